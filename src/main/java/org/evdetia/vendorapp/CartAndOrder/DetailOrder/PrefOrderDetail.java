@@ -1,0 +1,7 @@
+package org.evdetia.vendorapp.CartAndOrder.DetailOrder;
+
+/**
+ * Declares no members, so instances carry no state.
+ */
+public class PrefOrderDetail {
+}

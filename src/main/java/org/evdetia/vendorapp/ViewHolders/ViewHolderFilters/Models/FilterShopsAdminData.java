@@ -1,0 +1,7 @@
+package org.evdetia.vendorapp.ViewHolders.ViewHolderFilters.Models;
+
+/**
+ * Declares no fields or methods, so instances carry no data.
+ */
+public class FilterShopsAdminData {
+}
