@@ -5,6 +5,7 @@ import java.sql.Timestamp;
 public class AppConfig {
 
     String appHelplineNumber;
+    String serviceName;
     int appConfigID;
     int defaultCountryCode;
 
@@ -22,6 +23,10 @@ public class AppConfig {
 
 
 
+
+    public String getServiceName() {
+        return serviceName;
+    }
 
     public int getAppConfigID() {
         return appConfigID;

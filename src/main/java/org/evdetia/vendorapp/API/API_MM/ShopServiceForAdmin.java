@@ -1,0 +1,4 @@
+package org.evdetia.vendorapp.API.API_MM;
+
+public interface ShopServiceForAdmin {
+}

@@ -1,0 +1,4 @@
+package org.evdetia.vendorapp.API;
+
+public interface TransactionService {
+}

@@ -1,0 +1,33 @@
+package org.evdetia.vendorapp.AdminCommon.ItemsDatabase.ChangeParent;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.evdetia.vendorapp.API.ItemCategoryService;
+import org.evdetia.vendorapp.DaggerComponentBuilder;
+
+public class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    ItemCategoryService itemCategoryService;
+
+    public Adapter() {
+        DaggerComponentBuilder.getInstance().getNetComponent().Inject(this);
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        throw new IllegalStateException("no rows yet");
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+    }
+
+    @Override
+    public int getItemCount() {
+        return 0;
+    }
+}

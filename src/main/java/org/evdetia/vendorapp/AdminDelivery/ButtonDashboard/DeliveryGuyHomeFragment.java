@@ -1,0 +1,17 @@
+package org.evdetia.vendorapp.AdminDelivery.ButtonDashboard;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+public class DeliveryGuyHomeFragment extends Fragment {
+
+    void dashboardClick() {
+    }
+
+    void editProfileClick() {
+    }
+
+    void loginClick() {
+    }
+}

@@ -1,0 +1,17 @@
+package org.evdetia.vendorapp.CartAndOrder.DeliveryAddress;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import org.evdetia.vendorapp.API.DeliveryAddressService;
+import org.evdetia.vendorapp.DaggerComponentBuilder;
+
+public class DeliveryAddressSelectionFragment extends Fragment {
+
+    DeliveryAddressService deliveryAddressService;
+
+    public DeliveryAddressSelectionFragment() {
+        DaggerComponentBuilder.getInstance().getNetComponent().Inject(this);
+    }
+}

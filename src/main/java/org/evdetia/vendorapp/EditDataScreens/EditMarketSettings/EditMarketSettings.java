@@ -1,0 +1,6 @@
+package org.evdetia.vendorapp.EditDataScreens.EditMarketSettings;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class EditMarketSettings extends AppCompatActivity {
+}

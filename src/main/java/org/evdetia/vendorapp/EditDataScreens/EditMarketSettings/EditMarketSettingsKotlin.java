@@ -1,0 +1,17 @@
+package org.evdetia.vendorapp.EditDataScreens.EditMarketSettings;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import org.evdetia.vendorapp.API.API_MM.MarketsService;
+import org.evdetia.vendorapp.DaggerComponentBuilder;
+
+public class EditMarketSettingsKotlin extends Fragment {
+
+    MarketsService marketService;
+
+    public EditMarketSettingsKotlin() {
+        DaggerComponentBuilder.getInstance().getNetComponent().Inject(this);
+    }
+}

@@ -1,0 +1,17 @@
+package org.evdetia.vendorapp.ImageScreens.ImageList.ImageListForItem;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import org.evdetia.vendorapp.API.ItemImageService;
+import org.evdetia.vendorapp.DaggerComponentBuilder;
+
+public class ItemImageListFragment extends Fragment {
+
+    ItemImageService service;
+
+    public ItemImageListFragment() {
+        DaggerComponentBuilder.getInstance().getNetComponent().Inject(this);
+    }
+}

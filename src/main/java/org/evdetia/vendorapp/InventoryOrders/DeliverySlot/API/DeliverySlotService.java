@@ -1,0 +1,4 @@
+package org.evdetia.vendorapp.InventoryOrders.DeliverySlot.API;
+
+public interface DeliverySlotService {
+}

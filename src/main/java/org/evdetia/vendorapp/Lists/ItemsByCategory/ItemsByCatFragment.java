@@ -1,0 +1,21 @@
+package org.evdetia.vendorapp.Lists.ItemsByCategory;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.google.gson.Gson;
+
+import org.evdetia.vendorapp.DaggerComponentBuilder;
+
+public class ItemsByCatFragment extends Fragment {
+
+    Gson gson;
+    SwipeRefreshLayout swipeContainer;
+    RecyclerView itemCategoriesList;
+
+    public ItemsByCatFragment() {
+        DaggerComponentBuilder.getInstance().getNetComponent().Inject(this);
+    }
+}

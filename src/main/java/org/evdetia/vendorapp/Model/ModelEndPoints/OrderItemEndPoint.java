@@ -1,0 +1,4 @@
+package org.evdetia.vendorapp.Model.ModelEndPoints;
+
+public class OrderItemEndPoint {
+}

@@ -1,0 +1,4 @@
+package org.evdetia.vendorapp.Model.ModelImages;
+
+public class ItemImage {
+}

@@ -1,0 +1,4 @@
+package org.evdetia.vendorapp.Model.ModelReviewItem;
+
+public class FavouriteItem {
+}

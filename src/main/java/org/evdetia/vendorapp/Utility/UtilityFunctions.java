@@ -1,0 +1,65 @@
+package org.evdetia.vendorapp.Utility;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import org.evdetia.vendorapp.Model.ModelAppConfig.AppConfig;
+import org.evdetia.vendorapp.Preferences.PrefAppSettings;
+
+public class UtilityFunctions {
+
+    private static Gson gson;
+
+    /** One Gson for the app, reading and writing the server's date format. */
+    public static synchronized Gson provideGson() {
+        if (gson == null) {
+            gson = new GsonBuilder()
+                    .setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ")
+                    .create();
+        }
+        return gson;
+    }
+
+    public static void openURL(String url, Context context) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    public static void showToastMessage(Context context, String message) {
+        if (context != null) {
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static void dialPhoneNumber(String phoneNumber, Context context) {
+        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phoneNumber));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    /** The service's helpline from the saved app settings, or an empty text before they arrive. */
+    public static String getAppHelpline(Context context) {
+        AppConfig appConfig = PrefAppSettings.getAppConfig(context);
+        if (appConfig == null || appConfig.getAppHelplineNumber() == null) {
+            return "";
+        }
+        return appConfig.getAppHelplineNumber();
+    }
+
+    /** The flag emoji of a two-letter ISO country code, such as "IN". */
+    public static String countryCodeToEmoji(String isoCountryCode) {
+        if (isoCountryCode == null || isoCountryCode.length() != 2) {
+            return "";
+        }
+        String code = isoCountryCode.toUpperCase();
+        int first = Character.codePointAt(code, 0) - 'A' + 0x1F1E6;
+        int second = Character.codePointAt(code, 1) - 'A' + 0x1F1E6;
+        return new String(Character.toChars(first)) + new String(Character.toChars(second));
+    }
+}

@@ -1,0 +1,20 @@
+package org.evdetia.vendorapp.ViewHolders.ViewHolderShopItem;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.evdetia.vendorapp.API.CartItemService;
+import org.evdetia.vendorapp.API.CartStatsService;
+import org.evdetia.vendorapp.DaggerComponentBuilder;
+
+public class ViewHolderShopItemButton extends RecyclerView.ViewHolder {
+
+    CartItemService cartItemService;
+    CartStatsService cartStatsService;
+
+    public ViewHolderShopItemButton(View itemView) {
+        super(itemView);
+        DaggerComponentBuilder.getInstance().getNetComponent().Inject(this);
+    }
+}
