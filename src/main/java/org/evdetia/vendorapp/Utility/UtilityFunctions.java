@@ -7,9 +7,12 @@ import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
 
 import org.evdetia.vendorapp.Model.ModelAppConfig.AppConfig;
 import org.evdetia.vendorapp.Preferences.PrefAppSettings;
+
+import retrofit2.Response;
 
 public class UtilityFunctions {
 
@@ -61,5 +64,15 @@ public class UtilityFunctions {
         int first = Character.codePointAt(code, 0) - 'A' + 0x1F1E6;
         int second = Character.codePointAt(code, 1) - 'A' + 0x1F1E6;
         return new String(Character.toChars(first)) + new String(Character.toChars(second));
+    }
+
+    /** The reason that the server gives for refusing a request, or its status code. */
+    public static String errorMessage(Response<?> response) {
+        try {
+            JsonObject body = provideGson().fromJson(response.errorBody().string(), JsonObject.class);
+            return body.get("message").getAsString();
+        } catch (Exception e) {
+            return "Failed : " + response.code();
+        }
     }
 }

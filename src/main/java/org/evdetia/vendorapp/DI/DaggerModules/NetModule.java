@@ -1,5 +1,8 @@
 package org.evdetia.vendorapp.DI.DaggerModules;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.gson.Gson;
 
 import dagger.Module;
@@ -54,7 +57,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * Provides the network objects: one Gson and one OkHttpClient per component, and a Retrofit
  * whose base URL is read from PrefGeneral each time, so a changed server address takes effect for
- * every service built after the change.
+ * every service built after the change. Replies are handed to the main thread.
  */
 @Module
 public class NetModule {
@@ -77,6 +80,7 @@ public class NetModule {
                 .baseUrl(PrefGeneral.getServerURL(MyApplication.application) + "/")
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(okHttpClient)
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
     }
 
