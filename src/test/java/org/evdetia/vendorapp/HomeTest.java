@@ -13,13 +13,17 @@ import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+
 import com.onesignal.OneSignal;
 
 import org.evdetia.vendorapp.Admin.AdminDashboardButton.AdminDashboardFragment;
 import org.evdetia.vendorapp.AdminDelivery.ButtonDashboard.DeliveryGuyHomeFragment;
+import org.evdetia.vendorapp.AdminMarket.ButtonDashboard.DashboardMarketStaff.MarketStaffDashboardFragment;
 import org.evdetia.vendorapp.AdminMarket.MarketDashboardBottom;
 import org.evdetia.vendorapp.AdminShop.ButtonDashboard.DashboardShopAdmin.ShopAdminHome;
 import org.evdetia.vendorapp.AdminShop.ButtonDashboard.DashboardShopStaff.ShopDashboardForStaff;
+import org.evdetia.vendorapp.Lists.MarketsList.MarketListFragment;
 import org.evdetia.vendorapp.Model.ModelRoles.User;
 import org.evdetia.vendorapp.Preferences.PrefAppSettings;
 import org.evdetia.vendorapp.Preferences.PrefLogin;
@@ -68,6 +72,11 @@ public class HomeTest {
         assertEquals("Login", text(home, R.id.label_login));
         assertFalse(shown(home, R.id.user_profile));
         assertFalse(shown(home, R.id.dashboard_by_role));
+
+        // the markets list is open to everyone
+        ((Toolbar) home.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_markets, 0);
+        home.getSupportFragmentManager().executePendingTransactions();
+        assertEquals(MarketListFragment.class, home.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getClass());
     }
 
     @Test
@@ -118,8 +127,9 @@ public class HomeTest {
             ProfileFragment.openDashboard(home, activityRoles[i]);
             assertEquals(activities[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         }
-        int[] screenRoles = {User.ROLE_ADMIN, User.ROLE_DELIVERY_GUY, User.ROLE_DELIVERY_GUY_SELF};
-        Class<?>[] screens = {AdminDashboardFragment.class, DeliveryGuyHomeFragment.class, DeliveryGuyHomeFragment.class};
+        int[] screenRoles = {User.ROLE_ADMIN, User.ROLE_STAFF, User.ROLE_DELIVERY_GUY, User.ROLE_DELIVERY_GUY_SELF};
+        Class<?>[] screens = {AdminDashboardFragment.class, MarketStaffDashboardFragment.class,
+                DeliveryGuyHomeFragment.class, DeliveryGuyHomeFragment.class};
         for (int i = 0; i < screenRoles.length; i++) {
             ProfileFragment.openDashboard(home, screenRoles[i]);
             home.getSupportFragmentManager().executePendingTransactions();

@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.hbb20.CountryCodePicker;
 
 import org.evdetia.vendorapp.Home;
 import org.evdetia.vendorapp.Preferences.PrefLogin;
@@ -81,9 +82,14 @@ public class LoginTest {
     }
 
     @Test
-    public void codeSignInWithTheSentCode() {
-        Login login = codeRequested("ravi@example.org");
-        type(login, R.id.password, standIn.server.lastCodeSentTo("ravi@example.org"));
+    public void codeSignInByPhoneWithTheSentCode() {
+        Login login = Robolectric.buildActivity(Login.class).setup().get();
+        click(login, R.id.login_using_otp);
+        ((CountryCodePicker) login.findViewById(R.id.ccp)).setCountryForPhoneCode(91);
+        type(login, R.id.username, "98000 00003");
+        click(login, R.id.login);
+        waitFor(() -> shown(login, R.id.text_input_password));
+        type(login, R.id.password, standIn.server.lastCodeSentTo("919800000003"));
         click(login, R.id.login);
         waitFor(login::isFinishing);
 
