@@ -1,7 +1,5 @@
 package org.evdetia.vendorapp.AdminCommon;
 
-import android.view.View;
-
 import androidx.fragment.app.DialogFragment;
 import com.google.gson.Gson;
 

@@ -1,7 +1,5 @@
 package org.evdetia.vendorapp.ShopReview;
 
-import android.view.View;
-
 import androidx.fragment.app.Fragment;
 
 import org.evdetia.vendorapp.API.ShopReviewService;

@@ -1,6 +1,5 @@
 package org.evdetia.vendorapp.AdminCommon.AddCredit;
 
-import android.view.View;
 import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;

@@ -1,7 +1,5 @@
 package org.evdetia.vendorapp.AdminDelivery.ButtonDashboard;
 
-import android.view.View;
-
 import androidx.fragment.app.Fragment;
 
 public class DeliveryGuyHomeFragment extends Fragment {

@@ -1,7 +1,5 @@
 package org.evdetia.vendorapp.CartAndOrder.CartsList;
 
-import android.view.View;
-
 import androidx.fragment.app.Fragment;
 import com.google.gson.Gson;
 

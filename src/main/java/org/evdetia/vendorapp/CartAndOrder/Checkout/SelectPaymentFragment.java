@@ -1,6 +1,5 @@
 package org.evdetia.vendorapp.CartAndOrder.Checkout;
 
-import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 

@@ -1,6 +1,5 @@
 package org.evdetia.vendorapp.CartAndOrder.DetailOrder;
 
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;

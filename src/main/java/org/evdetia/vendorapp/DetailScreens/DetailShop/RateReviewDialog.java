@@ -1,6 +1,5 @@
 package org.evdetia.vendorapp.DetailScreens.DetailShop;
 
-import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RatingBar;

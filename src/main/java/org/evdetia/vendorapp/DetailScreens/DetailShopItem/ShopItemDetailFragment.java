@@ -1,6 +1,5 @@
 package org.evdetia.vendorapp.DetailScreens.DetailShopItem;
 
-import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;

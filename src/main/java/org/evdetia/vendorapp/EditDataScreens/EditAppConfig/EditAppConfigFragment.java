@@ -1,6 +1,5 @@
 package org.evdetia.vendorapp.EditDataScreens.EditAppConfig;
 
-import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.ImageView;

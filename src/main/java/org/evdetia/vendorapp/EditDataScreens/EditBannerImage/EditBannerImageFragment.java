@@ -1,6 +1,5 @@
 package org.evdetia.vendorapp.EditDataScreens.EditBannerImage;
 
-import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;

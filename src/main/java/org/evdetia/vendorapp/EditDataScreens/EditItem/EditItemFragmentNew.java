@@ -1,6 +1,5 @@
 package org.evdetia.vendorapp.EditDataScreens.EditItem;
 
-import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;

@@ -1,6 +1,5 @@
 package org.evdetia.vendorapp.EditDataScreens.EditMarket;
 
-import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.ImageView;

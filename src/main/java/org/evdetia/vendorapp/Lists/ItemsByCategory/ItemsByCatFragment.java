@@ -1,7 +1,5 @@
 package org.evdetia.vendorapp.Lists.ItemsByCategory;
 
-import android.view.View;
-
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;

@@ -1,6 +1,5 @@
 package org.evdetia.vendorapp.Lists.ItemsInShopByCategory;
 
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 

@@ -1,7 +1,5 @@
 package org.evdetia.vendorapp.Lists.MarketsList;
 
-import android.view.View;
-
 import androidx.fragment.app.Fragment;
 
 public class ShopHomeTypeList extends Fragment {

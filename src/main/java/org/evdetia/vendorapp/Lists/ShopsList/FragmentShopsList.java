@@ -1,7 +1,5 @@
 package org.evdetia.vendorapp.Lists.ShopsList;
 
-import android.view.View;
-
 import androidx.fragment.app.Fragment;
 import com.google.gson.Gson;
 

@@ -1,6 +1,5 @@
 package org.evdetia.vendorapp.PlacePickers.PlacePickerGoogleMaps;
 
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 

@@ -1,6 +1,5 @@
 package org.evdetia.vendorapp.AdminCommon.ItemsDatabase.ItemsDatabaseForShop;
 
-import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;

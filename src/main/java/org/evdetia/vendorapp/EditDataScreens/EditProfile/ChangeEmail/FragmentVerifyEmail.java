@@ -1,6 +1,5 @@
 package org.evdetia.vendorapp.EditDataScreens.EditProfile.ChangeEmail;
 
-import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ProgressBar;

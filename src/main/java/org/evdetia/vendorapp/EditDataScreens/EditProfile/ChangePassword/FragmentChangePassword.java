@@ -1,6 +1,5 @@
 package org.evdetia.vendorapp.EditDataScreens.EditProfile.ChangePassword;
 
-import android.view.View;
 import android.widget.EditText;
 import android.widget.ProgressBar;
 

@@ -1,6 +1,5 @@
 package org.evdetia.vendorapp.EditDataScreens.EditProfile.ChangePhone;
 
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;

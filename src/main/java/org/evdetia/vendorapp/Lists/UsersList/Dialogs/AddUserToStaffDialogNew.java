@@ -1,7 +1,5 @@
 package org.evdetia.vendorapp.Lists.UsersList.Dialogs;
 
-import android.view.View;
-
 import androidx.fragment.app.DialogFragment;
 import com.google.gson.Gson;
 

@@ -1,6 +1,5 @@
 package org.evdetia.vendorapp.PlacePickers.PlacePickerGoogleMaps.Deprecated;
 
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
