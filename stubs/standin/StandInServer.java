@@ -37,11 +37,13 @@ public class StandInServer {
     /** The role a new account gets, as the app numbers roles. */
     static final int ROLE_END_USER = 8;
 
-    private final Gson gson = new Gson();
-    private final SecureRandom random = new SecureRandom();
+    final Gson gson = new Gson();
+    final SecureRandom random = new SecureRandom();
     private final HttpServer server;
 
-    private final List<JsonObject> users = new ArrayList<>();
+    final List<JsonObject> users = new ArrayList<>();
+    /** The endpoints of the other API interfaces, a class each; asked in turn after User and AppConfig. */
+    private final List<Routes> routes = new ArrayList<>();
     private JsonObject appConfig = new JsonObject();
     /** The last code of each purpose sent to each username: "purpose:username" to code. */
     private final Map<String, String> codes = new HashMap<>();
@@ -49,6 +51,7 @@ public class StandInServer {
     private final Map<String, String> outbox = new HashMap<>();
 
     public StandInServer(int port, String dataFile) throws IOException {
+        // one line per API interface's group of endpoints
         if (dataFile != null) {
             load(JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject());
         }
@@ -85,6 +88,16 @@ public class StandInServer {
         return u == null ? null : text(u, "oneSignalID");
     }
 
+    /** A group of endpoints of one API interface. */
+    interface Routes {
+        /** Takes this group's part of the data file. */
+        default void load(JsonObject data) {
+        }
+
+        /** The reply, or null when the request is for none of these endpoints. */
+        Reply route(Request r);
+    }
+
     private void load(JsonObject data) {
         if (data.has("users")) {
             for (JsonElement user : data.getAsJsonArray("users")) {
@@ -94,11 +107,14 @@ public class StandInServer {
         if (data.has("appConfig")) {
             appConfig = data.getAsJsonObject("appConfig");
         }
+        for (Routes group : routes) {
+            group.load(data);
+        }
     }
 
     // ---- HTTP plumbing
 
-    private static final class Reply {
+    static final class Reply {
         final int code;
         final String body;
 
@@ -108,7 +124,7 @@ public class StandInServer {
         }
     }
 
-    private static final class Request {
+    static final class Request {
         final String method;
         final String[] path;
         final Map<String, String> query = new HashMap<>();
@@ -179,6 +195,12 @@ public class StandInServer {
         if (r.under("AppConfig") != null && r.method.equals("GET")) {
             return new Reply(200, gson.toJson(appConfig));
         }
+        for (Routes group : routes) {
+            Reply reply = group.route(r);
+            if (reply != null) {
+                return reply;
+            }
+        }
         return new Reply(404, message("No such endpoint"));
     }
 
@@ -225,25 +247,25 @@ public class StandInServer {
 
     // ---- users
 
-    private static String message(String text) {
+    static String message(String text) {
         JsonObject o = new JsonObject();
         o.addProperty("message", text);
         return o.toString();
     }
 
-    private static Reply unauthorized() {
+    static Reply unauthorized() {
         return new Reply(401, message("Not signed in"));
     }
 
-    private static Reply wrongCode() {
+    static Reply wrongCode() {
         return new Reply(403, message("Wrong code"));
     }
 
-    private static String text(JsonObject o, String key) {
+    static String text(JsonObject o, String key) {
         return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
     }
 
-    private JsonObject findUser(String username) {
+    JsonObject findUser(String username) {
         if (username == null || username.isEmpty()) {
             return null;
         }
@@ -266,7 +288,7 @@ public class StandInServer {
     }
 
     /** The user whose username and token the header holds, or null. */
-    private JsonObject authorized(String authorization) {
+    JsonObject authorized(String authorization) {
         String[] credentials = basic(authorization);
         JsonObject u = credentials == null ? null : findUser(credentials[0]);
         if (u == null || !u.has("tokens")) {
@@ -303,7 +325,7 @@ public class StandInServer {
     }
 
     /** The user as the app sees it: no password, tokens or push id. */
-    private static JsonObject publicView(JsonObject u) {
+    static JsonObject publicView(JsonObject u) {
         JsonObject view = u.deepCopy();
         view.remove("password");
         view.remove("tokens");
@@ -311,7 +333,7 @@ public class StandInServer {
         return view;
     }
 
-    private Reply sendCode(String purpose, String username) {
+    Reply sendCode(String purpose, String username) {
         String code = String.format("%06d", random.nextInt(1_000_000));
         codes.put(purpose + ":" + username, code);
         outbox.put(username, code);
@@ -319,7 +341,7 @@ public class StandInServer {
         return new Reply(200, null);
     }
 
-    private boolean codeMatches(String purpose, String username, String code) {
+    boolean codeMatches(String purpose, String username, String code) {
         String sent = codes.get(purpose + ":" + username);
         return sent != null && sent.equals(code);
     }
