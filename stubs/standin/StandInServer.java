@@ -98,6 +98,16 @@ public class StandInServer {
         Reply route(Request r);
     }
 
+    /** The group of endpoints of this class, for the groups that read another's data. */
+    <T extends Routes> T group(Class<T> type) {
+        for (Routes group : routes) {
+            if (type.isInstance(group)) {
+                return type.cast(group);
+            }
+        }
+        return null;
+    }
+
     private void load(JsonObject data) {
         if (data.has("users")) {
             for (JsonElement user : data.getAsJsonArray("users")) {
@@ -189,14 +199,15 @@ public class StandInServer {
 
     private Reply route(Request r) {
         String[] user = r.under("User");
-        if (user != null && user.length > 0) {
-            return routeUser(r, user);
+        Reply reply = user != null && user.length > 0 ? routeUser(r, user) : null;
+        if (reply != null) {
+            return reply;
         }
         if (r.under("AppConfig") != null && r.method.equals("GET")) {
             return new Reply(200, gson.toJson(appConfig));
         }
         for (Routes group : routes) {
-            Reply reply = group.route(r);
+            reply = group.route(r);
             if (reply != null) {
                 return reply;
             }
@@ -241,7 +252,7 @@ public class StandInServer {
                 return new Reply(200, null);
             }
             default:
-                return new Reply(404, message("No such endpoint"));
+                return null;
         }
     }
 
