@@ -44,7 +44,7 @@ public class StandInServer {
     final List<JsonObject> users = new ArrayList<>();
     /** The endpoints of the other API interfaces, a class each; asked in turn after User and AppConfig. */
     private final List<Routes> routes = new ArrayList<>();
-    private JsonObject appConfig = new JsonObject();
+    JsonObject appConfig = new JsonObject();
     /** The last code of each purpose sent to each username: "purpose:username" to code. */
     private final Map<String, String> codes = new HashMap<>();
     /** The last code sent to each username, whatever its purpose. */
@@ -52,6 +52,7 @@ public class StandInServer {
 
     public StandInServer(int port, String dataFile) throws IOException {
         // one line per API interface's group of endpoints
+        routes.add(new AppConfigServiceRoutes(this));
         if (dataFile != null) {
             load(JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject());
         }
@@ -99,7 +100,7 @@ public class StandInServer {
     }
 
     /** The group of endpoints of this class, for the groups that read another's data. */
-    <T extends Routes> T group(Class<T> type) {
+    public <T extends Routes> T group(Class<T> type) {
         for (Routes group : routes) {
             if (type.isInstance(group)) {
                 return type.cast(group);

@@ -26,7 +26,7 @@ import org.evdetia.vendorapp.AdminDelivery.InventoryDeliveryPerson.Fragment.Deli
 import org.evdetia.vendorapp.CartAndOrder.OrderHistory.OrderHistory;
 import org.evdetia.vendorapp.DaggerComponentBuilder;
 import org.evdetia.vendorapp.EditDataScreens.EditAppConfig.EditAppConfig;
-import org.evdetia.vendorapp.EditDataScreens.EditMarketSettings.EditMarketSettings;
+import org.evdetia.vendorapp.EditDataScreens.EditAppSettings.EditAppSettings;
 import org.evdetia.vendorapp.Lists.UsersList.UsersList;
 import org.evdetia.vendorapp.Preferences.PrefAppSettings;
 import org.evdetia.vendorapp.R;
@@ -65,6 +65,7 @@ public class AdminDashboardFragment extends Fragment {
 
         // Must run after inflating and before serviceName is used, or the field is still null.
         ButterKnife.bind(this,rootView);
+        rootView.findViewById(R.id.delivery_inventory).setOnClickListener(v -> deliveryInventoryClick());
 
         // Shown only when a service name is saved; otherwise the view keeps the visibility set in
         // the layout.
@@ -111,7 +112,7 @@ public class AdminDashboardFragment extends Fragment {
     @OnClick(R.id.app_settings)
     void openSettings(View v)
     {
-        Intent intent = new Intent(getActivity(), EditMarketSettings.class);
+        Intent intent = new Intent(getActivity(), EditAppSettings.class);
         intent.putExtra("edit_mode",52);
         startActivity(intent);
     }
