@@ -1,6 +1,26 @@
 package org.evdetia.vendorapp.EditDataScreens.EditAppConfig;
 
+import android.os.Bundle;
+
 import androidx.appcompat.app.AppCompatActivity;
 
+import org.evdetia.vendorapp.R;
+
+/**
+ * Hosts EditAppConfigFragment, where the admin edits the service's profile.
+ */
 public class EditAppConfig extends AppCompatActivity {
+
+    public static final String TAG_FRAGMENT_EDIT = "fragment_edit";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_fragment_container);
+        if (getSupportFragmentManager().findFragmentByTag(TAG_FRAGMENT_EDIT) == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fragment_container, new EditAppConfigFragment(), TAG_FRAGMENT_EDIT)
+                    .commit();
+        }
+    }
 }

@@ -304,4 +304,14 @@ public class AppConfig {
     public void setDemoModeEnabled(boolean demoModeEnabled) {
         this.demoModeEnabled = demoModeEnabled;
     }
+
+    private String emailSenderAddress;
+
+    public String getEmailSenderAddress() {
+        return emailSenderAddress;
+    }
+
+    public void setEmailSenderAddress(String emailSenderAddress) {
+        this.emailSenderAddress = emailSenderAddress;
+    }
 }
