@@ -53,6 +53,7 @@ public class StandInServer {
     public StandInServer(int port, String dataFile) throws IOException {
         // one line per API interface's group of endpoints
         routes.add(new AppConfigServiceRoutes(this));
+        routes.add(new MarketsServiceRoutes(this));
         if (dataFile != null) {
             load(JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject());
         }

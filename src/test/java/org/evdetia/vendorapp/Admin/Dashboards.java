@@ -9,12 +9,17 @@ import org.evdetia.vendorapp.API.UserService;
 import org.evdetia.vendorapp.DI.DaggerModules.NetModule;
 import org.evdetia.vendorapp.DI.DaggerModules.NetModule_ProvideOkHttpClientFactory;
 import org.evdetia.vendorapp.DI.DaggerModules.NetModule_ProvideRetrofitFactory;
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.evdetia.vendorapp.AdminMarket.ButtonDashboard.DashboardMarketAdmin.MarketAdminDashboardFragment;
 import org.evdetia.vendorapp.Home;
 import org.evdetia.vendorapp.Model.ModelRoles.User;
 import org.evdetia.vendorapp.Preferences.PrefAppSettings;
 import org.evdetia.vendorapp.Preferences.PrefLogin;
+import org.evdetia.vendorapp.Preferences.PrefMarketAdminHome;
 import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.Utility.UtilityFunctions;
+import org.evdetia.vendorapp.aaMultimarketFiles.Model.ModelMarket.Market;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -48,5 +53,22 @@ public final class Dashboards {
         click(home, R.id.dashboard_by_role);
         home.getSupportFragmentManager().executePendingTransactions();
         return home;
+    }
+
+    /**
+     * The market admin dashboard with Meera signed in and her market 1 kept as the dashboard keeps
+     * the market it loads.
+     */
+    public static AppCompatActivity marketAdminDashboard() throws Exception {
+        signIn("meera@example.org", "market-pass");
+        Market market = new Market();
+        market.setMarketID(1);
+        market.setMarketName("Evdetia Market");
+        PrefMarketAdminHome.saveMarket(market, RuntimeEnvironment.getApplication());
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.setTheme(R.style.AppTheme);
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new MarketAdminDashboardFragment()).commitNow();
+        return host;
     }
 }
