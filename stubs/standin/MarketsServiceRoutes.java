@@ -63,8 +63,13 @@ class MarketsServiceRoutes implements StandInServer.Routes {
         if (market == null) {
             return new StandInServer.Reply(404, StandInServer.message("No such market"));
         }
-        if (settings && r.method.equals("GET")) {
+        if (r.method.equals("GET") && settings) {
             return new StandInServer.Reply(200, market.has("settings") ? market.get("settings").toString() : "{}");
+        }
+        if (r.method.equals("GET")) {
+            JsonObject view = market.deepCopy();
+            view.remove("settings");
+            return new StandInServer.Reply(200, view.toString());
         }
         if (!r.method.equals("PUT")) {
             return null;

@@ -54,6 +54,7 @@ public class StandInServer {
         // one line per API interface's group of endpoints
         routes.add(new AppConfigServiceRoutes(this));
         routes.add(new MarketsServiceRoutes(this));
+        routes.add(new MarketsServiceForAdminRoutes(this));
         if (dataFile != null) {
             load(JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject());
         }

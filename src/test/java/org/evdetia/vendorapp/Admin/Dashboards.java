@@ -11,6 +11,8 @@ import org.evdetia.vendorapp.DI.DaggerModules.NetModule_ProvideOkHttpClientFacto
 import org.evdetia.vendorapp.DI.DaggerModules.NetModule_ProvideRetrofitFactory;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.squareup.picasso.PicassoProvider;
+
 import org.evdetia.vendorapp.AdminMarket.ButtonDashboard.DashboardMarketAdmin.MarketAdminDashboardFragment;
 import org.evdetia.vendorapp.Home;
 import org.evdetia.vendorapp.Model.ModelRoles.User;
@@ -38,6 +40,8 @@ public final class Dashboards {
 
     public static User signIn(String email, String password) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // Picasso takes its context from its provider, which Robolectric does not start by itself
+        Robolectric.setupContentProvider(PicassoProvider.class);
         User user = service(UserService.class)
                 .loginWithPassword(PrefLogin.basicAuthorization(email, password)).execute().body();
         PrefLogin.saveCredentials(app, email, user.getToken());

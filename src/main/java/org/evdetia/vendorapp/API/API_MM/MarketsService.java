@@ -17,6 +17,9 @@ public interface MarketsService {
     @POST("/api/v1/Markets")
     Call<Market> createMarket(@Header("Authorization") String authorization, @Body Market market);
 
+    @GET("/api/v1/Markets/{MarketID}")
+    Call<Market> getMarket(@Path("MarketID") int marketID);
+
     /** Saves a market's profile; for its market admin or the admin. */
     @PUT("/api/v1/Markets/{MarketID}")
     Call<ResponseBody> updateMarket(@Header("Authorization") String authorization,

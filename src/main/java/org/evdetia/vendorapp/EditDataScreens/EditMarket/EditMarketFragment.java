@@ -1,5 +1,9 @@
 package org.evdetia.vendorapp.EditDataScreens.EditMarket;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -9,15 +13,36 @@ import android.widget.Spinner;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import butterknife.ButterKnife;
+
 import com.google.gson.Gson;
 
 import org.evdetia.vendorapp.API.API_MM.MarketsService;
 import org.evdetia.vendorapp.API.UserService;
 import org.evdetia.vendorapp.DaggerComponentBuilder;
+import org.evdetia.vendorapp.Preferences.PrefLogin;
+import org.evdetia.vendorapp.Preferences.PrefMarketAdminHome;
+import org.evdetia.vendorapp.R;
+import org.evdetia.vendorapp.Utility.UtilityFunctions;
+import org.evdetia.vendorapp.aaMultimarketFiles.Model.ModelMarket.Market;
 
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * A market's profile: the market of the "market_id" extra (the admin's markets database), else the
+ * market admin's own market kept in PrefMarketAdminHome; loaded from the server and saved back to
+ * it, and into PrefMarketAdminHome when it is that market.
+ */
 public class EditMarketFragment extends Fragment {
+
+    public static final String MARKET_ID_INTENT_KEY = "market_id";
+
 
     MarketsService marketsService;
     UserService userService;
@@ -45,14 +70,77 @@ public class EditMarketFragment extends Fragment {
     TextView changePicture;
     RecyclerView itemImagesList;
 
+    private Market market;
+    private int marketID;
+
     public EditMarketFragment() {
         DaggerComponentBuilder.getInstance().getNetComponent().Inject(this);
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_edit_market, container, false);
+        ButterKnife.bind(this, view);
+        Market saved = PrefMarketAdminHome.getMarket(getActivity());
+        marketID = requireActivity().getIntent().getIntExtra(MARKET_ID_INTENT_KEY, saved == null ? 0 : saved.getMarketID());
+        if (saved != null && saved.getMarketID() == marketID) {
+            market = saved;
+            bindDataToViews();
+        }
+        syncRefreshClick();
+        return view;
     }
 
     void pickShopImage() {
     }
 
+    /** Checks the form, then saves it to the server. */
     void UpdateButtonClick() {
+        if (market == null) {
+            return;
+        }
+        if (service_name.getText().toString().trim().isEmpty()) {
+            service_name.setError("Please enter the market name");
+            service_name.requestFocus();
+            return;
+        }
+        if (helpline_number.getText().toString().trim().isEmpty()) {
+            helpline_number.setError("Please enter the helpline number");
+            helpline_number.requestFocus();
+            return;
+        }
+        getDataFromViews();
+        progressBar.setVisibility(View.VISIBLE);
+        buttonUpdateItem.setVisibility(View.INVISIBLE);
+        marketsService.updateMarket(PrefLogin.getAuthorizationHeader(getActivity()), marketID, market)
+                .enqueue(new Callback<ResponseBody>() {
+                    @Override
+                    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                        saveDone();
+                        if (response.code() == 200) {
+                            Market saved = PrefMarketAdminHome.getMarket(getActivity());
+                            if (saved != null && saved.getMarketID() == marketID) {
+                                PrefMarketAdminHome.saveMarket(market, getActivity());
+                            }
+                            UtilityFunctions.showToastMessage(getActivity(), "Update Successful !");
+                        } else {
+                            UtilityFunctions.showToastMessage(getActivity(), UtilityFunctions.errorMessage(response));
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Call<ResponseBody> call, Throwable t) {
+                        saveDone();
+                        UtilityFunctions.showToastMessage(getActivity(), "Network failed !");
+                    }
+                });
+    }
+
+    private void saveDone() {
+        if (getView() != null) {
+            progressBar.setVisibility(View.GONE);
+            buttonUpdateItem.setVisibility(View.VISIBLE);
+        }
     }
 
     void removeImage() {
@@ -61,6 +149,65 @@ public class EditMarketFragment extends Fragment {
     void pickLocationClick() {
     }
 
+    /** Loads the market from the server into the form. */
     void syncRefreshClick() {
+        marketsService.getMarket(marketID).enqueue(new Callback<Market>() {
+            @Override
+            public void onResponse(Call<Market> call, Response<Market> response) {
+                if (getView() == null) {
+                    return;
+                }
+                if (response.code() == 200) {
+                    market = response.body();
+                    bindDataToViews();
+                } else {
+                    UtilityFunctions.showToastMessage(getActivity(), UtilityFunctions.errorMessage(response));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<Market> call, Throwable t) {
+                UtilityFunctions.showToastMessage(getActivity(), "Network failed !");
+            }
+        });
+    }
+
+    private void bindDataToViews() {
+        item_id.setText(String.valueOf(market.getMarketID()));
+        service_name.setText(market.getMarketName());
+        helpline_number.setText(market.getHelplineNumber());
+        address.setText(market.getAddress());
+        city.setText(market.getCity());
+        pincode.setText(market.getPincode());
+        landmark.setText(market.getLandmark());
+        state.setText(market.getState());
+        latitude.setText(String.valueOf(market.getLatitude()));
+        longitude.setText(String.valueOf(market.getLongitude()));
+        serviceCoverage.setText(String.valueOf(market.getServiceCoverage()));
+        descriptionShort.setText(market.getDescriptionShort());
+        descriptionLong.setText(market.getDescriptionLong());
+    }
+
+    private void getDataFromViews() {
+        market.setMarketName(service_name.getText().toString().trim());
+        market.setHelplineNumber(helpline_number.getText().toString().trim());
+        market.setAddress(address.getText().toString());
+        market.setCity(city.getText().toString());
+        market.setPincode(pincode.getText().toString());
+        market.setLandmark(landmark.getText().toString());
+        market.setState(state.getText().toString());
+        market.setLatitude(number(latitude));
+        market.setLongitude(number(longitude));
+        market.setServiceCoverage(number(serviceCoverage));
+        market.setDescriptionShort(descriptionShort.getText().toString());
+        market.setDescriptionLong(descriptionLong.getText().toString());
+    }
+
+    private static double number(EditText input) {
+        try {
+            return Double.parseDouble(input.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }

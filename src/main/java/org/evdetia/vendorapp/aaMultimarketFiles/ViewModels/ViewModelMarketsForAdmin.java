@@ -9,7 +9,14 @@ import androidx.lifecycle.MutableLiveData;
 
 import org.evdetia.vendorapp.API.API_MM.MarketsServiceForAdmin;
 import org.evdetia.vendorapp.DaggerComponentBuilder;
+import org.evdetia.vendorapp.Preferences.PrefLogin;
+import org.evdetia.vendorapp.Utility.UtilityFunctions;
 import org.evdetia.vendorapp.aaMultimarketFiles.Model.ModelMarket.Market;
+
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class ViewModelMarketsForAdmin extends AndroidViewModel {
 
@@ -45,11 +52,35 @@ public class ViewModelMarketsForAdmin extends AndroidViewModel {
     }
 
     public void enableMarket(int marketID) {
+        review(marketsServiceForAdmin.enableMarket(authorization(), marketID), EVENT_MARKET_ENABLED, "Market Enabled !");
     }
 
     public void disableMarket(int marketID) {
+        review(marketsServiceForAdmin.disableMarket(authorization(), marketID), EVENT_MARKET_DISABLED, "Market Disabled !");
     }
 
     public void deleteMarket(int marketID) {
+        review(marketsServiceForAdmin.deleteMarket(authorization(), marketID), EVENT_MARKET_DELETED, "Market Deleted !");
+    }
+
+    private String authorization() {
+        return PrefLogin.getAuthorizationHeader(getApplication());
+    }
+
+    /** Sends an admin's review of a market; the event tells the row whether it is done. */
+    private void review(Call<ResponseBody> call, int doneEvent, String doneMessage) {
+        call.enqueue(new Callback<ResponseBody>() {
+            @Override
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                message.setValue(response.code() == 200 ? doneMessage : UtilityFunctions.errorMessage(response));
+                event.setValue(response.code() == 200 ? doneEvent : EVENT_NETWORK_FAILED);
+            }
+
+            @Override
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
+                message.setValue("Network failed !");
+                event.setValue(EVENT_NETWORK_FAILED);
+            }
+        });
     }
 }

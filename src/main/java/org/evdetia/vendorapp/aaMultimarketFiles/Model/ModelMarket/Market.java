@@ -23,6 +23,13 @@ public class Market {
     private double rt_rating_avg;
     private double rt_rating_count;
     private double rt_min_balance;
+    private String pincode;
+    private String landmark;
+    private String state;
+    private double latitude;
+    private double longitude;
+    private double serviceCoverage;
+    private String descriptionLong;
 
     public int getMarketID() {
         return marketID;
@@ -110,5 +117,69 @@ public class Market {
 
     public double getRt_min_balance() {
         return rt_min_balance;
+    }
+
+    public void setDescriptionShort(String descriptionShort) {
+        this.descriptionShort = descriptionShort;
+    }
+
+    public void setLogoImagePath(String logoImagePath) {
+        this.logoImagePath = logoImagePath;
+    }
+
+    public String getPincode() {
+        return pincode;
+    }
+
+    public void setPincode(String pincode) {
+        this.pincode = pincode;
+    }
+
+    public String getLandmark() {
+        return landmark;
+    }
+
+    public void setLandmark(String landmark) {
+        this.landmark = landmark;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public void setState(String state) {
+        this.state = state;
+    }
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public void setLatitude(double latitude) {
+        this.latitude = latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
+    }
+
+    public void setLongitude(double longitude) {
+        this.longitude = longitude;
+    }
+
+    public double getServiceCoverage() {
+        return serviceCoverage;
+    }
+
+    public void setServiceCoverage(double serviceCoverage) {
+        this.serviceCoverage = serviceCoverage;
+    }
+
+    public String getDescriptionLong() {
+        return descriptionLong;
+    }
+
+    public void setDescriptionLong(String descriptionLong) {
+        this.descriptionLong = descriptionLong;
     }
 }

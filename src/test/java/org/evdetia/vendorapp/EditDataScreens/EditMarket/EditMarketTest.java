@@ -1,0 +1,67 @@
+package org.evdetia.vendorapp.EditDataScreens.EditMarket;
+
+import static org.evdetia.vendorapp.StandIn.click;
+import static org.evdetia.vendorapp.StandIn.follow;
+import static org.evdetia.vendorapp.StandIn.type;
+import static org.evdetia.vendorapp.StandIn.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.evdetia.vendorapp.API.API_MM.MarketsService;
+import org.evdetia.vendorapp.Admin.Dashboards;
+import org.evdetia.vendorapp.Preferences.PrefMarketAdminHome;
+import org.evdetia.vendorapp.R;
+import org.evdetia.vendorapp.StandIn;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class EditMarketTest {
+
+    @Rule
+    public StandIn standIn = new StandIn();
+
+    private static String text(EditMarket screen, int id) {
+        return ((EditText) screen.findViewById(id)).getText().toString();
+    }
+
+    private EditMarket open() throws Exception {
+        AppCompatActivity dashboard = Dashboards.marketAdminDashboard();
+        click(dashboard, R.id.market_profile);
+        EditMarket screen = follow(dashboard, EditMarket.class);
+        waitFor(() -> text(screen, R.id.city).equals("Mumbai"));
+        return screen;
+    }
+
+    @Test
+    public void savesTheMarketsProfile() throws Exception {
+        EditMarket screen = open();
+        assertEquals("919800000010", text(screen, R.id.helpline_number));
+        type(screen, R.id.service_name, "Evdetia Central Market");
+        type(screen, R.id.description_short, "Fresh food daily");
+        click(screen, R.id.save_button);
+        waitFor(() -> PrefMarketAdminHome.getMarket(screen).getMarketName().equals("Evdetia Central Market"));
+        assertEquals("Fresh food daily",
+                Dashboards.service(MarketsService.class).getMarket(1).execute().body().getDescriptionShort());
+    }
+
+    @Test
+    public void anEmptyNameOrAnotherUserIsRefused() throws Exception {
+        EditMarket screen = open();
+        type(screen, R.id.service_name, "");
+        click(screen, R.id.save_button);
+        assertNotNull(((EditText) screen.findViewById(R.id.service_name)).getError());
+
+        Dashboards.signIn("ravi@example.org", "shop-pass");
+        type(screen, R.id.service_name, "Ravi's Market");
+        click(screen, R.id.save_button);
+        waitFor(() -> screen.findViewById(R.id.save_button).isShown());
+        assertEquals("Evdetia Market", Dashboards.service(MarketsService.class).getMarket(1).execute().body().getMarketName());
+    }
+}
