@@ -55,6 +55,9 @@ public class StandInServer {
         routes.add(new AppConfigServiceRoutes(this));
         routes.add(new MarketsServiceRoutes(this));
         routes.add(new MarketsServiceForAdminRoutes(this));
+        routes.add(new UserServiceRoutes(this));
+        routes.add(new StaffServiceRoutes(this));
+        routes.add(new StaffMarketServiceRoutes(this));
         if (dataFile != null) {
             load(JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject());
         }

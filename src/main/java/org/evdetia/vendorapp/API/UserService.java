@@ -2,6 +2,8 @@ package org.evdetia.vendorapp.API;
 
 import org.evdetia.vendorapp.Model.ModelRoles.User;
 
+import java.util.List;
+
 import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -62,4 +64,17 @@ public interface UserService {
     @PUT("/api/v1/User/UpdateOneSignalID")
     Call<ResponseBody> updateOneSignalID(@Header("Authorization") String authorization,
                                          @Query("OneSignalID") String oneSignalID);
+
+    /**
+     * Users for the admin: of one role (0 for all); sortBy "time" (account created) or "user_id",
+     * null for the default order.
+     */
+    @GET("/api/v1/User/List")
+    Call<List<User>> getUsers(@Header("Authorization") String authorization, @Query("UserRole") int userRole,
+                              @Query("SortBy") String sortBy, @Query("Descending") boolean descending);
+
+    /** The staff of one role in the signed-in market admin's market, sorted as getUsers sorts. */
+    @GET("/api/v1/User/MarketStaff")
+    Call<List<User>> getMarketStaff(@Header("Authorization") String authorization, @Query("UserRole") int userRole,
+                                    @Query("SortBy") String sortBy, @Query("Descending") boolean descending);
 }

@@ -3,6 +3,8 @@ package org.evdetia.vendorapp.Admin;
 import static org.evdetia.vendorapp.StandIn.click;
 
 import android.app.Application;
+import android.view.View;
+import android.widget.TextView;
 
 import org.evdetia.vendorapp.API.API_MM.AppConfigService;
 import org.evdetia.vendorapp.API.UserService;
@@ -10,6 +12,7 @@ import org.evdetia.vendorapp.DI.DaggerModules.NetModule;
 import org.evdetia.vendorapp.DI.DaggerModules.NetModule_ProvideOkHttpClientFactory;
 import org.evdetia.vendorapp.DI.DaggerModules.NetModule_ProvideRetrofitFactory;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.PicassoProvider;
 
@@ -22,6 +25,9 @@ import org.evdetia.vendorapp.Preferences.PrefMarketAdminHome;
 import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.Utility.UtilityFunctions;
 import org.evdetia.vendorapp.aaMultimarketFiles.Model.ModelMarket.Market;
+import java.util.ArrayList;
+import java.util.List;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -74,5 +80,29 @@ public final class Dashboards {
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new MarketAdminDashboardFragment()).commitNow();
         return host;
+    }
+
+    /** The rows a list shows, laid out on a screen large enough for all of them. */
+    public static List<View> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 6000);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(list.getChildAt(i));
+        }
+        return rows;
+    }
+
+    /** The texts of one view in each row that has it. */
+    public static List<String> texts(RecyclerView list, int id) {
+        List<String> texts = new ArrayList<>();
+        for (View row : rows(list)) {
+            TextView text = row.findViewById(id);
+            if (text != null) {
+                texts.add(text.getText().toString());
+            }
+        }
+        return texts;
     }
 }

@@ -136,6 +136,5 @@ public class MarketsDatabaseTest {
         row("Lake Market").findViewById(R.id.list_item_shop).performClick();
         EditMarket edit = follow(screen, EditMarket.class);
         assertEquals(2, edit.getIntent().getIntExtra("market_id", 0));
-        shadowOf(edit).getNextStartedActivity();
     }
 }
