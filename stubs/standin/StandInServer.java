@@ -52,6 +52,9 @@ public class StandInServer {
 
     public StandInServer(int port, String dataFile) throws IOException {
         // one line per API interface's group of endpoints
+        routes.add(new ShopUtilityServiceRoutes(this));
+        routes.add(new StaffShopServiceRoutes(this));
+        routes.add(new ShopItemServiceRoutes(this));
         if (dataFile != null) {
             load(JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject());
         }
@@ -86,6 +89,16 @@ public class StandInServer {
     public synchronized String pushIdOf(String username) {
         JsonObject u = findUser(username);
         return u == null ? null : text(u, "oneSignalID");
+    }
+
+    /** The shop with this id as the server holds it, or null; for tests. */
+    public synchronized JsonObject shop(int shopID) {
+        return group(ShopUtilityServiceRoutes.class).shop(shopID);
+    }
+
+    /** The item that this shop sells under this item id, as the server holds it, or null; for tests. */
+    public synchronized JsonObject shopItem(int shopID, int itemID) {
+        return group(ShopItemServiceRoutes.class).shopItem(shopID, itemID);
     }
 
     /** A group of endpoints of one API interface. */

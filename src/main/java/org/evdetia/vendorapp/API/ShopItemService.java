@@ -1,4 +1,34 @@
 package org.evdetia.vendorapp.API;
 
+import org.evdetia.vendorapp.Model.ShopItem;
+
+import java.util.List;
+
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.PUT;
+import retrofit2.http.Query;
+
 public interface ShopItemService {
+
+    /**
+     * The items a shop sells, each with its item; only those under the item category when one is
+     * given. sortBy: available, price, date_added or date_updated.
+     */
+    @GET("/api/v1/ShopItem")
+    Call<List<ShopItem>> getShopItems(@Query("ShopID") int shopID, @Query("ItemCategoryID") Integer itemCategoryID,
+                                      @Query("SortBy") String sortBy, @Query("Descending") boolean descending);
+
+    /** Sets the stock, price and allowed fractions of an item in the user's shop; 400 when negative. */
+    @PUT("/api/v1/ShopItem/UpdateByShop")
+    Call<ResponseBody> updateShopItem(@Header("Authorization") String authorization, @Body ShopItem shopItem);
+
+    /** Takes an item out of the user's shop. */
+    @DELETE("/api/v1/ShopItem")
+    Call<ResponseBody> deleteShopItem(@Header("Authorization") String authorization,
+                                      @Query("ShopID") int shopID, @Query("ItemID") int itemID);
 }

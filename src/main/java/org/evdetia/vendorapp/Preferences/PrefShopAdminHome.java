@@ -3,6 +3,7 @@ package org.evdetia.vendorapp.Preferences;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import org.evdetia.vendorapp.Model.Shop;
 import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.Utility.UtilityFunctions;
 
@@ -17,5 +18,12 @@ public class PrefShopAdminHome {
         SharedPreferences sharedPref = context.getSharedPreferences(
                 context.getString(R.string.preference_file_name), Context.MODE_PRIVATE);
         sharedPref.edit().putString(TAG_SHOP, shop == null ? null : UtilityFunctions.provideGson().toJson(shop)).apply();
+    }
+
+    /** The saved shop, or null when none is saved. */
+    public static Shop getShop(Context context) {
+        SharedPreferences sharedPref = context.getSharedPreferences(
+                context.getString(R.string.preference_file_name), Context.MODE_PRIVATE);
+        return UtilityFunctions.provideGson().fromJson(sharedPref.getString(TAG_SHOP, null), Shop.class);
     }
 }

@@ -1,0 +1,156 @@
+/*
+ * Part of the stand-in server (see StandInServer): the items each shop sells, with their stock and
+ * price, and the endpoints of ShopItemService.
+ */
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+class ShopItemServiceRoutes implements StandInServer.Routes {
+
+    private final StandInServer server;
+    final List<JsonObject> shopItems = new ArrayList<>();
+    final List<JsonObject> items = new ArrayList<>();
+
+    ShopItemServiceRoutes(StandInServer server) {
+        this.server = server;
+    }
+
+    @Override
+    public void load(JsonObject data) {
+        if (data.has("shopItems")) {
+            for (JsonElement shopItem : data.getAsJsonArray("shopItems")) {
+                shopItems.add(shopItem.getAsJsonObject());
+            }
+        }
+        if (data.has("items")) {
+            for (JsonElement item : data.getAsJsonArray("items")) {
+                items.add(item.getAsJsonObject());
+            }
+        }
+    }
+
+    private JsonObject item(int itemID) {
+        for (JsonObject item : items) {
+            if (item.get("itemID").getAsInt() == itemID) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    JsonObject shopItem(int shopID, int itemID) {
+        for (JsonObject shopItem : shopItems) {
+            if (shopItem.get("shopID").getAsInt() == shopID && shopItem.get("itemID").getAsInt() == itemID) {
+                return shopItem;
+            }
+        }
+        return null;
+    }
+
+    /** Whether this user may change the items of this shop: its shop admin, or its staff with the permission. */
+    private boolean mayChange(JsonObject user, int shopID, String permission) {
+        JsonObject shop = server.group(ShopUtilityServiceRoutes.class).shop(shopID);
+        if (shop == null) {
+            return false;
+        }
+        int userID = user.get("userID").getAsInt();
+        if (shop.get("shopAdminID").getAsInt() == userID) {
+            return true;
+        }
+        JsonObject p = server.group(StaffShopServiceRoutes.class).permissionsOf(userID);
+        return p != null && p.get("shopID").getAsInt() == shopID && p.has(permission) && p.get(permission).getAsBoolean();
+    }
+
+    @Override
+    public StandInServer.Reply route(StandInServer.Request r) {
+        String[] p = r.under("ShopItem");
+        if (p == null) {
+            return null;
+        }
+        String op = r.method + " " + (p.length > 0 ? p[0] : "");
+        switch (op) {
+            case "GET ":
+                return list(r);
+            case "PUT UpdateByShop":
+            case "DELETE ": {
+                JsonObject user = server.authorized(r.authorization);
+                if (user == null) {
+                    return StandInServer.unauthorized();
+                }
+                return op.equals("DELETE ") ? delete(r, user) : update(r.json(), user);
+            }
+            default:
+                return null;
+        }
+    }
+
+    private StandInServer.Reply list(StandInServer.Request r) {
+        int shopID = Integer.parseInt(r.query.get("ShopID"));
+        String category = r.query.get("ItemCategoryID");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject shopItem : shopItems) {
+            JsonObject item = item(shopItem.get("itemID").getAsInt());
+            if (shopItem.get("shopID").getAsInt() != shopID || item == null
+                    || (category != null && !category.equals(StandInServer.text(item, "itemCategoryID")))) {
+                continue;
+            }
+            JsonObject view = shopItem.deepCopy();
+            view.add("item", item);
+            found.add(view);
+        }
+        String sortBy = r.query.getOrDefault("SortBy", "date_added");
+        String key = sortBy.equals("available") ? "availableItemQuantity" : sortBy.equals("price") ? "itemPrice"
+                : sortBy.equals("date_updated") ? "lastUpdateDateTime" : "dateTimeAdded";
+        Comparator<JsonObject> order = key.startsWith("date")
+                ? Comparator.comparing(o -> String.valueOf(StandInServer.text(o, key)))
+                : Comparator.comparingDouble(o -> o.get(key).getAsDouble());
+        found.sort("true".equals(r.query.get("Descending")) ? order.reversed() : order);
+        JsonArray result = new JsonArray();
+        found.forEach(result::add);
+        return new StandInServer.Reply(200, result.toString());
+    }
+
+    private StandInServer.Reply update(JsonObject body, JsonObject user) {
+        int shopID = body.get("shopID").getAsInt();
+        if (!mayChange(user, shopID, "permitUpdateItemsInShop")) {
+            return new StandInServer.Reply(403, StandInServer.message("Not allowed to change this shop's items"));
+        }
+        JsonObject shopItem = shopItem(shopID, body.get("itemID").getAsInt());
+        if (shopItem == null) {
+            return new StandInServer.Reply(404, StandInServer.message("The item is not in this shop"));
+        }
+        double quantity = body.get("availableItemQuantity").getAsDouble();
+        double price = body.get("itemPrice").getAsDouble();
+        if (quantity < 0 || price < 0) {
+            return new StandInServer.Reply(400, StandInServer.message("Quantity and price can't be negative"));
+        }
+        shopItem.addProperty("availableItemQuantity", quantity);
+        shopItem.addProperty("itemPrice", price);
+        for (String flag : new String[]{"allowQuarterQuantity", "allowHalfQuantity"}) {
+            shopItem.addProperty(flag, body.has(flag) && body.get(flag).getAsBoolean());
+        }
+        shopItem.addProperty("lastUpdateDateTime", Instant.now().toString());
+        return new StandInServer.Reply(200, null);
+    }
+
+    private StandInServer.Reply delete(StandInServer.Request r, JsonObject user) {
+        int shopID = Integer.parseInt(r.query.get("ShopID"));
+        if (!mayChange(user, shopID, "permitAddRemoveItems")) {
+            return new StandInServer.Reply(403, StandInServer.message("Not allowed to change this shop's items"));
+        }
+        JsonObject shopItem = shopItem(shopID, Integer.parseInt(r.query.get("ItemID")));
+        if (shopItem == null) {
+            return new StandInServer.Reply(404, StandInServer.message("The item is not in this shop"));
+        }
+        shopItems.remove(shopItem);
+        return new StandInServer.Reply(200, null);
+    }
+}
