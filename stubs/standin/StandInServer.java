@@ -36,6 +36,7 @@ public class StandInServer {
 
     /** The role a new account gets, as the app numbers roles. */
     static final int ROLE_END_USER = 8;
+    static final int ROLE_ADMIN = 1;
 
     final Gson gson = new Gson();
     final SecureRandom random = new SecureRandom();
@@ -49,6 +50,8 @@ public class StandInServer {
     private final Map<String, String> codes = new HashMap<>();
     /** The last code sent to each username, whatever its purpose. */
     private final Map<String, String> outbox = new HashMap<>();
+    /** The profile pictures kept: name to the bytes of the image. */
+    private final Map<String, byte[]> images = new HashMap<>();
 
     public StandInServer(int port, String dataFile) throws IOException {
         // one line per API interface's group of endpoints
@@ -127,10 +130,18 @@ public class StandInServer {
     static final class Reply {
         final int code;
         final String body;
+        final byte[] data;
+        final String type;
 
         Reply(int code, String body) {
+            this(code, body, null, "application/json; charset=utf-8");
+        }
+
+        Reply(int code, String body, byte[] data, String type) {
             this.code = code;
             this.body = body;
+            this.data = data;
+            this.type = type;
         }
     }
 
@@ -140,21 +151,33 @@ public class StandInServer {
         final Map<String, String> query = new HashMap<>();
         final String authorization;
         final String body;
+        final byte[] raw;
 
         Request(HttpExchange exchange) throws IOException {
             method = exchange.getRequestMethod();
             path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "").split("/");
-            String raw = exchange.getRequestURI().getRawQuery();
-            if (raw != null) {
-                for (String pair : raw.split("&")) {
-                    String[] kv = pair.split("=", 2);
-                    query.put(decode(kv[0]), kv.length > 1 ? decode(kv[1]) : "");
-                }
-            }
+            parse(exchange.getRequestURI().getRawQuery(), query);
             authorization = exchange.getRequestHeaders().getFirst("Authorization");
             try (InputStream in = exchange.getRequestBody()) {
-                body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                raw = in.readAllBytes();
             }
+            body = new String(raw, StandardCharsets.UTF_8);
+        }
+
+        private static void parse(String raw, Map<String, String> into) {
+            if (raw != null && !raw.isEmpty()) {
+                for (String pair : raw.split("&")) {
+                    String[] kv = pair.split("=", 2);
+                    into.put(decode(kv[0]), kv.length > 1 ? decode(kv[1]) : "");
+                }
+            }
+        }
+
+        /** The fields of a form-encoded body. */
+        Map<String, String> form() {
+            Map<String, String> fields = new HashMap<>();
+            parse(body, fields);
+            return fields;
         }
 
         /** The path after /api/v1/{resource}, or null when it is another resource. */
@@ -186,8 +209,8 @@ public class StandInServer {
         } catch (RuntimeException e) {
             reply = new Reply(400, message(String.valueOf(e.getMessage())));
         }
-        byte[] bytes = reply.body == null ? new byte[0] : reply.body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = reply.data != null ? reply.data : reply.body == null ? new byte[0] : reply.body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.type);
         exchange.sendResponseHeaders(reply.code, bytes.length == 0 ? -1 : bytes.length);
         if (bytes.length > 0) {
             try (OutputStream out = exchange.getResponseBody()) {
@@ -232,9 +255,9 @@ public class StandInServer {
             case "GET CheckUsernameExists":
                 return new Reply(findUser(arg) == null ? 204 : 200, null);
             case "PUT SendVerificationCode":
-                return findUser(arg) != null ? new Reply(409, message(arg + " is taken")) : sendCode("signup", arg);
+                return findUser(arg) != null ? new Reply(409, message(arg + " is taken")) : sendCode("verify", arg);
             case "GET CheckVerificationCode":
-                return codeMatches("signup", arg, r.query.get("code")) ? new Reply(200, null) : wrongCode();
+                return codeMatches("verify", arg, r.query.get("code")) ? new Reply(200, null) : wrongCode();
             case "POST SignUp":
                 return signUp(r.json());
             case "PUT GenerateResetCode":
@@ -251,6 +274,20 @@ public class StandInServer {
                 u.addProperty("oneSignalID", r.query.get("OneSignalID"));
                 return new Reply(200, null);
             }
+            case "PUT UpdateProfile":
+                return updateProfile(authorized(r.authorization), r.json());
+            case "POST Image":
+                return uploadImage(authorized(r.authorization), r.raw);
+            case "GET Image":
+                return image(arg);
+            case "PUT SendCodeForChange":
+                return sendCodeForChange(authorized(r.authorization), r.json());
+            case "PUT ChangeEmail":
+                return changeUsername(authorized(r.authorization), r.json(), "email");
+            case "PUT ChangePhone":
+                return changeUsername(authorized(r.authorization), r.json(), "phone");
+            case "PUT ChangePassword":
+                return changePassword(authorized(r.authorization), r.form());
             default:
                 return null;
         }
@@ -371,10 +408,10 @@ public class StandInServer {
         if (findUser(username) != null) {
             return new Reply(409, message(username + " is taken"));
         }
-        if (!codeMatches("signup", username, text(body, "verificationCode"))) {
+        if (!codeMatches("verify", username, text(body, "verificationCode"))) {
             return wrongCode();
         }
-        codes.remove("signup:" + username);
+        codes.remove("verify:" + username);
         JsonObject u = new JsonObject();
         int id = 1;
         for (JsonObject other : users) {
@@ -403,6 +440,115 @@ public class StandInServer {
         codes.remove("reset:" + username);
         u.addProperty("password", password);
         u.remove("tokens");
+        return new Reply(200, null);
+    }
+
+    // ---- the signed-in user's own profile
+
+    private Reply updateProfile(JsonObject u, JsonObject body) {
+        if (u == null) {
+            return unauthorized();
+        }
+        String name = text(body, "name");
+        if (name == null || name.trim().isEmpty()) {
+            return new Reply(400, message("A name is needed"));
+        }
+        int role = u.get("role").getAsInt();
+        if (body.has("role") && body.get("role").getAsInt() != role && role != ROLE_ADMIN) {
+            return new Reply(403, message("Only an admin may change a role"));
+        }
+        String image = text(body, "profileImagePath");
+        String old = text(u, "profileImagePath");
+        if (image != null && !image.equals(old) && !images.containsKey(image)) {
+            return new Reply(400, message("No such picture"));
+        }
+        if (old != null && !old.equals(image)) {
+            images.remove(old);
+        }
+        u.addProperty("name", name.trim());
+        u.addProperty("about", text(body, "about"));
+        u.addProperty("gender", text(body, "gender"));
+        u.addProperty("accountPrivate", body.has("accountPrivate") && body.get("accountPrivate").getAsBoolean());
+        u.addProperty("profileImagePath", image);
+        if (body.has("role")) {
+            u.addProperty("role", body.get("role").getAsInt());
+        }
+        return new Reply(200, gson.toJson(publicView(u)));
+    }
+
+    /** Keeps a picture; its name comes back as the profileImagePath of a user. */
+    private Reply uploadImage(JsonObject u, byte[] data) {
+        if (u == null) {
+            return unauthorized();
+        }
+        if (data.length == 0) {
+            return new Reply(400, message("No picture"));
+        }
+        String name = UUID.randomUUID().toString();
+        images.put(name, data);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("profileImagePath", name);
+        return new Reply(201, reply.toString());
+    }
+
+    /** A picture at the path the app builds: a size prefix, the name, ".jpg". */
+    private Reply image(String file) {
+        String name = file == null ? "" : file.replaceFirst("^five_hundred_", "").replaceFirst("\\.jpg$", "");
+        byte[] data = images.get(name);
+        return data == null ? new Reply(404, message("No such picture")) : new Reply(200, null, data, "image/jpeg");
+    }
+
+    private static boolean passwordMatches(JsonObject u, String password) {
+        return password != null && password.equals(text(u, "password"));
+    }
+
+    /** Sends a code to the new e-mail or phone of a user that gives its password. */
+    private Reply sendCodeForChange(JsonObject u, JsonObject body) {
+        if (u == null) {
+            return unauthorized();
+        }
+        if (!passwordMatches(u, text(body, "password"))) {
+            return new Reply(403, message("Wrong password"));
+        }
+        String username = username(body);
+        if (username == null || username.isEmpty()) {
+            return new Reply(400, message("A new e-mail or phone is needed"));
+        }
+        return findUser(username) != null ? new Reply(409, message(username + " is taken")) : sendCode("verify", username);
+    }
+
+    /** Sets the user's e-mail or phone (key) to the one that the code was sent to. */
+    private Reply changeUsername(JsonObject u, JsonObject body, String key) {
+        if (u == null) {
+            return unauthorized();
+        }
+        String value = text(body, key);
+        if (!passwordMatches(u, text(body, "password"))) {
+            return new Reply(403, message("Wrong password"));
+        }
+        if (findUser(value) != null) {
+            return new Reply(409, message(value + " is taken"));
+        }
+        if (!codeMatches("verify", value, text(body, "verificationCode"))) {
+            return wrongCode();
+        }
+        codes.remove("verify:" + value);
+        u.addProperty(key, value);
+        return new Reply(200, gson.toJson(publicView(u)));
+    }
+
+    private Reply changePassword(JsonObject u, Map<String, String> form) {
+        if (u == null) {
+            return unauthorized();
+        }
+        if (!passwordMatches(u, form.get("oldPassword"))) {
+            return new Reply(403, message("Wrong password"));
+        }
+        String password = form.get("newPassword");
+        if (password == null || password.isEmpty()) {
+            return new Reply(400, message("A new password is needed"));
+        }
+        u.addProperty("password", password);
         return new Reply(200, null);
     }
 }

@@ -2,9 +2,12 @@ package org.evdetia.vendorapp.API;
 
 import org.evdetia.vendorapp.Model.ModelRoles.User;
 
+import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
@@ -62,4 +65,33 @@ public interface UserService {
     @PUT("/api/v1/User/UpdateOneSignalID")
     Call<ResponseBody> updateOneSignalID(@Header("Authorization") String authorization,
                                          @Query("OneSignalID") String oneSignalID);
+
+    /** Saves the signed-in user's name, about, gender, privacy, picture and role (only an admin's
+     * role may change); the saved user comes back. */
+    @PUT("/api/v1/User/UpdateProfile")
+    Call<User> updateProfile(@Header("Authorization") String authorization, @Body User user);
+
+    /** Keeps a picture for a profile; the user that comes back holds its profileImagePath. */
+    @POST("/api/v1/User/Image")
+    Call<User> uploadProfileImage(@Header("Authorization") String authorization, @Body RequestBody image);
+
+    /** Sends a code to the new e-mail or phone of a user that holds it and the current password;
+     * 403 for a wrong password, 409 when it is taken. */
+    @PUT("/api/v1/User/SendCodeForChange")
+    Call<ResponseBody> sendCodeForChange(@Header("Authorization") String authorization, @Body User user);
+
+    /** Sets the e-mail of a user that holds it, the current password and the code sent there. */
+    @PUT("/api/v1/User/ChangeEmail")
+    Call<User> changeEmail(@Header("Authorization") String authorization, @Body User user);
+
+    /** Sets the phone of a user that holds it, the current password and the code sent there. */
+    @PUT("/api/v1/User/ChangePhone")
+    Call<User> changePhone(@Header("Authorization") String authorization, @Body User user);
+
+    /** 403 when the old password is wrong. */
+    @FormUrlEncoded
+    @PUT("/api/v1/User/ChangePassword")
+    Call<ResponseBody> changePassword(@Header("Authorization") String authorization,
+                                      @Field("oldPassword") String oldPassword,
+                                      @Field("newPassword") String newPassword);
 }

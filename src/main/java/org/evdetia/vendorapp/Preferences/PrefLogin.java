@@ -45,6 +45,13 @@ public class PrefLogin {
         return prefs(context).getString(TAG_USERNAME, null);
     }
 
+    /** When the e-mail or phone that the user signed in with changes, its requests name the new one. */
+    public static void usernameChanged(Context context, String from, String to) {
+        if (from != null && from.equals(getUsername(context))) {
+            prefs(context).edit().putString(TAG_USERNAME, to).apply();
+        }
+    }
+
     /** Basic authorization with the kept credentials, or null when there are none. */
     public static String getAuthorizationHeader(Context context) {
         String username = getUsername(context);

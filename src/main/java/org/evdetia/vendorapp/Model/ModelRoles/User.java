@@ -29,6 +29,10 @@ public class User {
     private String token;
     private String verificationCode;
 
+    private String about;
+    private String gender;
+    private boolean accountPrivate;
+
     public int getUserID() {
         return userID;
     }
@@ -95,5 +99,33 @@ public class User {
 
     public void setVerificationCode(String verificationCode) {
         this.verificationCode = verificationCode;
+    }
+
+    public void setProfileImagePath(String profileImagePath) {
+        this.profileImagePath = profileImagePath;
+    }
+
+    public String getAbout() {
+        return about;
+    }
+
+    public void setAbout(String about) {
+        this.about = about;
+    }
+
+    public String getGender() {
+        return gender;
+    }
+
+    public void setGender(String gender) {
+        this.gender = gender;
+    }
+
+    public boolean isAccountPrivate() {
+        return accountPrivate;
+    }
+
+    public void setAccountPrivate(boolean accountPrivate) {
+        this.accountPrivate = accountPrivate;
     }
 }
