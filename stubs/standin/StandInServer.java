@@ -59,6 +59,7 @@ public class StandInServer {
         routes.add(new ShopUtilityServiceRoutes(this));
         routes.add(new StaffShopServiceRoutes(this));
         routes.add(new ShopItemServiceRoutes(this));
+        routes.add(new MarketsServiceRoutes(this));
         if (dataFile != null) {
             load(JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject());
         }
