@@ -52,6 +52,11 @@ public class StandInServer {
 
     public StandInServer(int port, String dataFile) throws IOException {
         // one line per API interface's group of endpoints
+        routes.add(new ItemCategoryServiceRoutes(this));
+        routes.add(new ItemServiceRoutes(this));
+        routes.add(new ItemImageServiceRoutes(this));
+        routes.add(new ItemSpecNameServiceRoutes(this));
+        routes.add(new ShopItemServiceRoutes(this));
         if (dataFile != null) {
             load(JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject());
         }
@@ -127,6 +132,8 @@ public class StandInServer {
     static final class Reply {
         final int code;
         final String body;
+        /** A picture's bytes, sent instead of the body. */
+        byte[] image;
 
         Reply(int code, String body) {
             this.code = code;
@@ -140,6 +147,7 @@ public class StandInServer {
         final Map<String, String> query = new HashMap<>();
         final String authorization;
         final String body;
+        final byte[] bytes;
 
         Request(HttpExchange exchange) throws IOException {
             method = exchange.getRequestMethod();
@@ -153,7 +161,8 @@ public class StandInServer {
             }
             authorization = exchange.getRequestHeaders().getFirst("Authorization");
             try (InputStream in = exchange.getRequestBody()) {
-                body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                bytes = in.readAllBytes();
+                body = new String(bytes, StandardCharsets.UTF_8);
             }
         }
 
@@ -186,8 +195,8 @@ public class StandInServer {
         } catch (RuntimeException e) {
             reply = new Reply(400, message(String.valueOf(e.getMessage())));
         }
-        byte[] bytes = reply.body == null ? new byte[0] : reply.body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = reply.image != null ? reply.image : reply.body == null ? new byte[0] : reply.body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.image != null ? "image/jpeg" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.code, bytes.length == 0 ? -1 : bytes.length);
         if (bytes.length > 0) {
             try (OutputStream out = exchange.getResponseBody()) {
