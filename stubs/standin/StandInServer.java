@@ -60,6 +60,10 @@ public class StandInServer {
         routes.add(new StaffShopServiceRoutes(this));
         routes.add(new ShopItemServiceRoutes(this));
         routes.add(new MarketsServiceRoutes(this));
+        routes.add(new ItemCategoryServiceRoutes(this));
+        routes.add(new ItemServiceRoutes(this));
+        routes.add(new ItemImageServiceRoutes(this));
+        routes.add(new ItemSpecNameServiceRoutes(this));
         if (dataFile != null) {
             load(JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject());
         }
@@ -147,6 +151,8 @@ public class StandInServer {
         final String body;
         final byte[] data;
         final String type;
+        /** A picture's bytes, sent instead of the body. */
+        byte[] image;
 
         Reply(int code, String body) {
             this(code, body, null, "application/json; charset=utf-8");
@@ -167,6 +173,7 @@ public class StandInServer {
         final String authorization;
         final String body;
         final byte[] raw;
+        final byte[] bytes;
 
         Request(HttpExchange exchange) throws IOException {
             method = exchange.getRequestMethod();
@@ -175,6 +182,8 @@ public class StandInServer {
             authorization = exchange.getRequestHeaders().getFirst("Authorization");
             try (InputStream in = exchange.getRequestBody()) {
                 raw = in.readAllBytes();
+                bytes = in.readAllBytes();
+                body = new String(bytes, StandardCharsets.UTF_8);
             }
             body = new String(raw, StandardCharsets.UTF_8);
         }
@@ -226,6 +235,8 @@ public class StandInServer {
         }
         byte[] bytes = reply.data != null ? reply.data : reply.body == null ? new byte[0] : reply.body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", reply.type);
+        byte[] bytes = reply.image != null ? reply.image : reply.body == null ? new byte[0] : reply.body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.image != null ? "image/jpeg" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.code, bytes.length == 0 ? -1 : bytes.length);
         if (bytes.length > 0) {
             try (OutputStream out = exchange.getResponseBody()) {
