@@ -52,13 +52,10 @@ public class StandInServer {
 
     public StandInServer(int port, String dataFile) throws IOException {
         // one line per API interface's group of endpoints
-<<<<<<< HEAD
+        routes.add(new AppConfigServiceRoutes(this));
         routes.add(new ShopUtilityServiceRoutes(this));
         routes.add(new StaffShopServiceRoutes(this));
         routes.add(new ShopItemServiceRoutes(this));
-=======
-        routes.add(new AppConfigServiceRoutes(this));
->>>>>>> main
         if (dataFile != null) {
             load(JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject());
         }
