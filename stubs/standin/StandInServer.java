@@ -52,6 +52,10 @@ public class StandInServer {
 
     public StandInServer(int port, String dataFile) throws IOException {
         // one line per API interface's group of endpoints
+        routes.add(new OrderServiceRoutes(this));
+        routes.add(new OrderServiceShopStaffRoutes(this));
+        routes.add(new OrderServiceDeliveryPersonSelfRoutes(this));
+        routes.add(new OrderItemServiceRoutes(this));
         if (dataFile != null) {
             load(JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject());
         }

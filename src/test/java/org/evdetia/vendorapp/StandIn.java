@@ -8,9 +8,13 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.function.BooleanSupplier;
 
+import org.evdetia.vendorapp.Model.ModelRoles.User;
 import org.evdetia.vendorapp.Preferences.PrefGeneral;
+import org.evdetia.vendorapp.Preferences.PrefLogin;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -61,6 +65,11 @@ public class StandIn extends ExternalResource {
         shadowOf(getMainLooper()).idle();
     }
 
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
     public static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
         shadowOf(getMainLooper()).idle();
@@ -69,6 +78,30 @@ public class StandIn extends ExternalResource {
     public static boolean shown(Activity activity, int id) {
         View view = activity.findViewById(id);
         return view != null && view.isShown();
+    }
+
+    /** The row of a list at a position, after laying the list out tall enough to hold every row. */
+    public static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        return list.getChildAt(position);
+    }
+
+    /** Signs the user in, starts Home and opens the dashboard of the user's role from the profile. */
+    public Home signedInHome(String username, String password) {
+        try {
+            User user = new ProfileFragment().userService
+                    .loginWithPassword(PrefLogin.basicAuthorization(username, password)).execute().body();
+            PrefLogin.saveCredentials(RuntimeEnvironment.getApplication(), username, user.getToken());
+            PrefLogin.saveUserProfile(user, RuntimeEnvironment.getApplication());
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        Home home = Robolectric.buildActivity(Home.class).setup().get();
+        click(home, R.id.dashboard_by_role);
+        home.getSupportFragmentManager().executePendingTransactions();
+        return home;
     }
 
     /** Opens the activity that this one started last, as the system would. */

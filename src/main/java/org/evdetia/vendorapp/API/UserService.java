@@ -1,5 +1,7 @@
 package org.evdetia.vendorapp.API;
 
+import java.util.List;
+
 import org.evdetia.vendorapp.Model.ModelRoles.User;
 
 import okhttp3.ResponseBody;
@@ -62,4 +64,8 @@ public interface UserService {
     @PUT("/api/v1/User/UpdateOneSignalID")
     Call<ResponseBody> updateOneSignalID(@Header("Authorization") String authorization,
                                          @Query("OneSignalID") String oneSignalID);
+
+    /** The delivery staff, for a shop to hand its orders to. */
+    @GET("/api/v1/User/GetDeliveryStaff")
+    Call<List<User>> getDeliveryStaff(@Header("Authorization") String authorization);
 }

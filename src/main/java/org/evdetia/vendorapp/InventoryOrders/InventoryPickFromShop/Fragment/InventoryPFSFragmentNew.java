@@ -1,15 +1,46 @@
 package org.evdetia.vendorapp.InventoryOrders.InventoryPickFromShop.Fragment;
 
-import androidx.fragment.app.Fragment;
+import android.view.View;
 
 import org.evdetia.vendorapp.API.OrdersAPI.OrderService;
+import org.evdetia.vendorapp.CartAndOrder.ViewHoldersOrders.OrderInventory.ViewHolderOrderShopAdminPFS;
+import org.evdetia.vendorapp.CartAndOrder.ViewHoldersOrders.ViewHolderOrder;
 import org.evdetia.vendorapp.DaggerComponentBuilder;
+import org.evdetia.vendorapp.InventoryOrders.OrderListFragment;
+import org.evdetia.vendorapp.InventoryOrders.ViewModelOrders;
+import org.evdetia.vendorapp.Model.ModelCartOrder.Order;
+import org.evdetia.vendorapp.R;
 
-public class InventoryPFSFragmentNew extends Fragment {
+/**
+ * The pick-from-shop orders of the signed-in staff's shop that stand at one status: a tab of
+ * HomeDelivery.
+ */
+public class InventoryPFSFragmentNew extends OrderListFragment {
 
     OrderService orderService;
 
     public InventoryPFSFragmentNew() {
         DaggerComponentBuilder.getInstance().getNetComponent().Inject(this);
+    }
+
+    public static InventoryPFSFragmentNew newInstance(int status) {
+        return withStatus(new InventoryPFSFragmentNew(), status);
+    }
+
+    @Override
+    protected int rowLayout() {
+        return R.layout.list_item_order_button_double;
+    }
+
+    @Override
+    protected ViewHolderOrder createHolder(View row) {
+        return new ViewHolderOrderShopAdminPFS(row, getActivity(), this);
+    }
+
+    @Override
+    protected void setQuery(ViewModelOrders viewModel) {
+        viewModel.deliveryMode = Order.DELIVERY_MODE_PICK_FROM_SHOP;
+        viewModel.statusCurrent = status();
+        viewModel.sortDescending = false;
     }
 }
