@@ -64,6 +64,10 @@ public class StandInServer {
         routes.add(new ItemServiceRoutes(this));
         routes.add(new ItemImageServiceRoutes(this));
         routes.add(new ItemSpecNameServiceRoutes(this));
+        routes.add(new OrderServiceRoutes(this));
+        routes.add(new OrderServiceShopStaffRoutes(this));
+        routes.add(new OrderServiceDeliveryPersonSelfRoutes(this));
+        routes.add(new OrderItemServiceRoutes(this));
         if (dataFile != null) {
             load(JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject());
         }
