@@ -9,6 +9,7 @@ import com.google.gson.JsonObject;
 
 import java.util.DoubleSummaryStatistics;
 import java.util.List;
+import java.util.stream.Collectors;
 
 class ItemServiceRoutes implements StandInServer.Routes {
 
@@ -72,7 +73,7 @@ class ItemServiceRoutes implements StandInServer.Routes {
         }
         if (r.method.equals("DELETE")) {
             items.rows.remove(item);
-            server.group(ShopItemServiceRoutes.class).shopItems.rows.removeIf(s -> s.get("itemID").equals(item.get("itemID")));
+            server.group(ShopItemServiceRoutes.class).shopItems.removeIf(s -> s.get("itemID").equals(item.get("itemID")));
             return new StandInServer.Reply(200, null);
         }
         return null;
@@ -91,8 +92,8 @@ class ItemServiceRoutes implements StandInServer.Routes {
     /** Sets the item's shop count and its lowest, highest and average price in the shops. */
     private JsonObject figures(JsonObject item) {
         int id = item.get("itemID").getAsInt();
-        List<JsonObject> sold = server.group(ShopItemServiceRoutes.class).shopItems
-                .select(s -> s.get("itemID").getAsInt() == id, null);
+        List<JsonObject> sold = server.group(ShopItemServiceRoutes.class).shopItems.stream()
+                .filter(s -> s.get("itemID").getAsInt() == id).collect(Collectors.toList());
         DoubleSummaryStatistics prices = sold.stream()
                 .mapToDouble(s -> s.has("itemPrice") ? s.get("itemPrice").getAsDouble() : 0).summaryStatistics();
         item.addProperty("rt_shop_count", sold.size());

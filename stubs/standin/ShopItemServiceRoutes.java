@@ -1,37 +1,26 @@
 /*
  * Part of the stand-in server (see StandInServer): the items each shop sells, with their stock and
- * price, and the endpoints of ShopItemService.
+ * price ("shopItems" in the data file), and the endpoints of ShopItemService: list, update and
+ * delete, and adding items of the items database to the signed-in user's shop or taking them out.
  */
 package standin;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.List;
- * Part of the stand-in server (see StandInServer): the endpoints of the app's ShopItemService that
- * add items of the items database to a shop and take them out ("shopItems" in the data file). The
- * shop is the one whose admin is signed in ("shopAdminID" of "shops"), or the signed-in staff's
- * ("shopID" of the user).
- */
-package standin;
-
-import com.google.gson.JsonParser;
-
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
-import java.util.stream.Collectors;
 
 class ShopItemServiceRoutes implements StandInServer.Routes {
 
     private final StandInServer server;
     final List<JsonObject> shopItems = new ArrayList<>();
-    final List<JsonObject> items = new ArrayList<>();
-    final StandInTable shopItems = new StandInTable("shopItemID");
-    private final StandInTable shops = new StandInTable("shopID");
 
     ShopItemServiceRoutes(StandInServer server) {
         this.server = server;
@@ -44,31 +33,18 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
                 shopItems.add(shopItem.getAsJsonObject());
             }
         }
-        if (data.has("items")) {
-            for (JsonElement item : data.getAsJsonArray("items")) {
-                items.add(item.getAsJsonObject());
-            }
-        }
     }
 
     private JsonObject item(int itemID) {
-        for (JsonObject item : items) {
-            if (item.get("itemID").getAsInt() == itemID) {
-                return item;
-        shopItems.load(data, "shopItems");
-        shops.load(data, "shops");
+        return server.group(ItemServiceRoutes.class).items.find(itemID);
     }
 
-    /** The signed-in user's shop id, or null. */
-    private Integer shopOf(String authorization) {
-        JsonObject u = server.authorized(authorization);
-        if (u == null) {
-            return null;
-        }
+    /** The signed-in user's shop id: the staff's "shopID", or the shop whose admin they are; or null. */
+    private Integer shopOf(JsonObject u) {
         if (u.has("shopID")) {
             return u.get("shopID").getAsInt();
         }
-        for (JsonObject shop : shops.rows) {
+        for (JsonObject shop : server.group(ShopUtilityServiceRoutes.class).shops) {
             if (shop.has("shopAdminID") && shop.get("shopAdminID").equals(u.get("userID"))) {
                 return shop.get("shopID").getAsInt();
             }
@@ -109,6 +85,13 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
         switch (op) {
             case "GET ":
                 return list(r);
+            case "GET ItemIDs":
+            case "POST AddItems":
+            case "POST RemoveItems": {
+                JsonObject user = server.authorized(r.authorization);
+                Integer shop = user == null ? null : shopOf(user);
+                return shop == null ? StandInServer.unauthorized() : addOrRemove(r, p[0], shop);
+            }
             case "PUT UpdateByShop":
             case "DELETE ": {
                 JsonObject user = server.authorized(r.authorization);
@@ -181,42 +164,37 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
             return new StandInServer.Reply(404, StandInServer.message("The item is not in this shop"));
         }
         shopItems.remove(shopItem);
-    @Override
-    public StandInServer.Reply route(StandInServer.Request r) {
-        String[] p = r.under("ShopItem");
-        if (p == null || p.length != 1) {
-            return null;
-        }
-        Integer shop = shopOf(r.authorization);
-        if (shop == null) {
-            return StandInServer.unauthorized();
-        }
-        Set<Integer> inShop = shopItems.select(s -> s.get("shopID").getAsInt() == shop, null).stream()
-                .map(s -> s.get("itemID").getAsInt()).collect(Collectors.toCollection(HashSet::new));
-        if (r.method.equals("GET") && p[0].equals("ItemIDs")) {
-            return new StandInServer.Reply(200, server.gson.toJson(inShop));
-        }
-        if (!r.method.equals("POST") || !(p[0].equals("AddItems") || p[0].equals("RemoveItems"))) {
-            return null;
-        }
-        StandInTable items = server.group(ItemServiceRoutes.class).items;
-        for (JsonElement id : JsonParser.parseString(r.body).getAsJsonArray()) {
-            int itemID = id.getAsInt();
-            if (items.find(itemID) == null) {
-                return new StandInServer.Reply(404, StandInServer.message("No item " + itemID));
+        return new StandInServer.Reply(200, null);
+    }
+
+    private StandInServer.Reply addOrRemove(StandInServer.Request r, String op, int shop) {
+        Set<Integer> inShop = new HashSet<>();
+        for (JsonObject shopItem : shopItems) {
+            if (shopItem.get("shopID").getAsInt() == shop) {
+                inShop.add(shopItem.get("itemID").getAsInt());
             }
         }
-        for (JsonElement id : JsonParser.parseString(r.body).getAsJsonArray()) {
+        if (op.equals("ItemIDs")) {
+            return new StandInServer.Reply(200, server.gson.toJson(inShop));
+        }
+        JsonArray ids = JsonParser.parseString(r.body).getAsJsonArray();
+        for (JsonElement id : ids) {
+            if (item(id.getAsInt()) == null) {
+                return new StandInServer.Reply(404, StandInServer.message("No item " + id.getAsInt()));
+            }
+        }
+        for (JsonElement id : ids) {
             int itemID = id.getAsInt();
-            if (p[0].equals("AddItems") && inShop.add(itemID)) {
+            if (op.equals("AddItems") && inShop.add(itemID)) {
                 JsonObject shopItem = new JsonObject();
                 shopItem.addProperty("shopID", shop);
                 shopItem.addProperty("itemID", itemID);
                 shopItem.addProperty("itemPrice", 0);
                 shopItem.addProperty("availableItemQuantity", 0);
-                shopItems.insert(shopItem);
-            } else if (p[0].equals("RemoveItems")) {
-                shopItems.rows.removeIf(s -> s.get("shopID").getAsInt() == shop && s.get("itemID").getAsInt() == itemID);
+                shopItem.addProperty("dateTimeAdded", Instant.now().toString());
+                shopItems.add(shopItem);
+            } else if (op.equals("RemoveItems")) {
+                shopItems.removeIf(s -> s.get("shopID").getAsInt() == shop && s.get("itemID").getAsInt() == itemID);
             }
         }
         return new StandInServer.Reply(200, null);

@@ -155,8 +155,6 @@ public class StandInServer {
         final String body;
         final byte[] data;
         final String type;
-        /** A picture's bytes, sent instead of the body. */
-        byte[] image;
 
         Reply(int code, String body) {
             this(code, body, null, "application/json; charset=utf-8");
@@ -176,7 +174,6 @@ public class StandInServer {
         final Map<String, String> query = new HashMap<>();
         final String authorization;
         final String body;
-        final byte[] raw;
         final byte[] bytes;
 
         Request(HttpExchange exchange) throws IOException {
@@ -185,11 +182,9 @@ public class StandInServer {
             parse(exchange.getRequestURI().getRawQuery(), query);
             authorization = exchange.getRequestHeaders().getFirst("Authorization");
             try (InputStream in = exchange.getRequestBody()) {
-                raw = in.readAllBytes();
                 bytes = in.readAllBytes();
-                body = new String(bytes, StandardCharsets.UTF_8);
             }
-            body = new String(raw, StandardCharsets.UTF_8);
+            body = new String(bytes, StandardCharsets.UTF_8);
         }
 
         private static void parse(String raw, Map<String, String> into) {
@@ -239,8 +234,6 @@ public class StandInServer {
         }
         byte[] bytes = reply.data != null ? reply.data : reply.body == null ? new byte[0] : reply.body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", reply.type);
-        byte[] bytes = reply.image != null ? reply.image : reply.body == null ? new byte[0] : reply.body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", reply.image != null ? "image/jpeg" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.code, bytes.length == 0 ? -1 : bytes.length);
         if (bytes.length > 0) {
             try (OutputStream out = exchange.getResponseBody()) {
@@ -307,7 +300,7 @@ public class StandInServer {
             case "PUT UpdateProfile":
                 return updateProfile(authorized(r.authorization), r.json());
             case "POST Image":
-                return uploadImage(authorized(r.authorization), r.raw);
+                return uploadImage(authorized(r.authorization), r.bytes);
             case "GET Image":
                 return image(arg);
             case "PUT SendCodeForChange":

@@ -103,8 +103,6 @@ class StandInTable {
         if (bytes == null) {
             return new StandInServer.Reply(404, StandInServer.message("No such picture"));
         }
-        StandInServer.Reply reply = new StandInServer.Reply(200, null);
-        reply.image = bytes;
-        return reply;
+        return new StandInServer.Reply(200, null, bytes, "image/jpeg");
     }
 }

@@ -10,9 +10,11 @@ import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
+import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Query;
 
+/** The items that shops sell; add and remove act on the shop of the signed-in shop admin or staff. */
 public interface ShopItemService {
 
     /**
@@ -31,10 +33,6 @@ public interface ShopItemService {
     @DELETE("/api/v1/ShopItem")
     Call<ResponseBody> deleteShopItem(@Header("Authorization") String authorization,
                                       @Query("ShopID") int shopID, @Query("ItemID") int itemID);
-import retrofit2.http.POST;
-
-/** The items that a shop sells; the shop is the one of the signed-in shop admin or staff. */
-public interface ShopItemService {
 
     @GET("/api/v1/ShopItem/ItemIDs")
     Call<List<Integer>> getItemIDsInShop(@Header("Authorization") String authorization);

@@ -5,7 +5,6 @@ public class Item {
 
     private int itemID;
     private String itemName;
-    private String quantityUnit;
     private String itemDescription;
     private String itemDescriptionLong;
     private String quantityUnit;
@@ -34,9 +33,6 @@ public class Item {
         return itemName;
     }
 
-    public String getQuantityUnit() {
-        return quantityUnit;
-    }
     public void setItemName(String itemName) {
         this.itemName = itemName;
     }

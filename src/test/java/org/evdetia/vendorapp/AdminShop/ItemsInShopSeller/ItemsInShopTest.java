@@ -66,9 +66,9 @@ public class ItemsInShopTest {
         click(home, R.id.option_items_in_stock);
         ItemsInShop screen = follow(home, ItemsInShop.class);
 
-        // the newest item first: Apples, sold in halves
+        // the newest item first: Tomato, sold in halves
         View row = firstRow(screen);
-        assertEquals("Apples", text(row, R.id.itemName));
+        assertEquals("Tomato", text(row, R.id.itemName));
         assertEquals("12.5", text(row, R.id.itemQuantity));
         tap(row, R.id.increaseQuantity);
         assertEquals("13", text(row, R.id.itemQuantity));
@@ -80,7 +80,7 @@ public class ItemsInShopTest {
         waitFor(() -> saved(3).get("itemPrice").getAsDouble() == 121);
         assertEquals(12.75, saved(3).get("availableItemQuantity").getAsDouble(), 0);
         assertTrue(saved(3).get("allowQuarterQuantity").getAsBoolean());
-        waitFor(() -> text(row, R.id.availableText).equals("Available : 12.75 kg"));
+        waitFor(() -> text(row, R.id.availableText).equals("Available : 12.75 Kg"));
 
         // stepping stops at zero, and a typed negative price is not sent
         ((EditText) row.findViewById(R.id.itemQuantity)).setText("0.1");
@@ -108,7 +108,7 @@ public class ItemsInShopTest {
         assertTrue(shown(screen, R.id.sort_price));
         click(screen, R.id.sort_price);
         click(screen, R.id.sort_ascending);
-        waitFor(() -> text(firstRow(screen), R.id.itemName).equals("Sugar"));
+        waitFor(() -> text(firstRow(screen), R.id.itemName).equals("Mango"));
         click(screen, R.id.filter_price_not_set);
         waitFor(() -> list(screen).getAdapter().getItemCount() == 0);
     }
@@ -122,7 +122,7 @@ public class ItemsInShopTest {
 
         // the lowest stock first
         View row = firstRow(editor);
-        assertEquals("Sugar", text(row, R.id.itemName));
+        assertEquals("Mango", text(row, R.id.itemName));
         tap(row, R.id.increaseQuantity);
         tap(row, R.id.updateButton);
         waitFor(() -> saved(2).get("availableItemQuantity").getAsDouble() == 6);

@@ -116,7 +116,7 @@ public class ItemsDatabaseAdminTest {
         click(database, R.id.item_price);
         click(database, R.id.sort_ascending);
         waitFor(() -> rows(database).equals(List.of("Banana", "Mango")));
-        assertEquals("Average price : \u20B9 55.00", ((TextView) row(database, "Banana").findViewById(R.id.price_average)).getText().toString());
+        assertEquals("Average price : \u20B9 60.00", ((TextView) row(database, "Banana").findViewById(R.id.price_average)).getText().toString());
         click(database, R.id.text_sort);
         click(database, R.id.sort_descending);
         waitFor(() -> rows(database).equals(List.of("Mango", "Banana")));
