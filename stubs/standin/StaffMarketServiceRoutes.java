@@ -1,15 +1,14 @@
 /*
- * Stand-in server: the staff of each market ("marketStaff": user and market), and the endpoint of
- * StaffMarketService by which a market's admin adds a user to its staff or delivery staff.
+ * Stand-in server: the endpoint of StaffMarketService by which a market's admin adds a user to its
+ * staff or delivery staff, the users a market lists under "staffIDs".
  */
 package standin;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 class StaffMarketServiceRoutes implements StandInServer.Routes {
@@ -17,20 +16,10 @@ class StaffMarketServiceRoutes implements StandInServer.Routes {
     /** The roles a market's admin may give: staff and delivery. */
     private static final Set<Integer> MARKET_ROLES = Set.of(2, 7);
 
-    final List<JsonObject> marketStaff = new ArrayList<>();
     private final StandInServer server;
 
     StaffMarketServiceRoutes(StandInServer server) {
         this.server = server;
-    }
-
-    @Override
-    public void load(JsonObject data) {
-        if (data.has("marketStaff")) {
-            for (JsonElement member : data.getAsJsonArray("marketStaff")) {
-                marketStaff.add(member.getAsJsonObject());
-            }
-        }
     }
 
     /** The market whose admin this user is, or null. */
@@ -43,11 +32,11 @@ class StaffMarketServiceRoutes implements StandInServer.Routes {
         return null;
     }
 
-    Set<Integer> staffOf(int marketID) {
+    static Set<Integer> staffOf(JsonObject market) {
         Set<Integer> staff = new HashSet<>();
-        for (JsonObject member : marketStaff) {
-            if (member.get("marketID").getAsInt() == marketID) {
-                staff.add(member.get("staffUserID").getAsInt());
+        if (market.has("staffIDs")) {
+            for (JsonElement id : market.getAsJsonArray("staffIDs")) {
+                staff.add(id.getAsInt());
             }
         }
         return staff;
@@ -75,12 +64,11 @@ class StaffMarketServiceRoutes implements StandInServer.Routes {
         }
         JsonObject user = (JsonObject) checked;
         user.addProperty("role", role);
-        int marketID = market.get("marketID").getAsInt();
-        if (!staffOf(marketID).contains(user.get("userID").getAsInt())) {
-            JsonObject member = new JsonObject();
-            member.addProperty("staffUserID", user.get("userID").getAsInt());
-            member.addProperty("marketID", marketID);
-            marketStaff.add(member);
+        if (!market.has("staffIDs")) {
+            market.add("staffIDs", new JsonArray());
+        }
+        if (!staffOf(market).contains(user.get("userID").getAsInt())) {
+            market.getAsJsonArray("staffIDs").add(user.get("userID").getAsInt());
         }
         return new StandInServer.Reply(200, null);
     }

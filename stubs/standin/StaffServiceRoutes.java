@@ -58,7 +58,7 @@ class StaffServiceRoutes implements StandInServer.Routes {
         StaffMarketServiceRoutes markets = server.group(StaffMarketServiceRoutes.class);
         JsonObject market = markets.marketOf(user);
         boolean allowed = user.get("role").getAsInt() == 1
-                || market != null && markets.staffOf(market.get("marketID").getAsInt()).contains(staffUserID);
+                || market != null && StaffMarketServiceRoutes.staffOf(market).contains(staffUserID);
         if (!allowed) {
             return new StandInServer.Reply(403, StandInServer.message("Not your staff"));
         }

@@ -1,6 +1,6 @@
 /*
- * Stand-in server: the lists of users of UserService (all users for the admin, a market's staff
- * for its admin), and the check by which a user is made staff: the user, found by user ID or
+ * Stand-in server: the lists of users of UserService (all users for the admin, a market's or a
+ * shop's staff for its admin), and the check by which a user is made staff: the user, found by user ID or
  * phone, must have given the secret code it holds on the server.
  */
 package standin;
@@ -24,7 +24,7 @@ class UserServiceRoutes implements StandInServer.Routes {
     @Override
     public StandInServer.Reply route(StandInServer.Request r) {
         String[] p = r.under("User");
-        if (p == null || p.length != 1 || !r.method.equals("GET") || !(p[0].equals("List") || p[0].equals("MarketStaff"))) {
+        if (p == null || p.length != 1 || !r.method.equals("GET") || !Set.of("List", "MarketStaff", "ShopStaff").contains(p[0])) {
             return null;
         }
         JsonObject user = server.authorized(r.authorization);
@@ -38,12 +38,23 @@ class UserServiceRoutes implements StandInServer.Routes {
                 return new StandInServer.Reply(403, StandInServer.message("Only the admin lists users"));
             }
             found.addAll(server.users);
+        } else if (p[0].equals("ShopStaff")) {
+            JsonObject shop = StaffShopServiceRoutes.shopOfAdmin(server, user);
+            if (shop == null) {
+                return new StandInServer.Reply(403, StandInServer.message("You run no shop"));
+            }
+            Set<Integer> staff = server.group(StaffShopServiceRoutes.class).staffOf(shop);
+            for (JsonObject u : server.users) {
+                if (staff.contains(u.get("userID").getAsInt())) {
+                    found.add(u);
+                }
+            }
         } else {
             JsonObject market = server.group(StaffMarketServiceRoutes.class).marketOf(user);
             if (market == null) {
                 return new StandInServer.Reply(403, StandInServer.message("You run no market"));
             }
-            Set<Integer> staff = server.group(StaffMarketServiceRoutes.class).staffOf(market.get("marketID").getAsInt());
+            Set<Integer> staff = StaffMarketServiceRoutes.staffOf(market);
             for (JsonObject u : server.users) {
                 if (staff.contains(u.get("userID").getAsInt())) {
                     found.add(u);

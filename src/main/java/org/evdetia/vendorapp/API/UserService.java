@@ -81,6 +81,11 @@ public interface UserService {
     Call<List<User>> getMarketStaff(@Header("Authorization") String authorization, @Query("UserRole") int userRole,
                                     @Query("SortBy") String sortBy, @Query("Descending") boolean descending);
 
+    /** The staff of one role in the signed-in shop admin's shop, sorted as getUsers sorts. */
+    @GET("/api/v1/User/ShopStaff")
+    Call<List<User>> getShopStaff(@Header("Authorization") String authorization, @Query("UserRole") int userRole,
+                                  @Query("SortBy") String sortBy, @Query("Descending") boolean descending);
+
     /** Saves the signed-in user's name, about, gender, privacy, picture and role (only an admin's
      * role may change); the saved user comes back. */
     @PUT("/api/v1/User/UpdateProfile")

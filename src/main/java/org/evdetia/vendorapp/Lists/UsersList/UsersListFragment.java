@@ -1,5 +1,6 @@
 package org.evdetia.vendorapp.Lists.UsersList;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,6 +17,8 @@ import java.util.List;
 
 import org.evdetia.vendorapp.API.UserService;
 import org.evdetia.vendorapp.DaggerComponentBuilder;
+import org.evdetia.vendorapp.EditDataScreens.EditShopStaffPermissions.EditShopStaffPermissions;
+import org.evdetia.vendorapp.EditDataScreens.EditShopStaffPermissions.EditShopStaffPermissionsFragment;
 import org.evdetia.vendorapp.EditDataScreens.EditStaffPermissions.EditStaffPermissionsFragment;
 import org.evdetia.vendorapp.Lists.UsersList.Dialogs.AddUserToStaffDialogNew;
 import org.evdetia.vendorapp.Model.ModelRoles.User;
@@ -35,8 +38,9 @@ import retrofit2.Response;
 
 /**
  * The users of the activity's "user_mode_key": 51 every user and 52 the staff, for the admin; 53
- * the delivery staff and 54 the staff of the market admin's market. A sort and filter row heads
- * the list, which refreshes on pull; the button adds a user to the staff of the mode.
+ * the delivery staff and 54 the staff of the market admin's market; 55 the staff and 56 the
+ * delivery people of the shop admin's shop. A sort and filter row heads the list, which refreshes
+ * on pull; the button adds a user to the staff of the mode; a staff row opens its permissions.
  */
 public class UsersListFragment extends Fragment implements ViewHolderShopStaff.ListItemClick {
 
@@ -45,6 +49,8 @@ public class UsersListFragment extends Fragment implements ViewHolderShopStaff.L
     public static final int MODE_STAFF = 52;
     public static final int MODE_DELIVERY_STAFF = 53;
     public static final int MODE_MARKET_STAFF = 54;
+    public static final int MODE_SHOP_STAFF = 55;
+    public static final int MODE_SHOP_DELIVERY = 56;
 
     UserService userService;
     Gson gson;
@@ -63,8 +69,8 @@ public class UsersListFragment extends Fragment implements ViewHolderShopStaff.L
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentUsersListBinding.inflate(inflater, container, false);
         mode = requireActivity().getIntent().getIntExtra(USER_MODE_KEY, MODE_ALL_USERS);
-        String[] titles = {"User Accounts", "Staff Accounts", "Delivery Staff", "Market Staff"};
-        binding.toolbar.setTitle(titles[Math.max(0, Math.min(3, mode - MODE_ALL_USERS))]);
+        String[] titles = {"User Accounts", "Staff Accounts", "Delivery Staff", "Market Staff", "Shop Staff", "Shop Delivery"};
+        binding.toolbar.setTitle(titles[Math.max(0, Math.min(5, mode - MODE_ALL_USERS))]);
         binding.fab.setVisibility(mode == MODE_ALL_USERS ? View.GONE : View.VISIBLE);
         binding.fab.setOnClickListener(v -> AddUserToStaffDialogNew.newInstance(mode)
                 .show(getChildFragmentManager(), "add_user_to_staff"));
@@ -82,10 +88,10 @@ public class UsersListFragment extends Fragment implements ViewHolderShopStaff.L
                 if (viewType == 0) {
                     return ViewHolderFilterUsers.create(parent, filters, mode == MODE_ALL_USERS, UsersListFragment.this::refresh);
                 }
-                if (mode == MODE_DELIVERY_STAFF) {
+                if (mode == MODE_DELIVERY_STAFF || mode == MODE_SHOP_DELIVERY) {
                     return ViewHolderDeliveryProfile.create(parent);
                 }
-                if (mode == MODE_MARKET_STAFF) {
+                if (mode == MODE_MARKET_STAFF || mode == MODE_SHOP_STAFF) {
                     return ViewHolderShopStaff.create(parent, getActivity(), UsersListFragment.this, this);
                 }
                 return ViewHolderUserProfileItem.create(parent, UsersListFragment.this);
@@ -118,7 +124,10 @@ public class UsersListFragment extends Fragment implements ViewHolderShopStaff.L
         binding.swipeContainer.setRefreshing(true);
         String authorization = PrefLogin.getAuthorizationHeader(getActivity());
         Call<List<User>> call;
-        if (mode == MODE_DELIVERY_STAFF || mode == MODE_MARKET_STAFF) {
+        if (mode == MODE_SHOP_STAFF || mode == MODE_SHOP_DELIVERY) {
+            call = userService.getShopStaff(authorization, mode == MODE_SHOP_STAFF ? User.ROLE_SHOP_STAFF : User.ROLE_DELIVERY_GUY_SELF,
+                    filters.sortBy, filters.descending);
+        } else if (mode == MODE_DELIVERY_STAFF || mode == MODE_MARKET_STAFF) {
             call = userService.getMarketStaff(authorization, mode == MODE_DELIVERY_STAFF ? User.ROLE_DELIVERY_GUY : User.ROLE_STAFF,
                     filters.sortBy, filters.descending);
         } else {
@@ -156,9 +165,15 @@ public class UsersListFragment extends Fragment implements ViewHolderShopStaff.L
     public void notifyTripRequestSelected() {
     }
 
-    /** A market staff row opens the member's permissions. */
+    /** A staff row opens the member's permissions. */
     @Override
     public void listItemClick(User user, int position) {
+        if (mode == MODE_SHOP_STAFF) {
+            Intent intent = new Intent(getActivity(), EditShopStaffPermissions.class);
+            intent.putExtra(EditShopStaffPermissionsFragment.STAFF_USER_ID_KEY, user.getUserID());
+            startActivity(intent);
+            return;
+        }
         requireActivity().getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fragment_container, EditStaffPermissionsFragment.newInstance(user.getUserID()))
                 .addToBackStack(null)

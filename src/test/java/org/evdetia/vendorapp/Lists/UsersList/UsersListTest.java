@@ -22,7 +22,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import com.google.gson.JsonObject;
+
 import org.evdetia.vendorapp.API.StaffService;
+import org.evdetia.vendorapp.API.StaffShopService;
+import org.evdetia.vendorapp.AdminShop.ButtonDashboard.DashboardShopAdmin.ShopAdminHome;
+import org.evdetia.vendorapp.EditDataScreens.EditShopStaffPermissions.EditShopStaffPermissions;
 import org.evdetia.vendorapp.Admin.Dashboards;
 import org.evdetia.vendorapp.Home;
 import org.evdetia.vendorapp.Preferences.PrefLogin;
@@ -31,6 +36,7 @@ import org.evdetia.vendorapp.StandIn;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -132,5 +138,34 @@ public class UsersListTest {
         shadowOf(getMainLooper()).idle();
         Intent dial = shadowOf(list).getNextStartedActivity();
         assertEquals("tel:919800000005", dial.getDataString());
+    }
+
+    @Test
+    public void shopAdminAddsStaffAndSetsTheirPermissions() throws Exception {
+        Dashboards.signIn("ravi@example.org", "shop-pass");
+        Home home = Robolectric.buildActivity(Home.class).setup().get();
+        click(home, R.id.dashboard_by_role);
+        ShopAdminHome shopHome = follow(home, ShopAdminHome.class);
+        open(shopHome, R.id.option_staff_accounts);
+        assertEquals(List.of("Sita"), names());
+
+        View dialog = addDialog().requireView();
+        ((EditText) dialog.findViewById(R.id.input_user_id)).setText("4");
+        ((EditText) dialog.findViewById(R.id.input_secret_code)).setText("2468");
+        dialog.findViewById(R.id.add_member).performClick();
+        waitFor(() -> names().equals(List.of("Asha", "Sita")));
+
+        rows(recycler()).get(2).performClick();
+        shadowOf(getMainLooper()).idle();
+        EditShopStaffPermissions permissions = follow(list, EditShopStaffPermissions.class);
+        waitFor(() -> permissions.findViewById(R.id.saveButton).isEnabled());
+        assertTrue(((CheckBox) permissions.findViewById(R.id.permit_add_remove_items)).isChecked());
+        click(permissions, R.id.permit_confirm_orders);
+        click(permissions, R.id.saveButton);
+        waitFor(() -> "Permissions saved !".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject saved = Dashboards.service(StaffShopService.class)
+                .getShopStaffPermissions(PrefLogin.getAuthorizationHeader(permissions), 6).execute().body();
+        assertTrue(saved.get("permitConfirmOrders").getAsBoolean());
+        assertTrue(saved.get("permitAddRemoveItems").getAsBoolean());
     }
 }

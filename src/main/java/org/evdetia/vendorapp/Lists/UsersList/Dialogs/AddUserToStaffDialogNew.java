@@ -26,8 +26,8 @@ import retrofit2.Response;
 
 /**
  * Adds a user to the staff of the users list's mode: the user's ID or phone and the secret code the
- * user gave go to the server, which checks them. The admin's staff go through StaffService, the
- * market's staff and delivery staff through StaffMarketService.
+ * user gave go to the server, which checks them. The admin's staff go through StaffService, a
+ * market's staff through StaffMarketService and a shop's through StaffShopService.
  */
 public class AddUserToStaffDialogNew extends DialogFragment {
 
@@ -73,10 +73,16 @@ public class AddUserToStaffDialogNew extends DialogFragment {
         }
         String authorization = PrefLogin.getAuthorizationHeader(getActivity());
         int mode = requireArguments().getInt(MODE_KEY);
-        Call<ResponseBody> call = mode == UsersListFragment.MODE_STAFF
-                ? staffService.addUserToStaff(authorization, user, code)
-                : staffMarketService.addUserToMarketStaff(authorization, user, code,
-                mode == UsersListFragment.MODE_DELIVERY_STAFF ? User.ROLE_DELIVERY_GUY : User.ROLE_STAFF);
+        Call<ResponseBody> call;
+        if (mode == UsersListFragment.MODE_STAFF) {
+            call = staffService.addUserToStaff(authorization, user, code);
+        } else if (mode == UsersListFragment.MODE_SHOP_STAFF || mode == UsersListFragment.MODE_SHOP_DELIVERY) {
+            call = staffShopService.addUserToShopStaff(authorization, user, code,
+                    mode == UsersListFragment.MODE_SHOP_STAFF ? User.ROLE_SHOP_STAFF : User.ROLE_DELIVERY_GUY_SELF);
+        } else {
+            call = staffMarketService.addUserToMarketStaff(authorization, user, code,
+                    mode == UsersListFragment.MODE_DELIVERY_STAFF ? User.ROLE_DELIVERY_GUY : User.ROLE_STAFF);
+        }
         binding.progressBarAddMember.setVisibility(View.VISIBLE);
         binding.addMember.setVisibility(View.INVISIBLE);
         call.enqueue(new Callback<ResponseBody>() {
