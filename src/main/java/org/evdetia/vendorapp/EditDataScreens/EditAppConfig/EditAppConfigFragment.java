@@ -82,6 +82,8 @@ public class EditAppConfigFragment extends Fragment {
         binding.pickLocationButton.setOnClickListener(v -> pickLocationClick());
         binding.syncRefresh.setOnClickListener(v -> syncRefreshClick());
         binding.saveButton.setOnClickListener(v -> UpdateButtonClick());
+        // the enable switch is for markets, not for the service itself
+        binding.adminOptionsBlock.setVisibility(View.GONE);
         appConfig = PrefAppSettings.getAppConfig(getActivity());
         bindDataToViews();
         syncRefreshClick();

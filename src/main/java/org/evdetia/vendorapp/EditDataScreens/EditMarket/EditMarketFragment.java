@@ -81,6 +81,8 @@ public class EditMarketFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_edit_market, container, false);
         ButterKnife.bind(this, view);
+        // enabling a market is the markets database's work
+        adminOptionsBlock.setVisibility(View.GONE);
         Market saved = PrefMarketAdminHome.getMarket(getActivity());
         marketID = requireActivity().getIntent().getIntExtra(MARKET_ID_INTENT_KEY, saved == null ? 0 : saved.getMarketID());
         if (saved != null && saved.getMarketID() == marketID) {
