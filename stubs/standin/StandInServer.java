@@ -52,6 +52,11 @@ public class StandInServer {
 
     public StandInServer(int port, String dataFile) throws IOException {
         // one line per API interface's group of endpoints
+        routes.add(new MarketsServiceRoutes(this));
+        routes.add(new ShopServiceRoutes(this));
+        routes.add(new FavouriteShopServiceRoutes(this));
+        routes.add(new ShopReviewServiceRoutes(this));
+        routes.add(new ShopReviewThanksServiceRoutes(this));
         if (dataFile != null) {
             load(JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject());
         }

@@ -1,0 +1,191 @@
+package org.evdetia.vendorapp.Lists.MarketsList;
+
+import static org.evdetia.vendorapp.StandIn.click;
+import static org.evdetia.vendorapp.StandIn.follow;
+import static org.evdetia.vendorapp.StandIn.type;
+import static org.evdetia.vendorapp.StandIn.waitFor;
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.evdetia.vendorapp.API.UserService;
+import org.evdetia.vendorapp.AdminMarket.MarketDashboardBottom;
+import org.evdetia.vendorapp.DetailScreens.DetailShop.ShopDetail;
+import org.evdetia.vendorapp.EditDataScreens.EditMarket.CreateMarket;
+import org.evdetia.vendorapp.Home;
+import org.evdetia.vendorapp.Login.Login;
+import org.evdetia.vendorapp.Model.ModelRoles.User;
+import org.evdetia.vendorapp.Preferences.PrefGeneral;
+import org.evdetia.vendorapp.Preferences.PrefLogin;
+import org.evdetia.vendorapp.Preferences.PrefMarketAdminHome;
+import org.evdetia.vendorapp.R;
+import org.evdetia.vendorapp.StandIn;
+import org.evdetia.vendorapp.aaMultimarketFiles.MarketHome.MarketHome;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+@RunWith(RobolectricTestRunner.class)
+public class MarketListFragmentTest {
+
+    @Rule
+    public StandIn standIn = new StandIn();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** The device stands in Pune, near market 1. */
+    static void locateDevice(double latitude, double longitude) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(location);
+    }
+
+    static void signIn(String username, String password) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        User user = new Retrofit.Builder().baseUrl(PrefGeneral.getServerURL(app))
+                .addConverterFactory(GsonConverterFactory.create()).build().create(UserService.class)
+                .loginWithPassword(PrefLogin.basicAuthorization(username, password)).execute().body();
+        PrefLogin.saveCredentials(app, username, user.getToken());
+        PrefLogin.saveUserProfile(user, app);
+    }
+
+    /** The list's rows, laid out. */
+    static List<View> rows(Activity activity, int listID) {
+        RecyclerView list = activity.findViewById(listID);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 10000);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(list.getChildAt(i));
+        }
+        return rows;
+    }
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private Home openMarkets() {
+        Home home = Robolectric.buildActivity(Home.class).setup().get();
+        ((Toolbar) home.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_markets, 0);
+        home.getSupportFragmentManager().executePendingTransactions();
+        waitFor(() -> rows(home, R.id.recycler_view).size() > 1);
+        return home;
+    }
+
+    @Test
+    public void aMarketOpensItsHomeAndAShopItsDetail() {
+        locateDevice(18.5204, 73.8567);
+        Home home = openMarkets();
+
+        List<View> rows = rows(home, R.id.recycler_view);
+        assertEquals(4, rows.size());
+        assertEquals("Sign in", ((TextView) rows.get(0).findViewById(R.id.sign_in_button)).getText().toString());
+        assertEquals("Evdetia Market", text(rows.get(1), R.id.market_name));
+        assertEquals("Groceries and daily needs", text(rows.get(1), R.id.short_description));
+        assertEquals("Pune", text(rows.get(1), R.id.address));
+        assertEquals("0.00 Km", text(rows.get(1), R.id.distance));
+        assertEquals("Riverside Market", text(rows.get(2), R.id.market_name));
+        assertTrue(text(rows.get(2), R.id.distance).startsWith("120."));
+        assertEquals("Create your market", text(rows.get(3), R.id.header));
+
+        rows.get(1).findViewById(R.id.list_item).performClick();
+        MarketHome market = follow(home, MarketHome.class);
+        assertEquals("Evdetia Market", ((Toolbar) market.findViewById(R.id.toolbar)).getTitle().toString());
+        TabLayout tabs = market.findViewById(R.id.tab_layout);
+        assertEquals("Shops", tabs.getTabAt(0).getText().toString());
+        assertEquals("Items", tabs.getTabAt(1).getText().toString());
+
+        // the filter row, then the enabled shops of market 1, nearest first
+        waitFor(() -> rows(market, R.id.recycler_view).size() == 3);
+        List<View> shops = rows(market, R.id.recycler_view);
+        assertEquals("Fruit Corner", text(shops.get(1), R.id.shop_name));
+        assertEquals("Ravi's Store", text(shops.get(2), R.id.shop_name));
+        assertEquals("1.07 Km", text(shops.get(2), R.id.distance));
+        assertEquals("3.0", text(shops.get(2), R.id.rating));
+        assertEquals("( 2 Ratings )", text(shops.get(2), R.id.rating_count));
+
+        shops.get(2).findViewById(R.id.list_item_shop).performClick();
+        ShopDetail detail = follow(market, ShopDetail.class);
+        assertEquals("Ravi's Store", ((TextView) detail.findViewById(R.id.shop_name)).getText().toString());
+        click(detail, R.id.phone_block);
+        assertEquals("tel:919800000003", shadowOf(detail).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void signedOutCreateMarketAsksToSignIn() {
+        Home home = openMarkets();
+        List<View> rows = rows(home, R.id.recycler_view);
+        rows.get(rows.size() - 1).findViewById(R.id.list_item).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(Login.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals(MarketListFragment.REQUEST_LOGIN_TO_CREATE, started.requestCode & 0xffff);
+    }
+
+    @Test
+    public void createdMarketMakesTheUserItsAdmin() throws Exception {
+        signIn("asha@example.org", "asha-pass");
+        Home home = openMarkets();
+        List<View> rows = rows(home, R.id.recycler_view);
+        assertEquals("Evdetia Market", text(rows.get(0), R.id.market_name));
+        rows.get(rows.size() - 1).findViewById(R.id.list_item).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(getMainLooper()).idle();
+        Intent intent = shadowOf(home).peekNextStartedActivityForResult().intent;
+        CreateMarket create = follow(home, CreateMarket.class);
+
+        click(create, R.id.save_button);
+        assertNotNull(((EditText) create.findViewById(R.id.market_name)).getError());
+        assertNotNull(((EditText) create.findViewById(R.id.customerHelplineNumber)).getError());
+
+        type(create, R.id.market_name, "Asha's Market");
+        type(create, R.id.customerHelplineNumber, "919800000099");
+        type(create, R.id.market_city, "Nashik");
+        click(create, R.id.save_button);
+        waitFor(create::isFinishing);
+
+        assertEquals(MarketListFragment.RESULT_MARKET_CREATED, shadowOf(create).getResultCode());
+        assertEquals(User.ROLE_MARKET_ADMIN, PrefLogin.getUser(app).getRole());
+        assertEquals("Asha's Market", PrefMarketAdminHome.getMarket(app).getMarketName());
+        assertEquals(MarketDashboardBottom.class.getName(),
+                shadowOf(create).getNextStartedActivity().getComponent().getClassName());
+
+        shadowOf(home).receiveResult(intent, MarketListFragment.RESULT_MARKET_CREATED, null);
+        waitFor(() -> rows(home, R.id.recycler_view).size() == 4);
+        assertEquals("Asha's Market", text(rows(home, R.id.recycler_view).get(2), R.id.market_name));
+    }
+}

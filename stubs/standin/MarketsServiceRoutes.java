@@ -1,0 +1,108 @@
+/*
+ * Stand-in server (see StandInServer): the endpoints of the app's MarketsService, over the
+ * "markets" of the data file.
+ */
+package standin;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import standin.StandInServer.Reply;
+import standin.StandInServer.Request;
+
+class MarketsServiceRoutes implements StandInServer.Routes {
+
+    static final int ROLE_MARKET_ADMIN = 3;
+
+    private final StandInServer server;
+    final List<JsonObject> markets = new ArrayList<>();
+
+    MarketsServiceRoutes(StandInServer server) {
+        this.server = server;
+    }
+
+    @Override
+    public void load(JsonObject data) {
+        if (data.has("markets")) {
+            for (JsonElement market : data.getAsJsonArray("markets")) {
+                markets.add(market.getAsJsonObject());
+            }
+        }
+    }
+
+    @Override
+    public Reply route(Request r) {
+        String[] p = r.under("Markets");
+        if (p == null || p.length > 0) {
+            return null;
+        }
+        if (r.method.equals("GET")) {
+            Double latitude = number(r.query.get("latitude"));
+            Double longitude = number(r.query.get("longitude"));
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject market : markets) {
+                if (!market.has("open") || market.get("open").getAsBoolean()) {
+                    list.add(withDistance(market, latitude, longitude));
+                }
+            }
+            list.sort(Comparator.comparingDouble(m -> m.get("rt_distance").getAsDouble()));
+            return new Reply(200, server.gson.toJson(list));
+        }
+        if (r.method.equals("POST")) {
+            return create(r);
+        }
+        return null;
+    }
+
+    /** A new market, whose admin the signed-in user becomes. */
+    private Reply create(Request r) {
+        JsonObject user = server.authorized(r.authorization);
+        if (user == null) {
+            return StandInServer.unauthorized();
+        }
+        JsonObject body = r.json();
+        String name = StandInServer.text(body, "marketName");
+        String helpline = StandInServer.text(body, "helplineNumber");
+        if (name == null || name.isEmpty() || helpline == null || helpline.isEmpty()) {
+            return new Reply(400, StandInServer.message("A name and a helpline number are needed"));
+        }
+        int id = 1;
+        for (JsonObject market : markets) {
+            id = Math.max(id, market.get("marketID").getAsInt() + 1);
+        }
+        body.addProperty("marketID", id);
+        body.addProperty("marketAdminID", user.get("userID").getAsInt());
+        body.addProperty("open", true);
+        markets.add(body);
+        user.addProperty("role", ROLE_MARKET_ADMIN);
+        return new Reply(201, server.gson.toJson(body));
+    }
+
+    static Double number(String text) {
+        return text == null || text.isEmpty() ? null : Double.valueOf(text);
+    }
+
+    /** A copy of a market or shop with its distance in km from the given place (0 without one). */
+    static JsonObject withDistance(JsonObject place, Double latitude, Double longitude) {
+        JsonObject copy = place.deepCopy();
+        double km = 0;
+        if (latitude != null && longitude != null && place.has("latCenter") && place.has("lonCenter")) {
+            km = distanceKm(latitude, longitude, place.get("latCenter").getAsDouble(), place.get("lonCenter").getAsDouble());
+        }
+        copy.addProperty("rt_distance", km);
+        return copy;
+    }
+
+    /** Great-circle distance on a sphere of the earth's mean radius. */
+    static double distanceKm(double lat1, double lon1, double lat2, double lon2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLon = Math.toRadians(lon2 - lon1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+}
