@@ -40,6 +40,7 @@ import org.evdetia.vendorapp.Preferences.PrefGeneral;
 import org.evdetia.vendorapp.Preferences.PrefLogin;
 import org.evdetia.vendorapp.Preferences.PrefMarketAdminHome;
 import org.evdetia.vendorapp.R;
+import org.evdetia.vendorapp.ShopReview.ShopReviews;
 import org.evdetia.vendorapp.StandIn;
 import org.evdetia.vendorapp.aaMultimarketFiles.MarketHome.MarketHome;
 import org.junit.Rule;
@@ -63,7 +64,7 @@ public class MarketListFragmentTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     /** The device stands in Pune, near market 1. */
-    static void locateDevice(double latitude, double longitude) {
+    public static void locateDevice(double latitude, double longitude) {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         Location location = new Location(LocationManager.GPS_PROVIDER);
@@ -72,7 +73,7 @@ public class MarketListFragmentTest {
         shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(location);
     }
 
-    static void signIn(String username, String password) throws Exception {
+    public static void signIn(String username, String password) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         User user = new Retrofit.Builder().baseUrl(PrefGeneral.getServerURL(app))
                 .addConverterFactory(GsonConverterFactory.create()).build().create(UserService.class)
@@ -82,7 +83,7 @@ public class MarketListFragmentTest {
     }
 
     /** The list's rows, laid out. */
-    static List<View> rows(Activity activity, int listID) {
+    public static List<View> rows(Activity activity, int listID) {
         RecyclerView list = activity.findViewById(listID);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.AT_MOST));
@@ -94,7 +95,7 @@ public class MarketListFragmentTest {
         return rows;
     }
 
-    static String text(View row, int id) {
+    public static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
@@ -143,6 +144,9 @@ public class MarketListFragmentTest {
         assertEquals("Ravi's Store", ((TextView) detail.findViewById(R.id.shop_name)).getText().toString());
         click(detail, R.id.phone_block);
         assertEquals("tel:919800000003", shadowOf(detail).getNextStartedActivity().getDataString());
+        click(detail, R.id.see_reviews);
+        ShopReviews reviews = follow(detail, ShopReviews.class);
+        waitFor(() -> rows(reviews, R.id.recyclerView).size() == 2);
     }
 
     @Test
