@@ -28,6 +28,7 @@ import org.evdetia.vendorapp.AdminMarket.MarketDashboardBottom;
 import org.evdetia.vendorapp.AdminShop.ButtonDashboard.DashboardShopAdmin.ShopAdminHome;
 import org.evdetia.vendorapp.AdminShop.ButtonDashboard.DashboardShopStaff.ShopDashboardForStaff;
 import org.evdetia.vendorapp.EditDataScreens.EditProfile.EditProfile;
+import org.evdetia.vendorapp.EditDataScreens.EditProfile.FragmentEditProfile;
 import org.evdetia.vendorapp.Lists.MarketsList.MarketListFragment;
 import org.evdetia.vendorapp.Login.Login;
 import org.evdetia.vendorapp.Model.ModelRoles.User;
@@ -105,6 +106,7 @@ public class ProfileFragment extends Fragment {
             dashboardByRole.setVisibility(View.GONE);
             return;
         }
+        FragmentEditProfile.showProfileImage(profileImage, user.getProfileImagePath());
         userName.setText(user.getName());
         phone.setText(user.getPhone() != null ? user.getPhone() : user.getEmail());
         userID.setText("ID : " + user.getUserID());

@@ -139,13 +139,18 @@ public class FragmentEditProfile extends Fragment {
     }
 
     private void showImage() {
-        if (user.getProfileImagePath() == null) {
-            resultView.setImageResource(R.drawable.placeholder_image);
+        showProfileImage(resultView, user.getProfileImagePath());
+    }
+
+    /** Shows the profile picture that the server keeps under this name, or the placeholder. */
+    public static void showProfileImage(ImageView view, String profileImagePath) {
+        if (profileImagePath == null) {
+            view.setImageResource(R.drawable.placeholder_image);
             return;
         }
-        String url = PrefGeneral.getServerURL(getActivity()) + "/api/v1/User/Image/five_hundred_"
-                + user.getProfileImagePath() + ".jpg";
-        Picasso.get().load(url).placeholder(R.drawable.placeholder_image).into(resultView);
+        String url = PrefGeneral.getServerURL(view.getContext()) + "/api/v1/User/Image/five_hundred_"
+                + profileImagePath + ".jpg";
+        Picasso.get().load(url).placeholder(R.drawable.placeholder_image).into(view);
     }
 
     private void showRole() {

@@ -25,6 +25,8 @@ import com.hbb20.CountryCodePicker;
 import com.squareup.picasso.PicassoProvider;
 
 import org.evdetia.vendorapp.API.UserService;
+import org.evdetia.vendorapp.AdminCommon.AddCredit.FragmentAddCredit;
+import org.evdetia.vendorapp.Lists.TransactionHistory.TransactionFragment;
 import org.evdetia.vendorapp.Home;
 import org.evdetia.vendorapp.Model.ModelRoles.User;
 import org.evdetia.vendorapp.Preferences.PrefGeneral;
@@ -137,9 +139,19 @@ public class EditProfileTest {
         EditProfile admin = openEditProfile("admin@example.org", "admin-pass");
         assertTrue(((RadioButton) admin.findViewById(R.id.radio_admin)).isChecked());
         assertFalse(shown(admin, R.id.admin_options_block));
+        click(admin, R.id.radio_staff);
+        click(admin, R.id.save_button);
+        waitFor(() -> PrefLogin.getUser(app).getRole() == User.ROLE_STAFF);
+        assertEquals(User.ROLE_STAFF, onServer().getRole());
 
         EditProfile shopAdmin = openEditProfile("ravi@example.org", "shop-pass");
         assertFalse(shown(shopAdmin, R.id.radio_admin));
+        click(shopAdmin, R.id.add_credit);
+        assertTrue(shopAdmin.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof FragmentAddCredit);
+        shopAdmin.getSupportFragmentManager().popBackStackImmediate();
+        click(shopAdmin, R.id.account_transaction_history);
+        assertTrue(shopAdmin.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof TransactionFragment);
+        shopAdmin.getSupportFragmentManager().popBackStackImmediate();
         click(shopAdmin, R.id.shop_dashboard);
         assertEquals("org.evdetia.vendorapp.AdminShop.ButtonDashboard.DashboardShopAdmin.ShopAdminHome",
                 shadowOf(shopAdmin).getNextStartedActivity().getComponent().getClassName());
