@@ -1,23 +1,26 @@
 /*
  * Part of the stand-in server (see StandInServer): the items each shop sells, with their stock and
- * price, and the endpoints of ShopItemService.
+ * price ("shopItems" in the data file), and the endpoints of ShopItemService: list, update and
+ * delete, and adding items of the items database to the signed-in user's shop or taking them out.
  */
 package standin;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 class ShopItemServiceRoutes implements StandInServer.Routes {
 
     private final StandInServer server;
     final List<JsonObject> shopItems = new ArrayList<>();
-    final List<JsonObject> items = new ArrayList<>();
 
     ShopItemServiceRoutes(StandInServer server) {
         this.server = server;
@@ -30,17 +33,20 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
                 shopItems.add(shopItem.getAsJsonObject());
             }
         }
-        if (data.has("items")) {
-            for (JsonElement item : data.getAsJsonArray("items")) {
-                items.add(item.getAsJsonObject());
-            }
-        }
     }
 
     private JsonObject item(int itemID) {
-        for (JsonObject item : items) {
-            if (item.get("itemID").getAsInt() == itemID) {
-                return item;
+        return server.group(ItemServiceRoutes.class).items.find(itemID);
+    }
+
+    /** The signed-in user's shop id: the staff's "shopID", or the shop whose admin they are; or null. */
+    private Integer shopOf(JsonObject u) {
+        if (u.has("shopID")) {
+            return u.get("shopID").getAsInt();
+        }
+        for (JsonObject shop : server.group(ShopUtilityServiceRoutes.class).shops) {
+            if (shop.has("shopAdminID") && shop.get("shopAdminID").equals(u.get("userID"))) {
+                return shop.get("shopID").getAsInt();
             }
         }
         return null;
@@ -79,6 +85,13 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
         switch (op) {
             case "GET ":
                 return list(r);
+            case "GET ItemIDs":
+            case "POST AddItems":
+            case "POST RemoveItems": {
+                JsonObject user = server.authorized(r.authorization);
+                Integer shop = user == null ? null : shopOf(user);
+                return shop == null ? StandInServer.unauthorized() : addOrRemove(r, p[0], shop);
+            }
             case "PUT UpdateByShop":
             case "DELETE ": {
                 JsonObject user = server.authorized(r.authorization);
@@ -151,6 +164,39 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
             return new StandInServer.Reply(404, StandInServer.message("The item is not in this shop"));
         }
         shopItems.remove(shopItem);
+        return new StandInServer.Reply(200, null);
+    }
+
+    private StandInServer.Reply addOrRemove(StandInServer.Request r, String op, int shop) {
+        Set<Integer> inShop = new HashSet<>();
+        for (JsonObject shopItem : shopItems) {
+            if (shopItem.get("shopID").getAsInt() == shop) {
+                inShop.add(shopItem.get("itemID").getAsInt());
+            }
+        }
+        if (op.equals("ItemIDs")) {
+            return new StandInServer.Reply(200, server.gson.toJson(inShop));
+        }
+        JsonArray ids = JsonParser.parseString(r.body).getAsJsonArray();
+        for (JsonElement id : ids) {
+            if (item(id.getAsInt()) == null) {
+                return new StandInServer.Reply(404, StandInServer.message("No item " + id.getAsInt()));
+            }
+        }
+        for (JsonElement id : ids) {
+            int itemID = id.getAsInt();
+            if (op.equals("AddItems") && inShop.add(itemID)) {
+                JsonObject shopItem = new JsonObject();
+                shopItem.addProperty("shopID", shop);
+                shopItem.addProperty("itemID", itemID);
+                shopItem.addProperty("itemPrice", 0);
+                shopItem.addProperty("availableItemQuantity", 0);
+                shopItem.addProperty("dateTimeAdded", Instant.now().toString());
+                shopItems.add(shopItem);
+            } else if (op.equals("RemoveItems")) {
+                shopItems.removeIf(s -> s.get("shopID").getAsInt() == shop && s.get("itemID").getAsInt() == itemID);
+            }
+        }
         return new StandInServer.Reply(200, null);
     }
 }

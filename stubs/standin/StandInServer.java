@@ -59,6 +59,15 @@ public class StandInServer {
         routes.add(new ShopUtilityServiceRoutes(this));
         routes.add(new StaffShopServiceRoutes(this));
         routes.add(new ShopItemServiceRoutes(this));
+        routes.add(new MarketsServiceRoutes(this));
+        routes.add(new ItemCategoryServiceRoutes(this));
+        routes.add(new ItemServiceRoutes(this));
+        routes.add(new ItemImageServiceRoutes(this));
+        routes.add(new ItemSpecNameServiceRoutes(this));
+        routes.add(new OrderServiceRoutes(this));
+        routes.add(new OrderServiceShopStaffRoutes(this));
+        routes.add(new OrderServiceDeliveryPersonSelfRoutes(this));
+        routes.add(new OrderItemServiceRoutes(this));
         if (dataFile != null) {
             load(JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject());
         }
@@ -165,7 +174,7 @@ public class StandInServer {
         final Map<String, String> query = new HashMap<>();
         final String authorization;
         final String body;
-        final byte[] raw;
+        final byte[] bytes;
 
         Request(HttpExchange exchange) throws IOException {
             method = exchange.getRequestMethod();
@@ -173,9 +182,9 @@ public class StandInServer {
             parse(exchange.getRequestURI().getRawQuery(), query);
             authorization = exchange.getRequestHeaders().getFirst("Authorization");
             try (InputStream in = exchange.getRequestBody()) {
-                raw = in.readAllBytes();
+                bytes = in.readAllBytes();
             }
-            body = new String(raw, StandardCharsets.UTF_8);
+            body = new String(bytes, StandardCharsets.UTF_8);
         }
 
         private static void parse(String raw, Map<String, String> into) {
@@ -291,7 +300,7 @@ public class StandInServer {
             case "PUT UpdateProfile":
                 return updateProfile(authorized(r.authorization), r.json());
             case "POST Image":
-                return uploadImage(authorized(r.authorization), r.raw);
+                return uploadImage(authorized(r.authorization), r.bytes);
             case "GET Image":
                 return image(arg);
             case "PUT SendCodeForChange":

@@ -1,5 +1,7 @@
 package org.evdetia.vendorapp.API;
 
+import java.util.List;
+
 import org.evdetia.vendorapp.Model.ModelRoles.User;
 
 import okhttp3.RequestBody;
@@ -94,4 +96,7 @@ public interface UserService {
     Call<ResponseBody> changePassword(@Header("Authorization") String authorization,
                                       @Field("oldPassword") String oldPassword,
                                       @Field("newPassword") String newPassword);
+    /** The delivery staff, for a shop to hand its orders to. */
+    @GET("/api/v1/User/GetDeliveryStaff")
+    Call<List<User>> getDeliveryStaff(@Header("Authorization") String authorization);
 }
