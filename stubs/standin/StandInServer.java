@@ -52,6 +52,10 @@ public class StandInServer {
 
     public StandInServer(int port, String dataFile) throws IOException {
         // one line per API interface's group of endpoints
+        routes.add(new MarketsServiceForAdminRoutes(this));
+        routes.add(new ShopServiceForAdminRoutes(this));
+        routes.add(new ShopUtilityServiceRoutes(this));
+        routes.add(new TransactionServiceRoutes(this));
         if (dataFile != null) {
             load(JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject());
         }

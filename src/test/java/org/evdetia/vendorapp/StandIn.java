@@ -10,6 +10,8 @@ import android.widget.EditText;
 
 import java.util.function.BooleanSupplier;
 
+import com.squareup.picasso.PicassoProvider;
+
 import org.evdetia.vendorapp.Preferences.PrefGeneral;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
@@ -30,6 +32,8 @@ public class StandIn extends ExternalResource {
         server = new StandInServer(0, "stubs/standin/sample-data.json");
         server.start();
         PrefGeneral.saveServerURL(RuntimeEnvironment.getApplication(), "http://127.0.0.1:" + server.port());
+        // Picasso starts from its provider, which Robolectric lists from the manifest but does not create
+        Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
     @Override

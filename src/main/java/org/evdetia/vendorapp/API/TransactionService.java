@@ -1,4 +1,23 @@
 package org.evdetia.vendorapp.API;
 
+import org.evdetia.vendorapp.Model.ModelBilling.SalesReportRow;
+import org.evdetia.vendorapp.Model.ModelBilling.Transaction;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Query;
+
 public interface TransactionService {
+
+    /** A shop's credits and debits, newest first, each with the balance after it. */
+    @GET("/api/v1/Transaction")
+    Call<List<Transaction>> getTransactions(@Header("Authorization") String authorization,
+                                            @Query("ShopID") int shopID);
+
+    /** The sales of each shop of the signed-in staff's market, from its orders. */
+    @GET("/api/v1/Transaction/SalesReport")
+    Call<List<SalesReportRow>> getSalesReport(@Header("Authorization") String authorization);
 }

@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.squareup.picasso.Picasso
 import com.squareup.picasso.Transformation
+import org.evdetia.vendorapp.AdminCommon.SalesReport.SalesReportFragment
 import org.evdetia.vendorapp.EditDataScreens.EditMarket.EditMarket
 import org.evdetia.vendorapp.Interfaces.SetToolbarText
 import org.evdetia.vendorapp.MyApplication
@@ -94,7 +95,10 @@ class MarketHome : Fragment() {
 
     private fun totalSalesClick()
     {
-
+        requireActivity().supportFragmentManager.beginTransaction()
+            .replace(R.id.fragment_container, SalesReportFragment())
+            .addToBackStack(null)
+            .commit()
     }
 
     private fun customersClick() {

@@ -1,5 +1,10 @@
 package org.evdetia.vendorapp.EditDataScreens.EditShop;
 
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -8,15 +13,40 @@ import android.widget.ProgressBar;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.ButterKnife;
 
 import org.evdetia.vendorapp.API.ShopAPI.ShopDetailService;
 import org.evdetia.vendorapp.API.ShopAPI.ShopService;
 import org.evdetia.vendorapp.API.ShopAPI.ShopUtilityService;
+import org.evdetia.vendorapp.AdminCommon.AddCredit.FragmentAddCredit;
+import org.evdetia.vendorapp.AdminShop.ButtonDashboard.DashboardShopAdmin.ShopAdminHome;
 import org.evdetia.vendorapp.DaggerComponentBuilder;
+import org.evdetia.vendorapp.Lists.TransactionHistory.TransactionFragment;
+import org.evdetia.vendorapp.Model.ModelShop.Shop;
+import org.evdetia.vendorapp.Preferences.PrefLogin;
+import org.evdetia.vendorapp.Preferences.PrefShopAdminHome;
+import org.evdetia.vendorapp.R;
+import org.evdetia.vendorapp.Utility.UtilityFunctions;
 
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * An admin's or market staff's view of a shop (given as JSON under SHOP_INTENT_KEY): its profile,
+ * delivery options and credit limit, saved through ShopService; its account, credit and
+ * transactions; its admin and dashboard.
+ */
 public class EditShopFragment extends Fragment {
+
+    public static final String SHOP_INTENT_KEY = "shop_intent_key";
 
     ShopService shopService;
     ShopUtilityService shopUtilityService;
@@ -55,8 +85,107 @@ public class EditShopFragment extends Fragment {
     TextView changePicture;
     RecyclerView itemImagesList;
 
+    private Shop shop;
+
     public EditShopFragment() {
         DaggerComponentBuilder.getInstance().getNetComponent().Inject(this);
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_edit_shop, container, false);
+        ButterKnife.bind(this, rootView);
+        ((AppCompatActivity) requireActivity()).setSupportActionBar(rootView.findViewById(R.id.toolbar));
+
+        if (shop == null) {
+            shop = UtilityFunctions.provideGson().fromJson(
+                    requireActivity().getIntent().getStringExtra(SHOP_INTENT_KEY), Shop.class);
+        }
+        bindShopData();
+        return rootView;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // the balance changes when credit is added
+        syncRefreshClick();
+    }
+
+    private void bindShopData() {
+        if (shop == null) {
+            return;
+        }
+        shopAdminName.setText("Shop admin : " + (shop.getRt_shop_admin_name() == null ? "None" : shop.getRt_shop_admin_name()));
+        shopAdminPhone.setText("Phone : " + (shop.getRt_shop_admin_phone() == null ? "" : shop.getRt_shop_admin_phone()));
+        timeOfRegistration.setText("Created : " + shop.getTimestampCreated());
+        accountBalance.setText(String.format("Account balance : %.2f", shop.getAccountBalance()));
+        extendedCreditLimit.setText(String.valueOf(shop.getExtendedCreditLimit()));
+        shopIDEnter.setText(String.valueOf(shop.getShopID()));
+        shopIDEnter.setEnabled(false);
+        shopOpen.setChecked(shop.isShopOpen());
+        shopName.setText(shop.getShopName());
+        shopAddress.setText(shop.getShopAddress());
+        city.setText(shop.getCity());
+        pincode.setText(shop.getPincode());
+        landmark.setText(shop.getLandmark());
+        customerHelplineNumber.setText(shop.getCustomerHelplineNumber());
+        deliveryHelplineNumber.setText(shop.getDeliveryHelplineNumber());
+        shopDescriptionShort.setText(shop.getShortDescription());
+        shopDescriptionLong.setText(shop.getLongDescription());
+        latitude.setText(String.valueOf(shop.getLatCenter()));
+        longitude.setText(String.valueOf(shop.getLonCenter()));
+        rangeOfDelivery.setText(String.valueOf(shop.getDeliveryRange()));
+        deliveryCharge.setText(String.valueOf(shop.getDeliveryCharges()));
+        billAmountForFreeDelivery.setText(String.valueOf(shop.getBillAmountForFreeDelivery()));
+        pickFromShopAvailable.setChecked(shop.isPickFromShopAvailable());
+        homeDeliveryAvailable.setChecked(shop.isHomeDeliveryAvailable());
+    }
+
+    private static double number(EditText field) {
+        try {
+            return Double.parseDouble(field.getText().toString());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private void getDataFromViews() {
+        shop.setExtendedCreditLimit(number(extendedCreditLimit));
+        shop.setShopOpen(shopOpen.isChecked());
+        shop.setShopName(shopName.getText().toString());
+        shop.setShopAddress(shopAddress.getText().toString());
+        shop.setCity(city.getText().toString());
+        shop.setPincode(pincode.getText().toString());
+        shop.setLandmark(landmark.getText().toString());
+        shop.setCustomerHelplineNumber(customerHelplineNumber.getText().toString());
+        shop.setDeliveryHelplineNumber(deliveryHelplineNumber.getText().toString());
+        shop.setShortDescription(shopDescriptionShort.getText().toString());
+        shop.setLongDescription(shopDescriptionLong.getText().toString());
+        shop.setLatCenter(number(latitude));
+        shop.setLonCenter(number(longitude));
+        shop.setDeliveryRange(number(rangeOfDelivery));
+        shop.setDeliveryCharges(number(deliveryCharge));
+        shop.setBillAmountForFreeDelivery(number(billAmountForFreeDelivery));
+        shop.setPickFromShopAvailable(pickFromShopAvailable.isChecked());
+        shop.setHomeDeliveryAvailable(homeDeliveryAvailable.isChecked());
+    }
+
+    /** A shop needs a name, and pick from shop or home delivery on. */
+    boolean validateData() {
+        boolean valid = true;
+        boolean deliveryOption = pickFromShopAvailable.isChecked() || homeDeliveryAvailable.isChecked();
+        errorDeliveryOption.setVisibility(deliveryOption ? View.GONE : View.VISIBLE);
+        errorDeliveryOptionTop.setVisibility(deliveryOption ? View.GONE : View.VISIBLE);
+        if (!deliveryOption) {
+            valid = false;
+        }
+        if (shopName.getText().toString().trim().isEmpty()) {
+            shopName.setError("Please enter Shop Name");
+            shopName.requestFocus();
+            valid = false;
+        }
+        return valid;
     }
 
     void pickShopImage() {
@@ -66,6 +195,28 @@ public class EditShopFragment extends Fragment {
     }
 
     void UpdateButtonClick() {
+        if (shop == null || !validateData()) {
+            return;
+        }
+        getDataFromViews();
+        saveButton.setVisibility(View.INVISIBLE);
+        progressBar.setVisibility(View.VISIBLE);
+        shopService.updateShopByAdmin(PrefLogin.getAuthorizationHeader(getActivity()), shop.getShopID(), shop)
+                .enqueue(new Callback<ResponseBody>() {
+                    @Override
+                    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                        showToastMessage(response.code() == 200 ? "Update successful !" : UtilityFunctions.errorMessage(response));
+                        saveButton.setVisibility(View.VISIBLE);
+                        progressBar.setVisibility(View.GONE);
+                    }
+
+                    @Override
+                    public void onFailure(Call<ResponseBody> call, Throwable t) {
+                        showToastMessage("Network failed !");
+                        saveButton.setVisibility(View.VISIBLE);
+                        progressBar.setVisibility(View.GONE);
+                    }
+                });
     }
 
     void imageClick() {
@@ -74,18 +225,60 @@ public class EditShopFragment extends Fragment {
     void removeImage() {
     }
 
+    /** Opens a screen of this shop in place of this one; back returns here. */
+    private void open(Fragment screen) {
+        Bundle args = new Bundle();
+        args.putInt(FragmentAddCredit.SHOP_ID_KEY, shop.getShopID());
+        screen.setArguments(args);
+        requireActivity().getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fragment_container, screen)
+                .addToBackStack(null)
+                .commit();
+    }
+
     void addCredit() {
+        open(new FragmentAddCredit());
     }
 
     void shopAdminProfileClick() {
+        new AlertDialog.Builder(requireActivity())
+                .setTitle("Shop admin")
+                .setMessage(shopAdminName.getText() + "\n" + shopAdminPhone.getText())
+                .setPositiveButton("OK", null)
+                .show();
     }
 
     void shopTransactionsClick() {
+        open(new TransactionFragment());
     }
 
     void shopDashboardClick() {
+        PrefShopAdminHome.saveShop(shop, getActivity());
+        startActivity(new Intent(getActivity(), ShopAdminHome.class));
     }
 
+    /** Loads the shop again from the server. */
     void syncRefreshClick() {
+        if (shop == null) {
+            return;
+        }
+        shopService.getShopForAdmin(PrefLogin.getAuthorizationHeader(getActivity()), shop.getShopID())
+                .enqueue(new Callback<Shop>() {
+                    @Override
+                    public void onResponse(Call<Shop> call, Response<Shop> response) {
+                        if (response.code() == 200 && isAdded()) {
+                            shop = response.body();
+                            bindShopData();
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Call<Shop> call, Throwable t) {
+                    }
+                });
+    }
+
+    private void showToastMessage(String message) {
+        UtilityFunctions.showToastMessage(getActivity(), message);
     }
 }

@@ -7,8 +7,15 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import org.evdetia.vendorapp.API.API_MM.MarketsServiceForAdmin;
 import org.evdetia.vendorapp.DaggerComponentBuilder;
+import org.evdetia.vendorapp.Preferences.PrefLogin;
+import org.evdetia.vendorapp.Utility.UtilityFunctions;
 import org.evdetia.vendorapp.aaMultimarketFiles.Model.ModelMarket.Market;
 
 public class ViewModelMarketsForAdmin extends AndroidViewModel {
@@ -38,10 +45,48 @@ public class ViewModelMarketsForAdmin extends AndroidViewModel {
         return message;
     }
 
+    /** Loads the market of the signed-in admin or staff into marketLive. */
     public void getMarketForMarketStaff() {
+        marketsServiceForAdmin.getMarketForStaff(PrefLogin.getAuthorizationHeader(getApplication()))
+                .enqueue(new Callback<Market>() {
+                    @Override
+                    public void onResponse(Call<Market> call, Response<Market> response) {
+                        if (response.code() == 200) {
+                            marketLive.postValue(response.body());
+                        } else {
+                            message.postValue(UtilityFunctions.errorMessage(response));
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Call<Market> call, Throwable t) {
+                        event.postValue(EVENT_NETWORK_FAILED);
+                        message.postValue("Network failed !");
+                    }
+                });
     }
 
+    /** Opens or closes the market; a request that fails sends EVENT_NETWORK_FAILED. */
     public void setMarketOpen(boolean open) {
+        marketsServiceForAdmin.setMarketOpen(PrefLogin.getAuthorizationHeader(getApplication()), open)
+                .enqueue(new Callback<ResponseBody>() {
+                    @Override
+                    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                        if (response.code() == 200) {
+                            event.postValue(EVENT_MARKET_STATUS_CHANGED);
+                            message.postValue(open ? "Market is open !" : "Market is closed !");
+                        } else {
+                            event.postValue(EVENT_NETWORK_FAILED);
+                            message.postValue(UtilityFunctions.errorMessage(response));
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Call<ResponseBody> call, Throwable t) {
+                        event.postValue(EVENT_NETWORK_FAILED);
+                        message.postValue("Network failed !");
+                    }
+                });
     }
 
     public void enableMarket(int marketID) {

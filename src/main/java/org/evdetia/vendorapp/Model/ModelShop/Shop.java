@@ -1,0 +1,225 @@
+package org.evdetia.vendorapp.Model.ModelShop;
+
+/**
+ * A shop in a market. Fields starting with rt_ are worked out by the server for each request.
+ * A new shop waits for approval (shopWaitlisted) until an admin enables or disables it.
+ */
+public class Shop {
+
+    private int shopID;
+    private int marketID;
+    private int shopAdminID;
+    private String shopName;
+    private String shopAddress;
+    private String city;
+    private String pincode;
+    private String landmark;
+    private String customerHelplineNumber;
+    private String deliveryHelplineNumber;
+    private String shortDescription;
+    private String longDescription;
+    private double latCenter;
+    private double lonCenter;
+    private double deliveryRange;
+    private double deliveryCharges;
+    private double billAmountForFreeDelivery;
+    private boolean pickFromShopAvailable;
+    private boolean homeDeliveryAvailable;
+    private boolean shopOpen;
+    private boolean shopEnabled;
+    private boolean shopWaitlisted;
+    private double accountBalance;
+    private double extendedCreditLimit;
+    private String logoImagePath;
+    private String timestampCreated;
+
+    private double rt_distance;
+    private double rt_rating_avg;
+    private double rt_rating_count;
+    private String rt_shop_admin_name;
+    private String rt_shop_admin_phone;
+
+    public int getShopID() {
+        return shopID;
+    }
+
+    public int getShopAdminID() {
+        return shopAdminID;
+    }
+
+    public String getShopName() {
+        return shopName;
+    }
+
+    public void setShopName(String shopName) {
+        this.shopName = shopName;
+    }
+
+    public String getShopAddress() {
+        return shopAddress;
+    }
+
+    public void setShopAddress(String shopAddress) {
+        this.shopAddress = shopAddress;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public String getPincode() {
+        return pincode;
+    }
+
+    public void setPincode(String pincode) {
+        this.pincode = pincode;
+    }
+
+    public String getLandmark() {
+        return landmark;
+    }
+
+    public void setLandmark(String landmark) {
+        this.landmark = landmark;
+    }
+
+    public String getCustomerHelplineNumber() {
+        return customerHelplineNumber;
+    }
+
+    public void setCustomerHelplineNumber(String customerHelplineNumber) {
+        this.customerHelplineNumber = customerHelplineNumber;
+    }
+
+    public String getDeliveryHelplineNumber() {
+        return deliveryHelplineNumber;
+    }
+
+    public void setDeliveryHelplineNumber(String deliveryHelplineNumber) {
+        this.deliveryHelplineNumber = deliveryHelplineNumber;
+    }
+
+    public String getShortDescription() {
+        return shortDescription;
+    }
+
+    public void setShortDescription(String shortDescription) {
+        this.shortDescription = shortDescription;
+    }
+
+    public String getLongDescription() {
+        return longDescription;
+    }
+
+    public void setLongDescription(String longDescription) {
+        this.longDescription = longDescription;
+    }
+
+    public double getLatCenter() {
+        return latCenter;
+    }
+
+    public void setLatCenter(double latCenter) {
+        this.latCenter = latCenter;
+    }
+
+    public double getLonCenter() {
+        return lonCenter;
+    }
+
+    public void setLonCenter(double lonCenter) {
+        this.lonCenter = lonCenter;
+    }
+
+    public double getDeliveryRange() {
+        return deliveryRange;
+    }
+
+    public void setDeliveryRange(double deliveryRange) {
+        this.deliveryRange = deliveryRange;
+    }
+
+    public double getDeliveryCharges() {
+        return deliveryCharges;
+    }
+
+    public void setDeliveryCharges(double deliveryCharges) {
+        this.deliveryCharges = deliveryCharges;
+    }
+
+    public double getBillAmountForFreeDelivery() {
+        return billAmountForFreeDelivery;
+    }
+
+    public void setBillAmountForFreeDelivery(double billAmountForFreeDelivery) {
+        this.billAmountForFreeDelivery = billAmountForFreeDelivery;
+    }
+
+    public boolean isPickFromShopAvailable() {
+        return pickFromShopAvailable;
+    }
+
+    public void setPickFromShopAvailable(boolean pickFromShopAvailable) {
+        this.pickFromShopAvailable = pickFromShopAvailable;
+    }
+
+    public boolean isHomeDeliveryAvailable() {
+        return homeDeliveryAvailable;
+    }
+
+    public void setHomeDeliveryAvailable(boolean homeDeliveryAvailable) {
+        this.homeDeliveryAvailable = homeDeliveryAvailable;
+    }
+
+    public boolean isShopOpen() {
+        return shopOpen;
+    }
+
+    public void setShopOpen(boolean shopOpen) {
+        this.shopOpen = shopOpen;
+    }
+
+    public double getAccountBalance() {
+        return accountBalance;
+    }
+
+    public double getExtendedCreditLimit() {
+        return extendedCreditLimit;
+    }
+
+    public void setExtendedCreditLimit(double extendedCreditLimit) {
+        this.extendedCreditLimit = extendedCreditLimit;
+    }
+
+    public String getLogoImagePath() {
+        return logoImagePath;
+    }
+
+    public String getTimestampCreated() {
+        return timestampCreated;
+    }
+
+    public double getRt_distance() {
+        return rt_distance;
+    }
+
+    public double getRt_rating_avg() {
+        return rt_rating_avg;
+    }
+
+    public double getRt_rating_count() {
+        return rt_rating_count;
+    }
+
+    public String getRt_shop_admin_name() {
+        return rt_shop_admin_name;
+    }
+
+    public String getRt_shop_admin_phone() {
+        return rt_shop_admin_phone;
+    }
+}

@@ -1,0 +1,157 @@
+/*
+ * Stand-in server: the shops (data key "shops") and the endpoints that admins and market staff
+ * call on them: ShopServiceForAdmin (list by status, enable, disable) and ShopService's admin view
+ * and update of one shop.
+ */
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+class ShopServiceForAdminRoutes implements StandInServer.Routes {
+
+    static final int STATUS_NEW = 1;
+    static final int STATUS_ENABLED = 2;
+    static final int STATUS_DISABLED = 3;
+
+    /** The fields of a shop that its admins may change through UpdateByAdmin. */
+    private static final String[] EDITABLE = {"shopName", "shopAddress", "city", "pincode", "landmark",
+            "customerHelplineNumber", "deliveryHelplineNumber", "shortDescription", "longDescription",
+            "latCenter", "lonCenter", "deliveryRange", "deliveryCharges", "billAmountForFreeDelivery",
+            "pickFromShopAvailable", "homeDeliveryAvailable", "shopOpen", "extendedCreditLimit"};
+
+    private final StandInServer server;
+    final List<JsonObject> shops = new ArrayList<>();
+
+    ShopServiceForAdminRoutes(StandInServer server) {
+        this.server = server;
+    }
+
+    @Override
+    public void load(JsonObject data) {
+        if (data.has("shops")) {
+            for (JsonElement shop : data.getAsJsonArray("shops")) {
+                shops.add(shop.getAsJsonObject());
+            }
+        }
+    }
+
+    JsonObject findShop(int shopID) {
+        for (JsonObject s : shops) {
+            if (s.get("shopID").getAsInt() == shopID) {
+                return s;
+            }
+        }
+        return null;
+    }
+
+    static boolean flag(JsonObject o, String key) {
+        return o.has(key) && o.get(key).getAsBoolean();
+    }
+
+    static int status(JsonObject shop) {
+        return flag(shop, "shopWaitlisted") ? STATUS_NEW : flag(shop, "shopEnabled") ? STATUS_ENABLED : STATUS_DISABLED;
+    }
+
+    /** The shop as its admins see it: the balance from its account, its admin's name and phone. */
+    JsonObject adminView(JsonObject shop) {
+        JsonObject view = shop.deepCopy();
+        view.remove("staffIDs");
+        int id = shop.get("shopID").getAsInt();
+        view.addProperty("accountBalance", server.group(TransactionServiceRoutes.class).balanceOf(id));
+        for (JsonObject u : server.users) {
+            if (shop.has("shopAdminID") && u.get("userID").getAsInt() == shop.get("shopAdminID").getAsInt()) {
+                view.addProperty("rt_shop_admin_name", StandInServer.text(u, "name"));
+                view.addProperty("rt_shop_admin_phone", StandInServer.text(u, "phone"));
+            }
+        }
+        return view;
+    }
+
+    /** The shop when the signed-in user looks after its market, else null. */
+    private JsonObject managedShop(JsonObject user, String shopID) {
+        JsonObject shop = findShop(Integer.parseInt(shopID));
+        return shop != null && server.group(MarketsServiceForAdminRoutes.class)
+                .managesMarket(user, shop.get("marketID").getAsInt()) ? shop : null;
+    }
+
+    @Override
+    public StandInServer.Reply route(StandInServer.Request r) {
+        String[] p = r.under("Shop");
+        if (p == null || p.length == 0) {
+            return null;
+        }
+        String op = r.method + " " + p[0] + (p.length > 1 ? " id" : "");
+        if (!op.equals("GET ForAdmin") && !op.equals("GET ForAdmin id") && !op.equals("PUT Enable id")
+                && !op.equals("PUT Disable id") && !op.equals("PUT UpdateByAdmin id")) {
+            return null;
+        }
+        JsonObject user = server.authorized(r.authorization);
+        if (user == null) {
+            return StandInServer.unauthorized();
+        }
+        if (op.equals("GET ForAdmin")) {
+            return list(user, r);
+        }
+        JsonObject shop = managedShop(user, p[1]);
+        if (shop == null) {
+            return new StandInServer.Reply(404, StandInServer.message("No such shop among yours"));
+        }
+        switch (op) {
+            case "GET ForAdmin id":
+                return new StandInServer.Reply(200, server.gson.toJson(adminView(shop)));
+            case "PUT Enable id":
+            case "PUT Disable id":
+                shop.addProperty("shopWaitlisted", false);
+                shop.addProperty("shopEnabled", p[0].equals("Enable"));
+                return new StandInServer.Reply(200, null);
+            default: {
+                JsonObject body = r.json();
+                if (!flag(body, "pickFromShopAvailable") && !flag(body, "homeDeliveryAvailable")) {
+                    return new StandInServer.Reply(400, StandInServer.message("Pick from shop or home delivery must be on"));
+                }
+                for (String key : EDITABLE) {
+                    if (body.has(key)) {
+                        shop.add(key, body.get(key));
+                    }
+                }
+                return new StandInServer.Reply(200, null);
+            }
+        }
+    }
+
+    private StandInServer.Reply list(JsonObject user, StandInServer.Request r) {
+        int status = Integer.parseInt(r.query.getOrDefault("Status", "2"));
+        MarketsServiceForAdminRoutes markets = server.group(MarketsServiceForAdminRoutes.class);
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject s : shops) {
+            if (status(s) == status && markets.managesMarket(user, s.get("marketID").getAsInt())) {
+                found.add(adminView(s));
+            }
+        }
+        String key;
+        switch (r.query.getOrDefault("SortBy", "created")) {
+            case "distance":
+                key = "rt_distance";
+                break;
+            case "popularity":
+                key = "rt_rating_count";
+                break;
+            case "rating":
+                key = "rt_rating_avg";
+                break;
+            default:
+                key = "shopID";
+        }
+        Comparator<JsonObject> order = Comparator.comparingDouble(s -> s.has(key) ? s.get(key).getAsDouble() : 0);
+        found.sort(Boolean.parseBoolean(r.query.get("Ascending")) ? order : order.reversed());
+        JsonArray out = new JsonArray();
+        found.forEach(out::add);
+        return new StandInServer.Reply(200, out.toString());
+    }
+}
