@@ -23,7 +23,7 @@ class ShopServiceForAdminRoutes implements StandInServer.Routes {
     private static final String[] EDITABLE = {"shopName", "shopAddress", "city", "pincode", "landmark",
             "customerHelplineNumber", "deliveryHelplineNumber", "shortDescription", "longDescription",
             "latCenter", "lonCenter", "deliveryRange", "deliveryCharges", "billAmountForFreeDelivery",
-            "pickFromShopAvailable", "homeDeliveryAvailable", "shopOpen", "extendedCreditLimit"};
+            "pickFromShopAvailable", "homeDeliveryAvailable", "open", "extendedCreditLimit"};
 
     private final StandInServer server;
     final List<JsonObject> shops = new ArrayList<>();

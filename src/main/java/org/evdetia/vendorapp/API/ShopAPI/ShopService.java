@@ -1,6 +1,6 @@
 package org.evdetia.vendorapp.API.ShopAPI;
 
-import org.evdetia.vendorapp.Model.ModelShop.Shop;
+import org.evdetia.vendorapp.Model.Shop;
 
 import java.util.List;
 

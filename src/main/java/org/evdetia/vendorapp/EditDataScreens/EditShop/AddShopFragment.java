@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import org.evdetia.vendorapp.API.ShopAPI.ShopUtilityService;
 import org.evdetia.vendorapp.DaggerComponentBuilder;
 import org.evdetia.vendorapp.Model.ModelRoles.User;
-import org.evdetia.vendorapp.Model.ModelShop.Shop;
+import org.evdetia.vendorapp.Model.Shop;
 import org.evdetia.vendorapp.Preferences.PrefLogin;
 import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.Utility.UtilityFunctions;

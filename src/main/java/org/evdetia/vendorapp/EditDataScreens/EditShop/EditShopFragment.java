@@ -28,7 +28,7 @@ import org.evdetia.vendorapp.AdminCommon.AddCredit.FragmentAddCredit;
 import org.evdetia.vendorapp.AdminShop.ButtonDashboard.DashboardShopAdmin.ShopAdminHome;
 import org.evdetia.vendorapp.DaggerComponentBuilder;
 import org.evdetia.vendorapp.Lists.TransactionHistory.TransactionFragment;
-import org.evdetia.vendorapp.Model.ModelShop.Shop;
+import org.evdetia.vendorapp.Model.Shop;
 import org.evdetia.vendorapp.Preferences.PrefLogin;
 import org.evdetia.vendorapp.Preferences.PrefShopAdminHome;
 import org.evdetia.vendorapp.R;
@@ -123,7 +123,7 @@ public class EditShopFragment extends Fragment {
         extendedCreditLimit.setText(String.valueOf(shop.getExtendedCreditLimit()));
         shopIDEnter.setText(String.valueOf(shop.getShopID()));
         shopIDEnter.setEnabled(false);
-        shopOpen.setChecked(shop.isShopOpen());
+        shopOpen.setChecked(shop.isOpen());
         shopName.setText(shop.getShopName());
         shopAddress.setText(shop.getShopAddress());
         city.setText(shop.getCity());
@@ -152,7 +152,7 @@ public class EditShopFragment extends Fragment {
 
     private void getDataFromViews() {
         shop.setExtendedCreditLimit(number(extendedCreditLimit));
-        shop.setShopOpen(shopOpen.isChecked());
+        shop.setOpen(shopOpen.isChecked());
         shop.setShopName(shopName.getText().toString());
         shop.setShopAddress(shopAddress.getText().toString());
         shop.setCity(city.getText().toString());

@@ -18,7 +18,7 @@ import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
-import org.evdetia.vendorapp.Model.ModelShop.Shop;
+import org.evdetia.vendorapp.Model.Shop;
 import org.evdetia.vendorapp.MyApplication;
 import org.evdetia.vendorapp.Preferences.PrefGeneral;
 import org.evdetia.vendorapp.R;

@@ -20,7 +20,7 @@ import org.evdetia.vendorapp.AdminCommon.ShopsListForAdmin.ShopsDatabase;
 import org.evdetia.vendorapp.DaggerComponentBuilder;
 import org.evdetia.vendorapp.EditDataScreens.EditShop.EditShop;
 import org.evdetia.vendorapp.EditDataScreens.EditShop.EditShopFragment;
-import org.evdetia.vendorapp.Model.ModelShop.Shop;
+import org.evdetia.vendorapp.Model.Shop;
 import org.evdetia.vendorapp.Preferences.PrefLogin;
 import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.Utility.UtilityFunctions;

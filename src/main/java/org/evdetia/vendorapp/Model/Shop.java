@@ -1,15 +1,58 @@
-package org.evdetia.vendorapp.Model.ModelShop;
+package org.evdetia.vendorapp.Model;
 
 /**
- * A shop in a market. Fields starting with rt_ are worked out by the server for each request.
- * A new shop waits for approval (shopWaitlisted) until an admin enables or disables it.
+ * A shop in a market, run by its shop admin and shop staff.
  */
 public class Shop {
 
     private int shopID;
+    private String shopName;
     private int marketID;
     private int shopAdminID;
-    private String shopName;
+    private boolean open;
+    private double currentDues;
+    private double creditLimit;
+
+    public int getShopID() {
+        return shopID;
+    }
+
+    public void setShopID(int shopID) {
+        this.shopID = shopID;
+    }
+
+    public String getShopName() {
+        return shopName;
+    }
+
+    public void setShopName(String shopName) {
+        this.shopName = shopName;
+    }
+
+    public int getMarketID() {
+        return marketID;
+    }
+
+    public int getShopAdminID() {
+        return shopAdminID;
+    }
+
+    public boolean isOpen() {
+        return open;
+    }
+
+    public void setOpen(boolean open) {
+        this.open = open;
+    }
+
+    public double getCurrentDues() {
+        return currentDues;
+    }
+
+    public double getCreditLimit() {
+        return creditLimit;
+    }
+
     private String shopAddress;
     private String city;
     private String pincode;
@@ -25,35 +68,15 @@ public class Shop {
     private double billAmountForFreeDelivery;
     private boolean pickFromShopAvailable;
     private boolean homeDeliveryAvailable;
-    private boolean shopOpen;
-    private boolean shopEnabled;
-    private boolean shopWaitlisted;
     private double accountBalance;
     private double extendedCreditLimit;
     private String logoImagePath;
     private String timestampCreated;
-
     private double rt_distance;
     private double rt_rating_avg;
     private double rt_rating_count;
     private String rt_shop_admin_name;
     private String rt_shop_admin_phone;
-
-    public int getShopID() {
-        return shopID;
-    }
-
-    public int getShopAdminID() {
-        return shopAdminID;
-    }
-
-    public String getShopName() {
-        return shopName;
-    }
-
-    public void setShopName(String shopName) {
-        this.shopName = shopName;
-    }
 
     public String getShopAddress() {
         return shopAddress;
@@ -173,14 +196,6 @@ public class Shop {
 
     public void setHomeDeliveryAvailable(boolean homeDeliveryAvailable) {
         this.homeDeliveryAvailable = homeDeliveryAvailable;
-    }
-
-    public boolean isShopOpen() {
-        return shopOpen;
-    }
-
-    public void setShopOpen(boolean shopOpen) {
-        this.shopOpen = shopOpen;
     }
 
     public double getAccountBalance() {
