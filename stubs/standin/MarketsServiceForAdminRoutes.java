@@ -1,14 +1,11 @@
 /*
- * Stand-in server: the markets (data key "markets") and the endpoints of MarketsServiceForAdmin
- * that the market admin's and staff's dashboards call.
+ * Stand-in server: the endpoints of MarketsServiceForAdmin that the market admin's and staff's
+ * dashboards call, on the markets that MarketsServiceRoutes holds.
  */
 package standin;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-
-import java.util.ArrayList;
-import java.util.List;
 
 class MarketsServiceForAdminRoutes implements StandInServer.Routes {
 
@@ -17,25 +14,15 @@ class MarketsServiceForAdminRoutes implements StandInServer.Routes {
     static final int ROLE_MARKET_ADMIN = 3;
 
     private final StandInServer server;
-    final List<JsonObject> markets = new ArrayList<>();
 
     MarketsServiceForAdminRoutes(StandInServer server) {
         this.server = server;
     }
 
-    @Override
-    public void load(JsonObject data) {
-        if (data.has("markets")) {
-            for (JsonElement market : data.getAsJsonArray("markets")) {
-                markets.add(market.getAsJsonObject());
-            }
-        }
-    }
-
     /** The market whose admin or staff this user is, or null. */
     JsonObject marketOfStaff(JsonObject user) {
         int id = user.get("userID").getAsInt();
-        for (JsonObject m : markets) {
+        for (JsonObject m : server.group(MarketsServiceRoutes.class).markets) {
             if (m.has("marketAdminID") && m.get("marketAdminID").getAsInt() == id) {
                 return m;
             }

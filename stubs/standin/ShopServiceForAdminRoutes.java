@@ -1,12 +1,11 @@
 /*
- * Stand-in server: the shops (data key "shops") and the endpoints that admins and market staff
- * call on them: ShopServiceForAdmin (list by status, enable, disable) and ShopService's admin view
+ * Stand-in server: the endpoints that admins and market staff call on the shops (which
+ * ShopUtilityServiceRoutes holds): ShopServiceForAdmin (list by status, enable, disable) and ShopService's admin view
  * and update of one shop.
  */
 package standin;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -26,28 +25,13 @@ class ShopServiceForAdminRoutes implements StandInServer.Routes {
             "pickFromShopAvailable", "homeDeliveryAvailable", "open", "extendedCreditLimit"};
 
     private final StandInServer server;
-    final List<JsonObject> shops = new ArrayList<>();
 
     ShopServiceForAdminRoutes(StandInServer server) {
         this.server = server;
     }
 
-    @Override
-    public void load(JsonObject data) {
-        if (data.has("shops")) {
-            for (JsonElement shop : data.getAsJsonArray("shops")) {
-                shops.add(shop.getAsJsonObject());
-            }
-        }
-    }
-
-    JsonObject findShop(int shopID) {
-        for (JsonObject s : shops) {
-            if (s.get("shopID").getAsInt() == shopID) {
-                return s;
-            }
-        }
-        return null;
+    List<JsonObject> shops() {
+        return server.group(ShopUtilityServiceRoutes.class).shops;
     }
 
     static boolean flag(JsonObject o, String key) {
@@ -75,7 +59,7 @@ class ShopServiceForAdminRoutes implements StandInServer.Routes {
 
     /** The shop when the signed-in user looks after its market, else null. */
     private JsonObject managedShop(JsonObject user, String shopID) {
-        JsonObject shop = findShop(Integer.parseInt(shopID));
+        JsonObject shop = server.group(ShopUtilityServiceRoutes.class).shop(Integer.parseInt(shopID));
         return shop != null && server.group(MarketsServiceForAdminRoutes.class)
                 .managesMarket(user, shop.get("marketID").getAsInt()) ? shop : null;
     }
@@ -129,7 +113,7 @@ class ShopServiceForAdminRoutes implements StandInServer.Routes {
         int status = Integer.parseInt(r.query.getOrDefault("Status", "2"));
         MarketsServiceForAdminRoutes markets = server.group(MarketsServiceForAdminRoutes.class);
         List<JsonObject> found = new ArrayList<>();
-        for (JsonObject s : shops) {
+        for (JsonObject s : shops()) {
             if (status(s) == status && markets.managesMarket(user, s.get("marketID").getAsInt())) {
                 found.add(adminView(s));
             }

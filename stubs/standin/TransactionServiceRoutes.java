@@ -19,7 +19,6 @@ class TransactionServiceRoutes implements StandInServer.Routes {
     private final StandInServer server;
     /** In the order they happened. */
     private final List<JsonObject> transactions = new ArrayList<>();
-    private JsonArray orders = new JsonArray();
 
     TransactionServiceRoutes(StandInServer server) {
         this.server = server;
@@ -31,9 +30,6 @@ class TransactionServiceRoutes implements StandInServer.Routes {
             for (JsonElement t : data.getAsJsonArray("transactions")) {
                 transactions.add(t.getAsJsonObject());
             }
-        }
-        if (data.has("orders")) {
-            orders = data.getAsJsonArray("orders");
         }
     }
 
@@ -77,7 +73,7 @@ class TransactionServiceRoutes implements StandInServer.Routes {
     }
 
     private StandInServer.Reply shopTransactions(JsonObject user, String shopID) {
-        JsonObject shop = server.group(ShopServiceForAdminRoutes.class).findShop(Integer.parseInt(shopID));
+        JsonObject shop = server.group(ShopUtilityServiceRoutes.class).shop(Integer.parseInt(shopID));
         if (shop == null || !server.group(MarketsServiceForAdminRoutes.class).managesMarket(user, shop.get("marketID").getAsInt())) {
             return new StandInServer.Reply(404, StandInServer.message("No such shop among yours"));
         }
@@ -101,15 +97,17 @@ class TransactionServiceRoutes implements StandInServer.Routes {
     private StandInServer.Reply salesReport(JsonObject user) {
         MarketsServiceForAdminRoutes markets = server.group(MarketsServiceForAdminRoutes.class);
         JsonArray out = new JsonArray();
-        for (JsonObject shop : server.group(ShopServiceForAdminRoutes.class).shops) {
+        for (JsonObject shop : server.group(ShopUtilityServiceRoutes.class).shops) {
             if (!markets.managesMarket(user, shop.get("marketID").getAsInt())) {
                 continue;
             }
             int count = 0;
             double total = 0, vendorPay = 0, min = 0, max = 0;
-            for (JsonElement e : orders) {
-                JsonObject order = e.getAsJsonObject();
-                if (order.has("shopID") && order.get("shopID").getAsInt() == shop.get("shopID").getAsInt()) {
+            OrderServiceRoutes orders = server.group(OrderServiceRoutes.class);
+            for (JsonObject o : orders.orders) {
+                if (o.get("shopID").getAsInt() == shop.get("shopID").getAsInt()
+                        && o.get("statusCurrent").getAsInt() == OrderServiceRoutes.DELIVERED) {
+                    JsonObject order = orders.view(o, user, null, null);
                     double price = order.get("netPayable").getAsDouble();
                     min = count == 0 ? price : Math.min(min, price);
                     max = Math.max(max, price);

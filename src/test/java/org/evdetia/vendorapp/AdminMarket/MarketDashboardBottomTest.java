@@ -2,6 +2,7 @@ package org.evdetia.vendorapp.AdminMarket;
 
 import static org.evdetia.vendorapp.StandIn.click;
 import static org.evdetia.vendorapp.StandIn.follow;
+import static org.evdetia.vendorapp.StandIn.row;
 import static org.evdetia.vendorapp.StandIn.shown;
 import static org.evdetia.vendorapp.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -10,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -23,15 +23,11 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
-import org.evdetia.vendorapp.API.UserService;
 import org.evdetia.vendorapp.AdminCommon.SalesReport.SalesReportFragment;
 import org.evdetia.vendorapp.AdminCommon.ShopsListForAdmin.ShopsDatabase;
 import org.evdetia.vendorapp.CartAndOrder.OrderHistory.OrderHistory;
-import org.evdetia.vendorapp.Home;
 import org.evdetia.vendorapp.Lists.UsersList.UsersList;
-import org.evdetia.vendorapp.Model.ModelRoles.User;
 import org.evdetia.vendorapp.Preferences.PrefGeneral;
-import org.evdetia.vendorapp.Preferences.PrefLogin;
 import org.evdetia.vendorapp.Preferences.PrefMarketAdminHome;
 import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.StandIn;
@@ -42,9 +38,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import retrofit2.Retrofit;
 import standin.StandInServer;
-import retrofit2.converter.gson.GsonConverterFactory;
+
 
 @RunWith(RobolectricTestRunner.class)
 public class MarketDashboardBottomTest {
@@ -52,21 +47,9 @@ public class MarketDashboardBottomTest {
     @Rule
     public StandIn standIn = new StandIn();
 
-    /** Signs in through the server, as Login would, leaving the user and token in PrefLogin. */
-    public static void signIn(String email, String password) throws IOException {
-        Application app = RuntimeEnvironment.getApplication();
-        User user = new Retrofit.Builder().baseUrl(PrefGeneral.getServerURL(app))
-                .addConverterFactory(GsonConverterFactory.create()).build().create(UserService.class)
-                .loginWithPassword(PrefLogin.basicAuthorization(email, password)).execute().body();
-        PrefLogin.saveCredentials(app, email, user.getToken());
-        PrefLogin.saveUserProfile(user, app);
-    }
-
-    /** From the app's start: the profile's dashboard entry opens the signed-in user's dashboard. */
-    public static <T extends Activity> T openDashboard(Class<T> type) {
-        Home home = Robolectric.buildActivity(Home.class).setup().get();
-        click(home, R.id.dashboard_by_role);
-        return follow(home, type);
+    /** From the app's start: the signed-in market admin opens the dashboard from the profile. */
+    private MarketDashboardBottom openDashboard() {
+        return follow(standIn.signedInHome("meera@example.org", "market-pass"), MarketDashboardBottom.class);
     }
 
     static String text(Activity activity, int id) {
@@ -74,9 +57,8 @@ public class MarketDashboardBottomTest {
     }
 
     @Test
-    public void marketAdminClosesAndOpensTheMarket() throws IOException {
-        signIn("meera@example.org", "market-pass");
-        MarketDashboardBottom dashboard = openDashboard(MarketDashboardBottom.class);
+    public void marketAdminClosesAndOpensTheMarket() {
+        MarketDashboardBottom dashboard = openDashboard();
         waitFor(() -> text(dashboard, R.id.header_delivery_status).equals("Delivery Open"));
         SwitchCompat marketSwitch = dashboard.findViewById(R.id.market_switch);
         assertTrue(marketSwitch.isChecked());
@@ -96,9 +78,8 @@ public class MarketDashboardBottomTest {
     }
 
     @Test
-    public void switchGoesBackWhenTheRequestFails() throws IOException {
-        signIn("meera@example.org", "market-pass");
-        MarketDashboardBottom dashboard = openDashboard(MarketDashboardBottom.class);
+    public void switchGoesBackWhenTheRequestFails() {
+        MarketDashboardBottom dashboard = openDashboard();
         waitFor(() -> text(dashboard, R.id.header_delivery_status).equals("Delivery Open"));
         standIn.server.stop();
 
@@ -123,8 +104,7 @@ public class MarketDashboardBottomTest {
     @Test
     public void marketNotYetApprovedShowsTheApprovalScreen() throws IOException {
         StandInServer server = serverWithMarket("\"registrationStatus\": 3", "\"registrationStatus\": 1");
-        signIn("meera@example.org", "market-pass");
-        MarketDashboardBottom dashboard = openDashboard(MarketDashboardBottom.class);
+        MarketDashboardBottom dashboard = openDashboard();
         waitFor(() -> shown(dashboard, R.id.contact_staff));
         assertFalse(shown(dashboard, R.id.bottom_navigation));
         server.stop();
@@ -133,8 +113,7 @@ public class MarketDashboardBottomTest {
     @Test
     public void lowBalanceHidesTheOpenBadge() throws IOException {
         StandInServer server = serverWithMarket("\"accountBalance\": 2000", "\"accountBalance\": 40");
-        signIn("meera@example.org", "market-pass");
-        MarketDashboardBottom dashboard = openDashboard(MarketDashboardBottom.class);
+        MarketDashboardBottom dashboard = openDashboard();
         waitFor(() -> text(dashboard, R.id.header_delivery_status).equals("Delivery Open"));
         assertFalse(shown(dashboard, R.id.market_open_status));
         assertTrue(shown(dashboard, R.id.market_switch));
@@ -142,9 +121,8 @@ public class MarketDashboardBottomTest {
     }
 
     @Test
-    public void dashboardButtonsOpenTheirScreens() throws IOException {
-        signIn("meera@example.org", "market-pass");
-        MarketDashboardBottom dashboard = openDashboard(MarketDashboardBottom.class);
+    public void dashboardButtonsOpenTheirScreens() {
+        MarketDashboardBottom dashboard = openDashboard();
 
         click(dashboard, R.id.shops_database);
         assertEquals(ShopsDatabase.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
@@ -159,9 +137,8 @@ public class MarketDashboardBottomTest {
     }
 
     @Test
-    public void marketPageOpensTheSalesReport() throws IOException {
-        signIn("meera@example.org", "market-pass");
-        MarketDashboardBottom dashboard = openDashboard(MarketDashboardBottom.class);
+    public void marketPageOpensTheSalesReport() {
+        MarketDashboardBottom dashboard = openDashboard();
         waitFor(() -> PrefMarketAdminHome.getMarket(dashboard) != null);
 
         dashboard.findViewById(R.id.nav_market_home).performClick();
@@ -172,9 +149,9 @@ public class MarketDashboardBottomTest {
         dashboard.getSupportFragmentManager().executePendingTransactions();
         assertTrue(dashboard.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof SalesReportFragment);
         RecyclerView list = dashboard.findViewById(R.id.recycler_view);
-        waitFor(() -> list.getChildCount() == 2);
-        assertEquals("Ravi's Store", ((TextView) list.getChildAt(0).findViewById(R.id.transaction_title)).getText().toString());
-        assertEquals("Sales : 470.00", ((TextView) list.getChildAt(0).findViewById(R.id.transaction_amount)).getText().toString());
-        assertEquals("Orders : 0", ((TextView) list.getChildAt(1).findViewById(R.id.transaction_description)).getText().toString());
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("Ravi's Store", ((TextView) row(list, 0).findViewById(R.id.transaction_title)).getText().toString());
+        assertEquals("Sales : 45.00", ((TextView) row(list, 0).findViewById(R.id.transaction_amount)).getText().toString());
+        assertEquals("Orders : 0", ((TextView) row(list, 1).findViewById(R.id.transaction_description)).getText().toString());
     }
 }

@@ -5,6 +5,7 @@ import org.evdetia.vendorapp.Model.Shop;
 import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
@@ -12,6 +13,17 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 public interface ShopUtilityService {
+
+    /** The shop of the signed-in shop admin or shop staff; 404 when the user has none. */
+    @GET("/api/v1/Shop/GetShopForShopAdmin")
+    Call<Shop> getShopForShopAdmin(@Header("Authorization") String authorization);
+
+    /** Opens the shop of the signed-in shop admin or shop staff for orders. */
+    @PUT("/api/v1/Shop/SetShopOpen")
+    Call<ResponseBody> setShopOpen(@Header("Authorization") String authorization);
+
+    @PUT("/api/v1/Shop/SetShopClosed")
+    Call<ResponseBody> setShopClosed(@Header("Authorization") String authorization);
 
     /** Creates a shop with the signed-in user as its admin; 201 with the shop. */
     @POST("/api/v1/Shop")
