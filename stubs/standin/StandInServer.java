@@ -72,6 +72,8 @@ public class StandInServer {
         routes.add(new UserServiceRoutes(this));
         routes.add(new StaffServiceRoutes(this));
         routes.add(new StaffMarketServiceRoutes(this));
+        routes.add(new ShopServiceForAdminRoutes(this));
+        routes.add(new TransactionServiceRoutes(this));
         if (dataFile != null) {
             load(JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject());
         }
