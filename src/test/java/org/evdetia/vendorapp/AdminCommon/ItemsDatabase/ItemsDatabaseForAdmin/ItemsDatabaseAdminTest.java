@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
@@ -87,12 +89,21 @@ public class ItemsDatabaseAdminTest {
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(optionID));
     }
 
-    public static ItemsDatabaseAdmin openItemsDatabase() throws Exception {
+    /** The admin's items database, opened from the admin dashboard, showing the top level. */
+    public static ActivityController<ItemsDatabaseAdmin> openItemsDatabase() throws Exception {
         Home home = signInAndOpenDashboard("admin@example.org", "admin-pass");
         click(home, R.id.items_database);
-        ItemsDatabaseAdmin database = follow(home, ItemsDatabaseAdmin.class);
-        waitFor(() -> rows(database).contains("Groceries"));
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(ItemsDatabaseAdmin.class.getName(), intent.getComponent().getClassName());
+        ActivityController<ItemsDatabaseAdmin> database = Robolectric.buildActivity(ItemsDatabaseAdmin.class, intent).setup();
+        waitFor(() -> rows(database.get()).contains("Groceries"));
         return database;
+    }
+
+    /** Opens a category of the list shown and waits for its rows. */
+    public static void openCategory(Activity activity, String name, String rowInside) {
+        row(activity, name).findViewById(R.id.itemCategoryListItem).performClick();
+        waitFor(() -> rows(activity).contains(rowInside));
     }
 
     private static String header(Activity activity) {
@@ -101,7 +112,7 @@ public class ItemsDatabaseAdminTest {
 
     @Test
     public void adminGoesDownTheCategoryTreeSortsItemsAndGoesBackUp() throws Exception {
-        ItemsDatabaseAdmin database = openItemsDatabase();
+        ItemsDatabaseAdmin database = openItemsDatabase().get();
         assertEquals(List.of("Groceries", "Dairy"), rows(database));
         assertEquals("Item categories", header(database));
 
@@ -129,7 +140,7 @@ public class ItemsDatabaseAdminTest {
 
     @Test
     public void rowOptionsEditAndDelete() throws Exception {
-        ItemsDatabaseAdmin database = openItemsDatabase();
+        ItemsDatabaseAdmin database = openItemsDatabase().get();
         option(database, "Groceries", R.id.action_delete);
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("The category still holds categories or items", ShadowToast.getTextOfLatestToast());

@@ -50,11 +50,16 @@ public class ViewHolderItemAdmin extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
 
+    private static Picasso picasso;
+
     /** Shows the picture that the server keeps under the resource's Image path, when there is one. */
     public static void loadImage(ImageView view, String resource, String imagePath) {
         view.setImageResource(R.drawable.placeholder_image);
         if (imagePath != null) {
-            Picasso.get().load(PrefGeneral.getServerURL(view.getContext()) + "/api/v1/" + resource + "/Image/" + imagePath)
+            if (picasso == null) {
+                picasso = new Picasso.Builder(view.getContext().getApplicationContext()).build();
+            }
+            picasso.load(PrefGeneral.getServerURL(view.getContext()) + "/api/v1/" + resource + "/Image/" + imagePath)
                     .placeholder(R.drawable.placeholder_image)
                     .into(view);
         }
