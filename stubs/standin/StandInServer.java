@@ -56,6 +56,7 @@ public class StandInServer {
         routes.add(new ShopUtilityServiceRoutes(this));
         routes.add(new StaffShopServiceRoutes(this));
         routes.add(new ShopItemServiceRoutes(this));
+        routes.add(new ShopImageServiceRoutes(this));
         if (dataFile != null) {
             load(JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject());
         }
@@ -102,6 +103,11 @@ public class StandInServer {
         return group(ShopItemServiceRoutes.class).shopItem(shopID, itemID);
     }
 
+    /** The shop photo with this id as the server holds it, or null; for tests. */
+    public synchronized JsonObject shopImage(int shopImageID) {
+        return group(ShopImageServiceRoutes.class).shopImage(shopImageID);
+    }
+
     /** A group of endpoints of one API interface. */
     interface Routes {
         /** Takes this group's part of the data file. */
@@ -141,10 +147,19 @@ public class StandInServer {
     static final class Reply {
         final int code;
         final String body;
+        /** A reply that is not JSON: its bytes and their content type. */
+        byte[] data;
+        String contentType;
 
         Reply(int code, String body) {
             this.code = code;
             this.body = body;
+        }
+
+        Reply(byte[] data, String contentType) {
+            this(200, null);
+            this.data = data;
+            this.contentType = contentType;
         }
     }
 
@@ -154,6 +169,7 @@ public class StandInServer {
         final Map<String, String> query = new HashMap<>();
         final String authorization;
         final String body;
+        final byte[] raw;
 
         Request(HttpExchange exchange) throws IOException {
             method = exchange.getRequestMethod();
@@ -167,7 +183,8 @@ public class StandInServer {
             }
             authorization = exchange.getRequestHeaders().getFirst("Authorization");
             try (InputStream in = exchange.getRequestBody()) {
-                body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                this.raw = in.readAllBytes();
+                body = new String(this.raw, StandardCharsets.UTF_8);
             }
         }
 
@@ -200,8 +217,8 @@ public class StandInServer {
         } catch (RuntimeException e) {
             reply = new Reply(400, message(String.valueOf(e.getMessage())));
         }
-        byte[] bytes = reply.body == null ? new byte[0] : reply.body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = reply.data != null ? reply.data : reply.body == null ? new byte[0] : reply.body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.data != null ? reply.contentType : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.code, bytes.length == 0 ? -1 : bytes.length);
         if (bytes.length > 0) {
             try (OutputStream out = exchange.getResponseBody()) {

@@ -10,8 +10,8 @@ public class Shop {
     private int marketID;
     private int shopAdminID;
     private boolean open;
-    private double currentDues;
-    private double creditLimit;
+    private double accountBalance;
+    private double extendedCreditLimit;
 
     public int getShopID() {
         return shopID;
@@ -45,11 +45,13 @@ public class Shop {
         this.open = open;
     }
 
-    public double getCurrentDues() {
-        return currentDues;
+    /** What the shop holds with the service; below zero, it owes the difference. */
+    public double getAccountBalance() {
+        return accountBalance;
     }
 
-    public double getCreditLimit() {
-        return creditLimit;
+    /** How far the account may go below zero before the shop must pay. */
+    public double getExtendedCreditLimit() {
+        return extendedCreditLimit;
     }
 }

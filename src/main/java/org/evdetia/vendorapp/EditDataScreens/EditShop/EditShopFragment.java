@@ -1,5 +1,6 @@
 package org.evdetia.vendorapp.EditDataScreens.EditShop;
 
+import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -15,6 +16,7 @@ import org.evdetia.vendorapp.API.ShopAPI.ShopDetailService;
 import org.evdetia.vendorapp.API.ShopAPI.ShopService;
 import org.evdetia.vendorapp.API.ShopAPI.ShopUtilityService;
 import org.evdetia.vendorapp.DaggerComponentBuilder;
+import org.evdetia.vendorapp.ImageScreens.ImageList.ImageListForShop.ShopImageList;
 
 public class EditShopFragment extends Fragment {
 
@@ -69,6 +71,7 @@ public class EditShopFragment extends Fragment {
     }
 
     void imageClick() {
+        startActivity(new Intent(getActivity(), ShopImageList.class));
     }
 
     void removeImage() {

@@ -199,9 +199,14 @@ public class ShopAdminHomeFragment extends Fragment {
                 shop.isOpen() ? R.drawable.open : R.drawable.shop_closed_small));
         notice.setVisibility(shop.isOpen() ? View.GONE : View.VISIBLE);
         String currency = PrefCurrency.getCurrencySymbol(getActivity());
-        currentDues.setText(String.format("Current dues : %s %.2f", currency, shop.getCurrentDues()));
-        creditLimit.setText(String.format("Credit limit : %s %.2f", currency, shop.getCreditLimit()));
-        lowBalanceMessage.setVisibility(shop.getCurrentDues() > shop.getCreditLimit() ? View.VISIBLE : View.GONE);
+        currentDues.setText(String.format("Current dues : %s %.2f", currency, dues(shop)));
+        creditLimit.setText(String.format("Credit limit : %s %.2f", currency, shop.getExtendedCreditLimit()));
+        lowBalanceMessage.setVisibility(dues(shop) > shop.getExtendedCreditLimit() ? View.VISIBLE : View.GONE);
+    }
+
+    /** What the shop owes: its account balance below zero. */
+    static double dues(Shop shop) {
+        return Math.max(0, -shop.getAccountBalance());
     }
 
     void billingInfoClick() {
@@ -213,7 +218,7 @@ public class ShopAdminHomeFragment extends Fragment {
         new AlertDialog.Builder(requireActivity())
                 .setTitle("Billing info")
                 .setMessage(String.format("Current dues : %s %.2f\nCredit limit : %s %.2f",
-                        currency, shop.getCurrentDues(), currency, shop.getCreditLimit()))
+                        currency, dues(shop), currency, shop.getExtendedCreditLimit()))
                 .setPositiveButton("OK", null)
                 .show();
     }
