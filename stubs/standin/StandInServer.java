@@ -74,6 +74,7 @@ public class StandInServer {
         routes.add(new StaffMarketServiceRoutes(this));
         routes.add(new ShopServiceForAdminRoutes(this));
         routes.add(new TransactionServiceRoutes(this));
+        routes.add(new ShopImageServiceRoutes(this));
         if (dataFile != null) {
             load(JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject());
         }
@@ -120,6 +121,11 @@ public class StandInServer {
         return group(ShopItemServiceRoutes.class).shopItem(shopID, itemID);
     }
 
+    /** The shop photo with this id as the server holds it, or null; for tests. */
+    public synchronized JsonObject shopImage(int shopImageID) {
+        return group(ShopImageServiceRoutes.class).shopImage(shopImageID);
+    }
+
     /** A group of endpoints of one API interface. */
     interface Routes {
         /** Takes this group's part of the data file. */
@@ -161,6 +167,9 @@ public class StandInServer {
         final String body;
         final byte[] data;
         final String type;
+        /** A reply that is not JSON: its bytes and their content type. */
+        byte[] data;
+        String contentType;
 
         Reply(int code, String body) {
             this(code, body, null, "application/json; charset=utf-8");
@@ -172,6 +181,12 @@ public class StandInServer {
             this.data = data;
             this.type = type;
         }
+
+        Reply(byte[] data, String contentType) {
+            this(200, null);
+            this.data = data;
+            this.contentType = contentType;
+        }
     }
 
     static final class Request {
@@ -181,6 +196,7 @@ public class StandInServer {
         final String authorization;
         final String body;
         final byte[] bytes;
+        final byte[] raw;
 
         Request(HttpExchange exchange) throws IOException {
             method = exchange.getRequestMethod();
@@ -189,6 +205,8 @@ public class StandInServer {
             authorization = exchange.getRequestHeaders().getFirst("Authorization");
             try (InputStream in = exchange.getRequestBody()) {
                 bytes = in.readAllBytes();
+                this.raw = in.readAllBytes();
+                body = new String(this.raw, StandardCharsets.UTF_8);
             }
             body = new String(bytes, StandardCharsets.UTF_8);
         }
@@ -240,6 +258,7 @@ public class StandInServer {
         }
         byte[] bytes = reply.data != null ? reply.data : reply.body == null ? new byte[0] : reply.body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", reply.type);
+        exchange.getResponseHeaders().set("Content-Type", reply.data != null ? reply.contentType : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.code, bytes.length == 0 ? -1 : bytes.length);
         if (bytes.length > 0) {
             try (OutputStream out = exchange.getResponseBody()) {
