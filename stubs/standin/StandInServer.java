@@ -75,6 +75,10 @@ public class StandInServer {
         routes.add(new ShopServiceForAdminRoutes(this));
         routes.add(new TransactionServiceRoutes(this));
         routes.add(new ShopImageServiceRoutes(this));
+        routes.add(new ShopServiceRoutes(this));
+        routes.add(new FavouriteShopServiceRoutes(this));
+        routes.add(new ShopReviewServiceRoutes(this));
+        routes.add(new ShopReviewThanksServiceRoutes(this));
         if (dataFile != null) {
             load(JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject());
         }

@@ -1,5 +1,7 @@
 package org.evdetia.vendorapp.API.API_MM;
 
+import java.util.List;
+
 import org.evdetia.vendorapp.aaMultimarketFiles.Model.ModelMarket.Market;
 import org.evdetia.vendorapp.aaMultimarketFiles.Model.ModelMarket.MarketSettings;
 
@@ -11,6 +13,7 @@ import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 public interface MarketsService {
 
@@ -32,4 +35,7 @@ public interface MarketsService {
     @PUT("/api/v1/Markets/Settings/{MarketID}")
     Call<ResponseBody> updateMarketSettings(@Header("Authorization") String authorization,
                                             @Path("MarketID") int marketID, @Body MarketSettings marketSettings);
+    /** The open markets, nearest first when a location is given (each with its rt_distance in km). */
+    @GET("/api/v1/Markets")
+    Call<List<Market>> getMarkets(@Query("latitude") Double latitude, @Query("longitude") Double longitude);
 }

@@ -11,6 +11,9 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
+
+import org.evdetia.vendorapp.Model.ModelShop.Shop;
+
 import retrofit2.http.Query;
 
 public interface ShopService {
@@ -33,4 +36,13 @@ public interface ShopService {
     @PUT("/api/v1/Shop/UpdateByAdmin/{ShopID}")
     Call<ResponseBody> updateShopByAdmin(@Header("Authorization") String authorization,
                                          @Path("ShopID") int shopID, @Body Shop shop);
+     * The shops of a market. sortBy is "distance", "popularity" (users who keep the shop as a
+     * favourite), "rating" or "newest"; deliveryOption "delivery" or "pickup" keeps the shops that
+     * offer it (null: all). With a location each shop has its rt_distance in km.
+     */
+    @GET("/api/v1/Shop")
+    Call<List<Shop>> getShops(@Query("marketID") int marketID,
+                              @Query("latitude") Double latitude, @Query("longitude") Double longitude,
+                              @Query("sortBy") String sortBy, @Query("ascending") boolean ascending,
+                              @Query("deliveryOption") String deliveryOption);
 }
