@@ -52,6 +52,14 @@ public class StandInServer {
 
     public StandInServer(int port, String dataFile) throws IOException {
         // one line per API interface's group of endpoints
+        routes.add(new ItemCategoryServiceRoutes(this));
+        routes.add(new ItemServiceRoutes(this));
+        routes.add(new ShopItemServiceRoutes(this));
+        routes.add(new CartItemServiceRoutes(this));
+        routes.add(new CartStatsServiceRoutes(this));
+        routes.add(new OrderServiceRoutes(this));
+        routes.add(new RazorPayServiceRoutes(this));
+        routes.add(new DeliveryAddressServiceRoutes(this));
         if (dataFile != null) {
             load(JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject());
         }
@@ -404,5 +412,10 @@ public class StandInServer {
         u.addProperty("password", password);
         u.remove("tokens");
         return new Reply(200, null);
+    }
+
+    /** For a test: the payment gateway has received the payment of this order. */
+    public synchronized void gatewayReceivedPayment(int orderID) {
+        group(RazorPayServiceRoutes.class).paidOrders.add(orderID);
     }
 }

@@ -5,12 +5,16 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 
 import org.evdetia.vendorapp.Model.ModelAppConfig.AppConfig;
 import org.evdetia.vendorapp.Preferences.PrefAppSettings;
+import org.evdetia.vendorapp.R;
 
 import retrofit2.Response;
 
@@ -74,5 +78,23 @@ public class UtilityFunctions {
         } catch (Exception e) {
             return "Failed : " + response.code();
         }
+    }
+
+    /** A quantity as a customer reads it: whole numbers without decimals, halves and quarters with them. */
+    public static String formatQuantity(double quantity) {
+        return quantity == Math.rint(quantity) ? String.valueOf((long) quantity) : String.valueOf(quantity);
+    }
+
+    /**
+     * Shows a screen in place of the current one, in the activity's fragment container or over its
+     * whole content when it has none; back returns.
+     */
+    public static void showFragment(FragmentActivity activity, Fragment fragment) {
+        int container = activity.findViewById(R.id.fragment_container) != null
+                ? R.id.fragment_container : android.R.id.content;
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(container, fragment)
+                .addToBackStack(null)
+                .commit();
     }
 }

@@ -1,10 +1,14 @@
 package org.evdetia.vendorapp.EditDataScreens.EditDeliveryAddress;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import org.evdetia.vendorapp.Model.ModelStats.DeliveryAddress;
 import org.evdetia.vendorapp.R;
+import org.evdetia.vendorapp.Utility.UtilityFunctions;
 
 public class EditDeliveryAddress extends AppCompatActivity{
 
@@ -31,5 +35,14 @@ public class EditDeliveryAddress extends AppCompatActivity{
 
     }
 
+    public static final String EXTRA_ADDRESS = "delivery_address";
 
+    /** Opens the form for this address, or for a new one when it is null. */
+    public static Intent getLaunchIntent(Context context, DeliveryAddress address) {
+        Intent intent = new Intent(context, EditDeliveryAddress.class);
+        if (address != null) {
+            intent.putExtra(EXTRA_ADDRESS, UtilityFunctions.provideGson().toJson(address));
+        }
+        return intent;
+    }
 }

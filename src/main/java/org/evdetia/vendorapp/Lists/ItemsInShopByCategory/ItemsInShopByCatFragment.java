@@ -1,21 +1,56 @@
 package org.evdetia.vendorapp.Lists.ItemsInShopByCategory;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+
+import butterknife.ButterKnife;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.evdetia.vendorapp.API.CartItemService;
 import org.evdetia.vendorapp.API.CartStatsService;
 import org.evdetia.vendorapp.API.ItemCategoryService;
 import org.evdetia.vendorapp.API.ShopItemService;
+import org.evdetia.vendorapp.CartAndOrder.CartItemList.CartItemListFragment;
 import org.evdetia.vendorapp.DaggerComponentBuilder;
+import org.evdetia.vendorapp.DetailScreens.DetailShopItem.ShopItemDetailFragment;
+import org.evdetia.vendorapp.Model.ItemCategory;
+import org.evdetia.vendorapp.Model.ModelCartOrder.CartStats;
+import org.evdetia.vendorapp.Model.Shop;
+import org.evdetia.vendorapp.Model.ShopItem;
+import org.evdetia.vendorapp.Preferences.PrefCurrency;
+import org.evdetia.vendorapp.Preferences.PrefLogin;
+import org.evdetia.vendorapp.R;
+import org.evdetia.vendorapp.Utility.UtilityFunctions;
+import org.evdetia.vendorapp.ViewHolders.ViewHolderItemCategory;
+import org.evdetia.vendorapp.ViewHolders.ViewHolderShopItem.ViewHolderShopItem;
 
-public class ItemsInShopByCatFragment extends Fragment {
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * A shop's items for a customer, by category: the categories under the current one, then the
+ * shop's items (all of them at the top), each with its cart quantity; the cart bar shows the
+ * shop cart's item count and total and opens the cart.
+ */
+public class ItemsInShopByCatFragment extends Fragment implements ViewHolderItemCategory.ListItemClick,
+        ViewHolderShopItem.ListItemClick {
+
+    public static final String ARG_SHOP = "shop";
 
     ItemCategoryService itemCategoryService;
     ShopItemService shopItemService;
@@ -31,13 +66,164 @@ public class ItemsInShopByCatFragment extends Fragment {
     TextView itemsInCart;
     TextView cartTotal;
 
+    private Shop shop;
+    private int currentCategoryID;
+    private final List<Object> dataset = new ArrayList<>();
+
     public ItemsInShopByCatFragment() {
         DaggerComponentBuilder.getInstance().getNetComponent().Inject(this);
     }
 
+    public static ItemsInShopByCatFragment newInstance(Shop shop) {
+        ItemsInShopByCatFragment fragment = new ItemsInShopByCatFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString(ARG_SHOP, UtilityFunctions.provideGson().toJson(shop));
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_items_in_shop_by_cat, container, false);
+        ButterKnife.bind(this, rootView);
+        shop = UtilityFunctions.provideGson().fromJson(getArguments().getString(ARG_SHOP), Shop.class);
+        shopName.setText(shop.getShopName());
+        shopAddress.setText(shop.getShopAddress());
+        itemCategoriesList.setLayoutManager(new LinearLayoutManager(getActivity()));
+        itemCategoriesList.setAdapter(new Adapter());
+        swipeContainer.setOnRefreshListener(this::refresh);
+        refresh();
+        return rootView;
+    }
+
+    /** Loads the categories under the current one, then the shop's items of it, then the cart bar. */
+    void refresh() {
+        itemCategoryService.getItemCategories(currentCategoryID).enqueue(new Callback<List<ItemCategory>>() {
+            @Override
+            public void onResponse(Call<List<ItemCategory>> call, Response<List<ItemCategory>> response) {
+                if (getView() == null) {
+                    return;
+                }
+                if (!response.isSuccessful()) {
+                    swipeContainer.setRefreshing(false);
+                    UtilityFunctions.showToastMessage(getActivity(), UtilityFunctions.errorMessage(response));
+                    return;
+                }
+                loadShopItems(response.body());
+            }
+
+            @Override
+            public void onFailure(Call<List<ItemCategory>> call, Throwable t) {
+                swipeContainer.setRefreshing(false);
+                UtilityFunctions.showToastMessage(getActivity(), "Network problem");
+            }
+        });
+        notifyCartChanged(null);
+    }
+
+    private void loadShopItems(List<ItemCategory> categories) {
+        shopItemService.getShopItemsForEndUser(PrefLogin.getAuthorizationHeader(getActivity()), shop.getShopID(),
+                currentCategoryID == 0 ? null : currentCategoryID).enqueue(new Callback<List<ShopItem>>() {
+            @Override
+            public void onResponse(Call<List<ShopItem>> call, Response<List<ShopItem>> response) {
+                if (getView() == null) {
+                    return;
+                }
+                swipeContainer.setRefreshing(false);
+                if (response.isSuccessful()) {
+                    dataset.clear();
+                    dataset.addAll(categories);
+                    dataset.addAll(response.body());
+                    itemCategoriesList.getAdapter().notifyDataSetChanged();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<List<ShopItem>> call, Throwable t) {
+                swipeContainer.setRefreshing(false);
+                UtilityFunctions.showToastMessage(getActivity(), "Network problem");
+            }
+        });
+    }
+
+    /** Reloads the cart bar from the server's totals of this shop's cart. */
+    @Override
+    public void notifyCartChanged(ShopItem shopItem) {
+        String authorization = PrefLogin.getAuthorizationHeader(getActivity());
+        if (authorization == null) {
+            return;
+        }
+        cartStatsService.getCartStats(authorization, shop.getShopID()).enqueue(new Callback<List<CartStats>>() {
+            @Override
+            public void onResponse(Call<List<CartStats>> call, Response<List<CartStats>> response) {
+                if (!response.isSuccessful() || getView() == null) {
+                    return;
+                }
+                List<CartStats> stats = response.body();
+                int count = stats.isEmpty() ? 0 : stats.get(0).getItemsInCart();
+                double total = stats.isEmpty() ? 0 : stats.get(0).getCart_Total();
+                itemsInCart.setText(count + " items in cart");
+                cartTotal.setText(String.format("Total %s%.2f", PrefCurrency.getCurrencySymbol(getActivity()), total));
+            }
+
+            @Override
+            public void onFailure(Call<List<CartStats>> call, Throwable t) {
+            }
+        });
+    }
+
+    @Override
+    public void listItemClick(ItemCategory itemCategory, int position) {
+        currentCategoryID = itemCategory.getItemCategoryID();
+        shopName.setText(shop.getShopName() + " : " + itemCategory.getCategoryName());
+        refresh();
+    }
+
+    @Override
+    public void listItemClick(ShopItem shopItem, int position) {
+        UtilityFunctions.showFragment(getActivity(), ShopItemDetailFragment.newInstance(shopItem, shop));
+    }
+
     void shopClick() {
+        currentCategoryID = 0;
+        shopName.setText(shop.getShopName());
+        refresh();
     }
 
     void viewCartClick() {
+        if (PrefLogin.getAuthorizationHeader(getActivity()) == null) {
+            UtilityFunctions.showToastMessage(getActivity(), "Sign in to see your cart");
+            return;
+        }
+        UtilityFunctions.showFragment(getActivity(), CartItemListFragment.newInstance(shop));
+    }
+
+    private class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+        @Override
+        public int getItemViewType(int position) {
+            return dataset.get(position) instanceof ItemCategory ? 1 : 2;
+        }
+
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return viewType == 1 ? ViewHolderItemCategory.create(parent, ItemsInShopByCatFragment.this)
+                    : ViewHolderShopItem.create(parent, ItemsInShopByCatFragment.this);
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            if (holder instanceof ViewHolderItemCategory) {
+                ((ViewHolderItemCategory) holder).setItem((ItemCategory) dataset.get(position));
+            } else {
+                ((ViewHolderShopItem) holder).setItem((ShopItem) dataset.get(position));
+            }
+        }
+
+        @Override
+        public int getItemCount() {
+            return dataset.size();
+        }
     }
 }

@@ -40,4 +40,37 @@ public class Order {
     public double getSavingsOverMRP() {
         return savingsOverMRP;
     }
+
+    private int shopID;
+    private int deliveryAddressID;
+    private int paymentMode;
+    private boolean paymentReceived;
+
+    public void setDeliveryMode(int deliveryMode) {
+        this.deliveryMode = deliveryMode;
+    }
+
+    public int getShopID() {
+        return shopID;
+    }
+
+    public int getDeliveryAddressID() {
+        return deliveryAddressID;
+    }
+
+    public void setDeliveryAddressID(int deliveryAddressID) {
+        this.deliveryAddressID = deliveryAddressID;
+    }
+
+    public int getPaymentMode() {
+        return paymentMode;
+    }
+
+    public void setPaymentMode(int paymentMode) {
+        this.paymentMode = paymentMode;
+    }
+
+    public boolean isPaymentReceived() {
+        return paymentReceived;
+    }
 }

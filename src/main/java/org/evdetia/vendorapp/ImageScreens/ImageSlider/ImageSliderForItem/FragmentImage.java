@@ -1,11 +1,27 @@
 package org.evdetia.vendorapp.ImageScreens.ImageSlider.ImageSliderForItem;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import butterknife.ButterKnife;
+
+import org.evdetia.vendorapp.Model.Item;
+import org.evdetia.vendorapp.Model.ModelImages.ItemImage;
+import org.evdetia.vendorapp.R;
+import org.evdetia.vendorapp.Utility.UtilityFunctions;
+
+/**
+ * One page of the slider: an item image with its title, caption and copyright, or the item's own
+ * picture with its name and description.
+ */
 public class FragmentImage extends Fragment {
 
     ImageView itemImage;
@@ -13,4 +29,22 @@ public class FragmentImage extends Fragment {
     TextView titleText;
     TextView descriptionText;
     TextView copyrightText;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_image, container, false);
+        ButterKnife.bind(this, rootView);
+        Bundle arguments = getArguments();
+        if (arguments != null && arguments.containsKey("item_image")) {
+            ItemImage image = UtilityFunctions.provideGson().fromJson(arguments.getString("item_image"), ItemImage.class);
+            titleText.setText(image.getCaptionTitle());
+            descriptionText.setText(image.getCaption());
+            copyrightText.setText(image.getImageCopyrights());
+        } else if (arguments != null && arguments.containsKey("item")) {
+            Item item = UtilityFunctions.provideGson().fromJson(arguments.getString("item"), Item.class);
+            titleText.setText(item.getItemName());
+            descriptionText.setText(item.getItemDescription());
+        }
+        return rootView;
+    }
 }

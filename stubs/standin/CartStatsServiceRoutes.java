@@ -1,0 +1,82 @@
+/*
+ * Stand-in server: the endpoints of the app's CartStatsService: the totals of a user's carts,
+ * worked out from the carts and the shops' prices.
+ */
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+class CartStatsServiceRoutes implements StandInServer.Routes {
+
+    private final StandInServer server;
+    private JsonArray marketSettings = new JsonArray();
+
+    CartStatsServiceRoutes(StandInServer server) {
+        this.server = server;
+    }
+
+    @Override
+    public void load(JsonObject data) {
+        marketSettings = ItemServiceRoutes.array(data, "marketSettings");
+    }
+
+    /**
+     * Items, total at the shop's prices, savings over the list prices, the delivery charge (none
+     * from the shop's free-delivery amount on) and the market's minimum order for delivery.
+     */
+    JsonObject stats(JsonObject cart) {
+        ShopItemServiceRoutes shopItems = server.group(ShopItemServiceRoutes.class);
+        ItemServiceRoutes items = server.group(ItemServiceRoutes.class);
+        int shopID = cart.get("shopID").getAsInt();
+        JsonObject shop = shopItems.shop(shopID);
+        double total = 0, savings = 0;
+        for (JsonElement e : cart.getAsJsonArray("items")) {
+            JsonObject line = e.getAsJsonObject();
+            int itemID = line.get("itemID").getAsInt();
+            double quantity = line.get("itemQuantity").getAsDouble();
+            double price = shopItems.shopItem(shopID, itemID).get("itemPrice").getAsDouble();
+            JsonObject item = ItemServiceRoutes.find(items.items, "itemID", itemID);
+            double listPrice = item != null && item.has("listPrice") ? item.get("listPrice").getAsDouble() : 0;
+            total += quantity * price;
+            savings += listPrice > price ? quantity * (listPrice - price) : 0;
+        }
+        double freeFrom = shop.has("billAmountForFreeDelivery") ? shop.get("billAmountForFreeDelivery").getAsDouble() : 0;
+        double charge = shop.has("deliveryCharges") ? shop.get("deliveryCharges").getAsDouble() : 0;
+        JsonObject settings = ItemServiceRoutes.find(marketSettings, "marketID", shop.get("marketID").getAsInt());
+        JsonObject stats = new JsonObject();
+        stats.addProperty("cartID", cart.get("cartID").getAsInt());
+        stats.addProperty("shopID", shopID);
+        stats.addProperty("itemsInCart", cart.getAsJsonArray("items").size());
+        stats.addProperty("cart_Total", total);
+        stats.addProperty("savingsOverMRP", savings);
+        stats.addProperty("deliveryCharge", freeFrom > 0 && total >= freeFrom ? 0 : charge);
+        stats.addProperty("minOrderForDelivery", settings != null && settings.has("minOrderForDelivery")
+                ? settings.get("minOrderForDelivery").getAsDouble() : 0);
+        stats.add("shop", shop);
+        return stats;
+    }
+
+    @Override
+    public StandInServer.Reply route(StandInServer.Request r) {
+        String[] p = r.under("CartStats");
+        if (p == null || p.length != 0 || !r.method.equals("GET")) {
+            return null;
+        }
+        JsonObject user = server.authorized(r.authorization);
+        if (user == null) {
+            return StandInServer.unauthorized();
+        }
+        String shop = r.query.get("ShopID");
+        JsonArray result = new JsonArray();
+        for (JsonElement e : server.group(CartItemServiceRoutes.class).carts) {
+            JsonObject cart = e.getAsJsonObject();
+            if (cart.get("endUserID").getAsInt() == user.get("userID").getAsInt()
+                    && (shop == null || cart.get("shopID").getAsString().equals(shop))) {
+                result.add(stats(cart));
+            }
+        }
+        return new StandInServer.Reply(200, server.gson.toJson(result));
+    }
+}
