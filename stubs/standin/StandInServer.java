@@ -60,6 +60,7 @@ public class StandInServer {
         routes.add(new OrderServiceRoutes(this));
         routes.add(new RazorPayServiceRoutes(this));
         routes.add(new DeliveryAddressServiceRoutes(this));
+        routes.add(new FavouriteItemServiceRoutes(this));
         if (dataFile != null) {
             load(JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject());
         }

@@ -11,6 +11,6 @@ import retrofit2.http.Query;
 public interface ItemCategoryService {
 
     /** The children of a category; the root's children for parent 0 or none. */
-    @GET("/api/v1/ItemCategory/QuerySimple")
+    @GET("/api/v1/ItemCategory")
     Call<List<ItemCategory>> getItemCategories(@Query("ParentID") Integer parentID);
 }

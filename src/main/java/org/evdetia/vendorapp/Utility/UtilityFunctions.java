@@ -86,14 +86,14 @@ public class UtilityFunctions {
     }
 
     /**
-     * Shows a screen in place of the current one, in the activity's fragment container or over its
-     * whole content when it has none; back returns.
+     * Shows a screen over the current one, in the activity's fragment container or over its whole
+     * content when it has none; the one below keeps its state, and back returns to it.
      */
     public static void showFragment(FragmentActivity activity, Fragment fragment) {
         int container = activity.findViewById(R.id.fragment_container) != null
                 ? R.id.fragment_container : android.R.id.content;
         activity.getSupportFragmentManager().beginTransaction()
-                .replace(container, fragment)
+                .add(container, fragment)
                 .addToBackStack(null)
                 .commit();
     }

@@ -1,5 +1,6 @@
 package org.evdetia.vendorapp.CartAndOrder.Checkout;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,8 +42,8 @@ public class FragmentPlaceOrder extends Fragment {
     public static final int DELIVERY_MODE_HOME_DELIVERY = 1;
     public static final int DELIVERY_MODE_PICKUP = 2;
     public static final int PAYMENT_CASH_ON_DELIVERY = 1;
-    public static final int PAYMENT_ONLINE_ON_DELIVERY = 2;
-    public static final int PAYMENT_RAZORPAY = 3;
+    public static final int PAYMENT_ONLINE_ON_DELIVERY = 3;
+    public static final int PAYMENT_RAZORPAY = 2;
 
     RazorPayService transactionService;
     CartStatsService cartStatsService;
@@ -71,6 +72,8 @@ public class FragmentPlaceOrder extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentPlaceOrderKotlinBinding.inflate(inflater, container, false);
         shop = UtilityFunctions.provideGson().fromJson(getArguments().getString(ARG_SHOP), Shop.class);
+        binding.getRoot().setBackgroundColor(Color.WHITE);
+        binding.getRoot().setClickable(true);
         binding.toolbar.setTitle("Place order");
         binding.shopName.setText(shop.getShopName());
         binding.delivery.setOnClickListener(v -> setDeliveryMode(DELIVERY_MODE_HOME_DELIVERY));

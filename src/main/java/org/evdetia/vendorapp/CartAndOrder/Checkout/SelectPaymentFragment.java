@@ -1,5 +1,6 @@
 package org.evdetia.vendorapp.CartAndOrder.Checkout;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,6 +39,8 @@ public class SelectPaymentFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_select_payment, container, false);
         ButterKnife.bind(this, rootView);
+        rootView.setBackgroundColor(Color.WHITE);
+        rootView.setClickable(true);
         serviceName.setText(PrefAppSettings.getServiceName(getActivity()));
         progressBar.setVisibility(View.GONE);
         return rootView;

@@ -258,4 +258,10 @@ public class NetModule {
     MarketsServiceForAdmin provideMarketServiceForAdmin(Retrofit retrofit) {
         return retrofit.create(MarketsServiceForAdmin.class);
     }
+
+    /** A service of the app's server, for a screen whose injected members don't include it. */
+    public static <T> T service(Class<T> type) {
+        NetModule module = new NetModule();
+        return module.provideRetrofit(module.provideGson(), module.provideOkHttpClient()).create(type);
+    }
 }

@@ -1,19 +1,158 @@
 package org.evdetia.vendorapp.Lists.ItemsByCategory;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.gson.Gson;
 
-import org.evdetia.vendorapp.DaggerComponentBuilder;
+import butterknife.ButterKnife;
 
-public class ItemsByCatFragment extends Fragment {
+import java.util.ArrayList;
+import java.util.List;
+
+import org.evdetia.vendorapp.API.ItemCategoryService;
+import org.evdetia.vendorapp.API.ItemService;
+import org.evdetia.vendorapp.DI.DaggerModules.NetModule;
+import org.evdetia.vendorapp.DaggerComponentBuilder;
+import org.evdetia.vendorapp.DetailScreens.DetailItem.ItemDetailFragment;
+import org.evdetia.vendorapp.Model.Item;
+import org.evdetia.vendorapp.Model.ItemCategory;
+import org.evdetia.vendorapp.R;
+import org.evdetia.vendorapp.Utility.UtilityFunctions;
+import org.evdetia.vendorapp.ViewHolders.ViewHolderItem;
+import org.evdetia.vendorapp.ViewHolders.ViewHolderItemCategory;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * The market home's Items tab: the categories under the current one, then the items of it that
+ * the market's shops sell (all of them at the top), with their price range, average price, shop
+ * count and rating; an item opens its detail.
+ */
+public class ItemsByCatFragment extends Fragment implements ViewHolderItemCategory.ListItemClick, ViewHolderItem.ListItemClick {
+
+    /** The extra of the market home's intent that names its market. */
+    public static final String EXTRA_MARKET_ID = "market_id";
 
     Gson gson;
     SwipeRefreshLayout swipeContainer;
     RecyclerView itemCategoriesList;
 
+    private final ItemCategoryService itemCategoryService = NetModule.service(ItemCategoryService.class);
+    private final ItemService itemService = NetModule.service(ItemService.class);
+    private final List<Object> dataset = new ArrayList<>();
+    private Integer currentCategoryID;
+
     public ItemsByCatFragment() {
         DaggerComponentBuilder.getInstance().getNetComponent().Inject(this);
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_items_by_cat, container, false);
+        ButterKnife.bind(this, rootView);
+        itemCategoriesList.setLayoutManager(new LinearLayoutManager(getActivity()));
+        itemCategoriesList.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public int getItemViewType(int position) {
+                return dataset.get(position) instanceof ItemCategory ? 1 : 2;
+            }
+
+            @NonNull
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return viewType == 1 ? ViewHolderItemCategory.create(parent, ItemsByCatFragment.this)
+                        : ViewHolderItem.create(parent, ItemsByCatFragment.this);
+            }
+
+            @Override
+            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+                if (holder instanceof ViewHolderItemCategory) {
+                    ((ViewHolderItemCategory) holder).setItem((ItemCategory) dataset.get(position));
+                } else {
+                    ((ViewHolderItem) holder).setItem((Item) dataset.get(position));
+                }
+            }
+
+            @Override
+            public int getItemCount() {
+                return dataset.size();
+            }
+        });
+        swipeContainer.setOnRefreshListener(this::refresh);
+        refresh();
+        return rootView;
+    }
+
+    int marketID() {
+        return getActivity().getIntent().getIntExtra(EXTRA_MARKET_ID, 0);
+    }
+
+    /** Loads the categories under the current one, then the market's items of it. */
+    void refresh() {
+        itemCategoryService.getItemCategories(currentCategoryID).enqueue(new Callback<List<ItemCategory>>() {
+            @Override
+            public void onResponse(Call<List<ItemCategory>> call, Response<List<ItemCategory>> response) {
+                if (getView() == null) {
+                    return;
+                }
+                if (!response.isSuccessful()) {
+                    swipeContainer.setRefreshing(false);
+                    UtilityFunctions.showToastMessage(getActivity(), UtilityFunctions.errorMessage(response));
+                    return;
+                }
+                loadItems(response.body());
+            }
+
+            @Override
+            public void onFailure(Call<List<ItemCategory>> call, Throwable t) {
+                swipeContainer.setRefreshing(false);
+                UtilityFunctions.showToastMessage(getActivity(), "Network problem");
+            }
+        });
+    }
+
+    private void loadItems(List<ItemCategory> categories) {
+        itemService.getItemsInMarket(currentCategoryID, marketID()).enqueue(new Callback<List<Item>>() {
+            @Override
+            public void onResponse(Call<List<Item>> call, Response<List<Item>> response) {
+                if (getView() == null) {
+                    return;
+                }
+                swipeContainer.setRefreshing(false);
+                if (response.isSuccessful()) {
+                    dataset.clear();
+                    dataset.addAll(categories);
+                    dataset.addAll(response.body());
+                    itemCategoriesList.getAdapter().notifyDataSetChanged();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<List<Item>> call, Throwable t) {
+                swipeContainer.setRefreshing(false);
+                UtilityFunctions.showToastMessage(getActivity(), "Network problem");
+            }
+        });
+    }
+
+    @Override
+    public void listItemClick(ItemCategory itemCategory, int position) {
+        currentCategoryID = itemCategory.getItemCategoryID();
+        refresh();
+    }
+
+    @Override
+    public void listItemClick(Item item, int position) {
+        UtilityFunctions.showFragment(getActivity(), ItemDetailFragment.newInstance(item, marketID()));
     }
 }

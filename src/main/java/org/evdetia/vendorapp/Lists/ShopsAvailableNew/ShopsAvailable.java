@@ -13,6 +13,8 @@ import org.evdetia.vendorapp.R;
 public class ShopsAvailable extends AppCompatActivity{
 
     public static final String TAG_FRAGMENT = "cart_items_list_fragment";
+    public static final String EXTRA_ITEM = "item";
+    public static final String EXTRA_MARKET_ID = "market_id";
 
 
     @Override
