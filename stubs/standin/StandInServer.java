@@ -79,6 +79,11 @@ public class StandInServer {
         routes.add(new FavouriteShopServiceRoutes(this));
         routes.add(new ShopReviewServiceRoutes(this));
         routes.add(new ShopReviewThanksServiceRoutes(this));
+        routes.add(new CartItemServiceRoutes(this));
+        routes.add(new CartStatsServiceRoutes(this));
+        routes.add(new RazorPayServiceRoutes(this));
+        routes.add(new DeliveryAddressServiceRoutes(this));
+        routes.add(new FavouriteItemServiceRoutes(this));
         if (dataFile != null) {
             load(JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject());
         }
@@ -602,5 +607,8 @@ public class StandInServer {
         }
         u.addProperty("password", password);
         return new Reply(200, null);
+    /** For a test: the payment gateway has received the payment of this order. */
+    public synchronized void gatewayReceivedPayment(int orderID) {
+        group(RazorPayServiceRoutes.class).paidOrders.add(orderID);
     }
 }

@@ -2,6 +2,7 @@ package org.evdetia.vendorapp.Model;
 
 /**
  * A shop in a market, run by its shop admin and shop staff.
+ * A shop of a market.
  */
 public class Shop {
 
@@ -12,6 +13,13 @@ public class Shop {
     private boolean open;
     private double accountBalance;
     private double extendedCreditLimit;
+    private int marketID;
+    private String shopName;
+    private String shopAddress;
+    private double deliveryCharges;
+    private double billAmountForFreeDelivery;
+    private boolean pickFromShopAvailable;
+    private boolean homeDeliveryAvailable;
 
     public int getShopID() {
         return shopID;
@@ -79,6 +87,10 @@ public class Shop {
     private double rt_rating_count;
     private String rt_shop_admin_name;
     private String rt_shop_admin_phone;
+
+    public String getShopName() {
+        return shopName;
+    }
 
     public String getShopAddress() {
         return shopAddress;
@@ -238,5 +250,8 @@ public class Shop {
 
     public String getRt_shop_admin_phone() {
         return rt_shop_admin_phone;
+    }
+    public boolean isHomeDeliveryAvailable() {
+        return homeDeliveryAvailable;
     }
 }

@@ -73,6 +73,15 @@ public class Order {
         return savingsOverMRP;
     }
 
+    private int shopID;
+    private int deliveryAddressID;
+    private int paymentMode;
+    private boolean paymentReceived;
+
+    public void setDeliveryMode(int deliveryMode) {
+        this.deliveryMode = deliveryMode;
+    }
+
     public int getShopID() {
         return shopID;
     }
@@ -123,6 +132,12 @@ public class Order {
 
     public int getItemCount() {
         return itemCount;
+    public int getDeliveryAddressID() {
+        return deliveryAddressID;
+    }
+
+    public void setDeliveryAddressID(int deliveryAddressID) {
+        this.deliveryAddressID = deliveryAddressID;
     }
 
     public int getPaymentMode() {
@@ -180,5 +195,11 @@ public class Order {
 
     public static String paymentModeName(int paymentMode) {
         return paymentMode == 2 ? "Paid online" : "Cash on delivery";
+    public void setPaymentMode(int paymentMode) {
+        this.paymentMode = paymentMode;
+    }
+
+    public boolean isPaymentReceived() {
+        return paymentReceived;
     }
 }

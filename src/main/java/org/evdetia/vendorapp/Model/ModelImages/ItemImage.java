@@ -1,6 +1,9 @@
 package org.evdetia.vendorapp.Model.ModelImages;
 
 /** One picture of an item's gallery. */
+/**
+ * A picture of an item, with its caption and copyright.
+ */
 public class ItemImage {
 
     private int imageID;
@@ -10,6 +13,9 @@ public class ItemImage {
     private String imageDescription;
     private String imageCopyrights;
     private int imageOrder;
+    private String captionTitle;
+    private String caption;
+    private String imageCopyrights;
 
     public int getImageID() {
         return imageID;
@@ -45,6 +51,12 @@ public class ItemImage {
 
     public void setImageDescription(String imageDescription) {
         this.imageDescription = imageDescription;
+    public String getCaptionTitle() {
+        return captionTitle;
+    }
+
+    public String getCaption() {
+        return caption;
     }
 
     public String getImageCopyrights() {
