@@ -10,6 +10,8 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -17,6 +19,7 @@ import com.google.gson.JsonObject;
 
 import org.evdetia.vendorapp.Model.ModelAppConfig.AppConfig;
 import org.evdetia.vendorapp.Preferences.PrefAppSettings;
+import org.evdetia.vendorapp.R;
 
 import retrofit2.Response;
 
@@ -96,5 +99,21 @@ public class UtilityFunctions {
             }
         }
         return null;
+    /** A quantity as a customer reads it: whole numbers without decimals, halves and quarters with them. */
+    public static String formatQuantity(double quantity) {
+        return quantity == Math.rint(quantity) ? String.valueOf((long) quantity) : String.valueOf(quantity);
+    }
+
+    /**
+     * Shows a screen over the current one, in the activity's fragment container or over its whole
+     * content when it has none; the one below keeps its state, and back returns to it.
+     */
+    public static void showFragment(FragmentActivity activity, Fragment fragment) {
+        int container = activity.findViewById(R.id.fragment_container) != null
+                ? R.id.fragment_container : android.R.id.content;
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(container, fragment)
+                .addToBackStack(null)
+                .commit();
     }
 }
