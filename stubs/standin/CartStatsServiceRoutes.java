@@ -30,14 +30,14 @@ class CartStatsServiceRoutes implements StandInServer.Routes {
         ShopItemServiceRoutes shopItems = server.group(ShopItemServiceRoutes.class);
         ItemServiceRoutes items = server.group(ItemServiceRoutes.class);
         int shopID = cart.get("shopID").getAsInt();
-        JsonObject shop = shopItems.shop(shopID);
+        JsonObject shop = server.group(ShopUtilityServiceRoutes.class).shop(shopID);
         double total = 0, savings = 0;
         for (JsonElement e : cart.getAsJsonArray("items")) {
             JsonObject line = e.getAsJsonObject();
             int itemID = line.get("itemID").getAsInt();
             double quantity = line.get("itemQuantity").getAsDouble();
             double price = shopItems.shopItem(shopID, itemID).get("itemPrice").getAsDouble();
-            JsonObject item = ItemServiceRoutes.find(items.items, "itemID", itemID);
+            JsonObject item = items.items.find(itemID);
             double listPrice = item != null && item.has("listPrice") ? item.get("listPrice").getAsDouble() : 0;
             total += quantity * price;
             savings += listPrice > price ? quantity * (listPrice - price) : 0;

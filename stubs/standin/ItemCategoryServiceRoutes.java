@@ -12,17 +12,6 @@ class ItemCategoryServiceRoutes implements StandInServer.Routes {
 
     private final StandInServer server;
     final StandInTable categories = new StandInTable("itemCategoryID");
- * Stand-in server: the endpoints of the app's ItemCategoryService, over the "itemCategories" data.
- */
-package standin;
-
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-
-class ItemCategoryServiceRoutes implements StandInServer.Routes {
-
-    private final StandInServer server;
-    JsonArray categories = new JsonArray();
 
     ItemCategoryServiceRoutes(StandInServer server) {
         this.server = server;
@@ -44,7 +33,6 @@ class ItemCategoryServiceRoutes implements StandInServer.Routes {
         JsonObject u = server.authorized(authorization);
         int role = u == null ? 0 : u.get("role").getAsInt();
         return role >= 1 && role <= 3 ? u : null;
-        categories = ItemServiceRoutes.array(data, "itemCategories");
     }
 
     @Override
@@ -55,7 +43,7 @@ class ItemCategoryServiceRoutes implements StandInServer.Routes {
         }
         if (r.method.equals("GET") && p.length == 0) {
             String parent = r.query.get("ParentID");
-            Integer parentID = parent == null || parent.isEmpty() ? null : Integer.valueOf(parent);
+            Integer parentID = parent == null || parent.isEmpty() || parent.equals("0") ? null : Integer.valueOf(parent);
             return new StandInServer.Reply(200, server.gson.toJson(
                     categories.select(c -> Objects.equals(parentOf(c), parentID), r.query.get("SortBy"))));
         }
@@ -128,19 +116,5 @@ class ItemCategoryServiceRoutes implements StandInServer.Routes {
             category.addProperty("parentCategoryID", parentID);
         }
         return new StandInServer.Reply(200, null);
-        if (p == null || !r.method.equals("GET") || p.length != 1 || !p[0].equals("QuerySimple")) {
-            return null;
-        }
-        String parent = r.query.get("ParentID");
-        int parentID = parent == null || parent.isEmpty() ? 0 : Integer.parseInt(parent);
-        JsonArray result = new JsonArray();
-        for (JsonElement c : categories) {
-            JsonObject category = c.getAsJsonObject();
-            int of = category.has("parentCategoryID") ? category.get("parentCategoryID").getAsInt() : 0;
-            if (of == parentID) {
-                result.add(category);
-            }
-        }
-        return new StandInServer.Reply(200, server.gson.toJson(result));
     }
 }

@@ -5,8 +5,11 @@
  */
 package standin;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.DoubleSummaryStatistics;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -15,26 +18,11 @@ class ItemServiceRoutes implements StandInServer.Routes {
 
     private final StandInServer server;
     final StandInTable items = new StandInTable("itemID");
- * Stand-in server: the endpoints of the app's ItemService that customers use, over the "items"
- * data, with each item's price and rating figures over the shops of a market.
- */
-package standin;
-
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-
-class ItemServiceRoutes implements StandInServer.Routes {
-
-    private final StandInServer server;
-    JsonArray items = new JsonArray();
 
     ItemServiceRoutes(StandInServer server) {
         this.server = server;
     }
 
-    @Override
-    public void load(JsonObject data) {
-        items.load(data, "items");
     /** The data's array under this key, made and kept in the data when there is none, so groups share it. */
     static JsonArray array(JsonObject data, String key) {
         if (!data.has(key)) {
@@ -43,7 +31,7 @@ class ItemServiceRoutes implements StandInServer.Routes {
         return data.getAsJsonArray(key);
     }
 
-    static JsonObject find(JsonArray records, String idKey, int id) {
+    static JsonObject find(Iterable<? extends JsonElement> records, String idKey, int id) {
         for (JsonElement e : records) {
             if (e.getAsJsonObject().get(idKey).getAsInt() == id) {
                 return e.getAsJsonObject();
@@ -54,7 +42,7 @@ class ItemServiceRoutes implements StandInServer.Routes {
 
     @Override
     public void load(JsonObject data) {
-        items = array(data, "items");
+        items.load(data, "items");
     }
 
     @Override
@@ -73,10 +61,25 @@ class ItemServiceRoutes implements StandInServer.Routes {
         if (r.method.equals("GET") && p.length == 2 && p[0].equals("Image")) {
             return items.image(p[1]);
         }
+        String market = r.query.get("MarketID");
+        Integer marketID = market == null || market.isEmpty() ? null : Integer.valueOf(market);
+        if (r.method.equals("GET") && p.length == 1 && p[0].equals("ForMarket")) {
+            String category = r.query.get("ItemCategoryID");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject item : items.select(i -> category == null
+                    || i.get("itemCategoryID").getAsInt() == Integer.parseInt(category), null)) {
+                JsonObject view = figures(item.deepCopy(), marketID);
+                if (view.get("rt_shop_count").getAsInt() > 0) {
+                    found.add(view);
+                }
+            }
+            return new StandInServer.Reply(200, server.gson.toJson(found));
+        }
         if (r.method.equals("GET") && p.length == 1) {
             JsonObject item = items.find(Integer.parseInt(p[0]));
             return item == null ? new StandInServer.Reply(404, StandInServer.message("No such item"))
-                    : new StandInServer.Reply(200, server.gson.toJson(figures(item)));
+                    : new StandInServer.Reply(200, server.gson.toJson(
+                            marketID == null ? figures(item) : figures(item.deepCopy(), marketID)));
         }
         if (ItemCategoryServiceRoutes.keeper(server, r.authorization) == null) {
             return StandInServer.unauthorized();
@@ -121,11 +124,18 @@ class ItemServiceRoutes implements StandInServer.Routes {
                 ? new StandInServer.Reply(400, StandInServer.message("An item needs a category")) : null;
     }
 
-    /** Sets the item's shop count and its lowest, highest and average price in the shops. */
     private JsonObject figures(JsonObject item) {
+        return figures(item, null);
+    }
+
+    /** Sets the item's shop count and its lowest, highest and average price in the shops (of one market when given). */
+    private JsonObject figures(JsonObject item, Integer marketID) {
         int id = item.get("itemID").getAsInt();
+        ShopUtilityServiceRoutes shops = server.group(ShopUtilityServiceRoutes.class);
         List<JsonObject> sold = server.group(ShopItemServiceRoutes.class).shopItems.stream()
-                .filter(s -> s.get("itemID").getAsInt() == id).collect(Collectors.toList());
+                .filter(s -> s.get("itemID").getAsInt() == id && (marketID == null
+                        || marketID.equals(StandInServer.integer(shops.shop(s.get("shopID").getAsInt()), "marketID"))))
+                .collect(Collectors.toList());
         DoubleSummaryStatistics prices = sold.stream()
                 .mapToDouble(s -> s.has("itemPrice") ? s.get("itemPrice").getAsDouble() : 0).summaryStatistics();
         item.addProperty("rt_shop_count", sold.size());
@@ -133,46 +143,5 @@ class ItemServiceRoutes implements StandInServer.Routes {
         item.addProperty("rt_max_price", sold.isEmpty() ? 0 : prices.getMax());
         item.addProperty("rt_avg_price", prices.getAverage());
         return item;
-        if (p == null || !r.method.equals("GET") || p.length != 1) {
-            return null;
-        }
-        String market = r.query.get("MarketID");
-        Integer marketID = market == null ? null : Integer.valueOf(market);
-        if (p[0].equals("ForMarket")) {
-            String category = r.query.get("ItemCategoryID");
-            JsonArray result = new JsonArray();
-            for (JsonElement e : items) {
-                JsonObject item = e.getAsJsonObject();
-                boolean inCategory = category == null || item.get("itemCategoryID").getAsString().equals(category);
-                JsonObject view = withFigures(item, marketID);
-                if (inCategory && view.get("rt_shop_count").getAsInt() > 0) {
-                    result.add(view);
-                }
-            }
-            return new StandInServer.Reply(200, server.gson.toJson(result));
-        }
-        JsonObject item = find(items, "itemID", Integer.parseInt(p[0]));
-        return item == null ? new StandInServer.Reply(404, StandInServer.message("No such item"))
-                : new StandInServer.Reply(200, server.gson.toJson(withFigures(item, marketID)));
-    }
-
-    /** A copy of the item with the lowest, highest and average price and the count of the market's shops selling it. */
-    JsonObject withFigures(JsonObject item, Integer marketID) {
-        double min = 0, max = 0, sum = 0;
-        int count = 0;
-        ShopItemServiceRoutes shopItems = server.group(ShopItemServiceRoutes.class);
-        for (JsonObject shopItem : shopItems.sellers(item.get("itemID").getAsInt(), marketID)) {
-            double price = shopItem.get("itemPrice").getAsDouble();
-            min = count == 0 ? price : Math.min(min, price);
-            max = Math.max(max, price);
-            sum += price;
-            count++;
-        }
-        JsonObject view = item.deepCopy();
-        view.addProperty("rt_min_price", min);
-        view.addProperty("rt_max_price", max);
-        view.addProperty("rt_avg_price", count == 0 ? 0 : sum / count);
-        view.addProperty("rt_shop_count", count);
-        return view;
     }
 }

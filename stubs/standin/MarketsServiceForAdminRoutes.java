@@ -10,24 +10,13 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import com.google.gson.JsonElement;
 
 class MarketsServiceForAdminRoutes implements StandInServer.Routes {
 
     static final int STATUS_NEW = 1;
     static final int STATUS_ENABLED = 3;
     static final int STATUS_DISABLED = 4;
- * Stand-in server: the endpoints of MarketsServiceForAdmin that the market admin's and staff's
- * dashboards call, on the markets that MarketsServiceRoutes holds.
- */
-package standin;
-
-import com.google.gson.JsonElement;
-
-class MarketsServiceForAdminRoutes implements StandInServer.Routes {
-
-    static final int ROLE_ADMIN = 1;
-    static final int ROLE_STAFF = 2;
-    static final int ROLE_MARKET_ADMIN = 3;
 
     private final StandInServer server;
 
@@ -46,13 +35,13 @@ class MarketsServiceForAdminRoutes implements StandInServer.Routes {
                 || (call.equals("PUT Enable") || call.equals("PUT Disable")) && p.length == 2
                 || r.method.equals("DELETE") && p.length == 1;
         if (!ours) {
-            return null;
+            return routeForStaff(r);
         }
         JsonObject user = server.authorized(r.authorization);
         if (user == null) {
             return StandInServer.unauthorized();
         }
-        if (user.get("role").getAsInt() != 1) {
+        if (user.get("role").getAsInt() != ROLE_ADMIN) {
             return new StandInServer.Reply(403, StandInServer.message("Only the admin reviews markets"));
         }
         MarketsServiceRoutes markets = server.group(MarketsServiceRoutes.class);
@@ -97,6 +86,12 @@ class MarketsServiceForAdminRoutes implements StandInServer.Routes {
             reply.add(view);
         }
         return reply;
+    }
+
+    static final int ROLE_ADMIN = 1;
+    static final int ROLE_STAFF = 2;
+    static final int ROLE_MARKET_ADMIN = 3;
+
     /** The market whose admin or staff this user is, or null. */
     JsonObject marketOfStaff(JsonObject user) {
         int id = user.get("userID").getAsInt();
@@ -124,8 +119,8 @@ class MarketsServiceForAdminRoutes implements StandInServer.Routes {
         return market != null && market.get("marketID").getAsInt() == marketID;
     }
 
-    @Override
-    public StandInServer.Reply route(StandInServer.Request r) {
+    /** The market staff's own endpoints: their market, and opening or closing it. */
+    private StandInServer.Reply routeForStaff(StandInServer.Request r) {
         String[] p = r.under("Markets");
         if (p == null || p.length != 1) {
             return null;

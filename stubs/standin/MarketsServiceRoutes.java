@@ -1,8 +1,6 @@
 /*
  * Stand-in server: the markets, each with its settings (fees, delivery rules, payment options),
  * and the endpoints of MarketsService that change them.
- * Stand-in server (see StandInServer): the endpoints of the app's MarketsService, over the
- * "markets" of the data file.
  */
 package standin;
 
@@ -13,6 +11,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.Comparator;
+import standin.StandInServer.Reply;
+import standin.StandInServer.Request;
 
 class MarketsServiceRoutes implements StandInServer.Routes {
 
@@ -22,17 +23,6 @@ class MarketsServiceRoutes implements StandInServer.Routes {
 
     final List<JsonObject> markets = new ArrayList<>();
     private final StandInServer server;
-import java.util.Comparator;
-
-import standin.StandInServer.Reply;
-import standin.StandInServer.Request;
-
-class MarketsServiceRoutes implements StandInServer.Routes {
-
-    static final int ROLE_MARKET_ADMIN = 3;
-
-    private final StandInServer server;
-    final List<JsonObject> markets = new ArrayList<>();
 
     MarketsServiceRoutes(StandInServer server) {
         this.server = server;
@@ -52,26 +42,6 @@ class MarketsServiceRoutes implements StandInServer.Routes {
             if (market.get("marketID").getAsInt() == marketID) {
                 return market;
             }
-    @Override
-    public Reply route(Request r) {
-        String[] p = r.under("Markets");
-        if (p == null || p.length > 0) {
-            return null;
-        }
-        if (r.method.equals("GET")) {
-            Double latitude = number(r.query.get("latitude"));
-            Double longitude = number(r.query.get("longitude"));
-            List<JsonObject> list = new ArrayList<>();
-            for (JsonObject market : markets) {
-                if (!market.has("open") || market.get("open").getAsBoolean()) {
-                    list.add(withDistance(market, latitude, longitude));
-                }
-            }
-            list.sort(Comparator.comparingDouble(m -> m.get("rt_distance").getAsDouble()));
-            return new Reply(200, server.gson.toJson(list));
-        }
-        if (r.method.equals("POST")) {
-            return create(r);
         }
         return null;
     }
@@ -86,7 +56,7 @@ class MarketsServiceRoutes implements StandInServer.Routes {
     public StandInServer.Reply route(StandInServer.Request r) {
         String[] p = r.under("Markets");
         if (p == null || p.length == 0) {
-            return null;
+            return routeList(r);
         }
         boolean settings = p[0].equals("Settings");
         if (settings ? p.length != 2 : p.length != 1 || !p[0].matches("\\d+")) {
@@ -107,8 +77,6 @@ class MarketsServiceRoutes implements StandInServer.Routes {
         if (!r.method.equals("PUT")) {
             return null;
         }
-    /** A new market, whose admin the signed-in user becomes. */
-    private Reply create(Request r) {
         JsonObject user = server.authorized(r.authorization);
         if (user == null) {
             return StandInServer.unauthorized();
@@ -131,6 +99,40 @@ class MarketsServiceRoutes implements StandInServer.Routes {
             }
         }
         return new StandInServer.Reply(200, null);
+    }
+
+    static final int ROLE_MARKET_ADMIN = 3;
+
+    /** The list of open markets, nearest first, and a new market. */
+    private Reply routeList(Request r) {
+        String[] p = r.under("Markets");
+        if (p == null || p.length > 0) {
+            return null;
+        }
+        if (r.method.equals("GET")) {
+            Double latitude = number(r.query.get("latitude"));
+            Double longitude = number(r.query.get("longitude"));
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject market : markets) {
+                if (!market.has("open") || market.get("open").getAsBoolean()) {
+                    list.add(withDistance(market, latitude, longitude));
+                }
+            }
+            list.sort(Comparator.comparingDouble(m -> m.get("rt_distance").getAsDouble()));
+            return new Reply(200, server.gson.toJson(list));
+        }
+        if (r.method.equals("POST")) {
+            return create(r);
+        }
+        return null;
+    }
+
+    /** A new market, whose admin the signed-in user becomes. */
+    private Reply create(Request r) {
+        JsonObject user = server.authorized(r.authorization);
+        if (user == null) {
+            return StandInServer.unauthorized();
+        }
         JsonObject body = r.json();
         String name = StandInServer.text(body, "marketName");
         String helpline = StandInServer.text(body, "helplineNumber");

@@ -1,8 +1,6 @@
 /*
  * Stand-in server: the endpoints of OrderService (the orders a user may see, cancelling one),
  * and the orders themselves, which the other order groups read and move along.
- * Stand-in server: placing an order from a cart (the app's OrderService), into the "orders"
- * data. Home delivery needs one of the user's addresses and the market's minimum order.
  */
 package standin;
 
@@ -24,13 +22,6 @@ class OrderServiceRoutes implements StandInServer.Routes {
     private final StandInServer server;
     final List<JsonObject> orders = new ArrayList<>();
     private final List<JsonObject> shops = new ArrayList<>();
-class OrderServiceRoutes implements StandInServer.Routes {
-
-    static final int HOME_DELIVERY = 1;
-    static final int STATUS_PLACED = 1;
-
-    private final StandInServer server;
-    JsonArray orders = new JsonArray();
 
     OrderServiceRoutes(StandInServer server) {
         this.server = server;
@@ -45,7 +36,6 @@ class OrderServiceRoutes implements StandInServer.Routes {
                 }
             }
         }
-        orders = ItemServiceRoutes.array(data, "orders");
     }
 
     @Override
@@ -56,6 +46,9 @@ class OrderServiceRoutes implements StandInServer.Routes {
         }
         if (p.length == 0 && r.method.equals("GET")) {
             return list(r);
+        }
+        if (p.length == 1 && p[0].equals("PlaceOrder") && r.method.equals("POST")) {
+            return placeOrder(r);
         }
         if (p.length == 2 && p[0].equals("CancelOrder") && r.method.equals("PUT")) {
             JsonObject user = server.authorized(r.authorization);
@@ -217,9 +210,6 @@ class OrderServiceRoutes implements StandInServer.Routes {
     }
 
     private StandInServer.Reply list(StandInServer.Request r) {
-        if (p == null || p.length != 1 || !p[0].equals("PlaceOrder") || !r.method.equals("POST")) {
-            return null;
-        }
         JsonObject user = server.authorized(r.authorization);
         if (user == null) {
             return StandInServer.unauthorized();
@@ -250,6 +240,14 @@ class OrderServiceRoutes implements StandInServer.Routes {
         JsonArray result = new JsonArray();
         found.forEach(result::add);
         return new StandInServer.Reply(200, result.toString());
+    }
+
+    /** An order of the signed-in customer's cart of a shop, for home delivery to one of their addresses or pick-up. */
+    private StandInServer.Reply placeOrder(StandInServer.Request r) {
+        JsonObject user = server.authorized(r.authorization);
+        if (user == null) {
+            return StandInServer.unauthorized();
+        }
         int userID = user.get("userID").getAsInt();
         int shopID = Integer.parseInt(r.query.get("ShopID"));
         CartItemServiceRoutes carts = server.group(CartItemServiceRoutes.class);
@@ -275,8 +273,8 @@ class OrderServiceRoutes implements StandInServer.Routes {
             order.addProperty("deliveryAddressID", address.get("id").getAsInt());
         }
         int id = 1;
-        for (JsonElement e : orders) {
-            id = Math.max(id, e.getAsJsonObject().get("orderID").getAsInt() + 1);
+        for (JsonObject e : orders) {
+            id = Math.max(id, e.get("orderID").getAsInt() + 1);
         }
         ShopItemServiceRoutes shopItems = server.group(ShopItemServiceRoutes.class);
         JsonArray lines = new JsonArray();
@@ -291,7 +289,7 @@ class OrderServiceRoutes implements StandInServer.Routes {
         order.addProperty("deliveryMode", deliveryMode);
         order.addProperty("paymentMode", body.has("paymentMode") ? body.get("paymentMode").getAsInt() : 1);
         order.addProperty("paymentReceived", false);
-        order.addProperty("statusCurrent", STATUS_PLACED);
+        order.addProperty("statusCurrent", PLACED);
         order.addProperty("itemTotal", total);
         order.addProperty("deliveryCharges", charge);
         order.addProperty("savingsOverMRP", stats.get("savingsOverMRP").getAsDouble());

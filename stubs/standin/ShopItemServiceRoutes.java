@@ -2,8 +2,6 @@
  * Part of the stand-in server (see StandInServer): the items each shop sells, with their stock and
  * price ("shopItems" in the data file), and the endpoints of ShopItemService: list, update and
  * delete, and adding items of the items database to the signed-in user's shop or taking them out.
- * Stand-in server: the endpoints of the app's ShopItemService that customers use, over the
- * "shopItems" data (a shop's price and stock of an item) and the "shops" they belong to.
  */
 package standin;
 
@@ -19,13 +17,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-
 class ShopItemServiceRoutes implements StandInServer.Routes {
 
     private final StandInServer server;
     final List<JsonObject> shopItems = new ArrayList<>();
-    JsonArray shopItems = new JsonArray();
-    JsonArray shops = new JsonArray();
 
     ShopItemServiceRoutes(StandInServer server) {
         this.server = server;
@@ -59,17 +54,6 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
 
     JsonObject shopItem(int shopID, int itemID) {
         for (JsonObject shopItem : shopItems) {
-        shopItems = ItemServiceRoutes.array(data, "shopItems");
-        shops = ItemServiceRoutes.array(data, "shops");
-    }
-
-    JsonObject shop(int shopID) {
-        return ItemServiceRoutes.find(shops, "shopID", shopID);
-    }
-
-    JsonObject shopItem(int shopID, int itemID) {
-        for (JsonElement e : shopItems) {
-            JsonObject shopItem = e.getAsJsonObject();
             if (shopItem.get("shopID").getAsInt() == shopID && shopItem.get("itemID").getAsInt() == itemID) {
                 return shopItem;
             }
@@ -89,28 +73,6 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
         }
         JsonObject p = server.group(StaffShopServiceRoutes.class).permissionsOf(userID);
         return p != null && p.get("shopID").getAsInt() == shopID && p.has(permission) && p.get(permission).getAsBoolean();
-    /** The shop items of this item in the shops of this market, or of every market for null. */
-    List<JsonObject> sellers(int itemID, Integer marketID) {
-        List<JsonObject> result = new ArrayList<>();
-        for (JsonElement e : shopItems) {
-            JsonObject shopItem = e.getAsJsonObject();
-            JsonObject shop = shop(shopItem.get("shopID").getAsInt());
-            if (shopItem.get("itemID").getAsInt() == itemID && shop != null
-                    && (marketID == null || shop.get("marketID").getAsInt() == marketID)) {
-                result.add(shopItem);
-            }
-        }
-        return result;
-    }
-
-    /** The shop item with its item, and the quantity of it in this user's cart of that shop. */
-    JsonObject view(JsonObject shopItem, JsonObject user) {
-        JsonObject view = shopItem.deepCopy();
-        int itemID = shopItem.get("itemID").getAsInt();
-        view.add("item", ItemServiceRoutes.find(server.group(ItemServiceRoutes.class).items, "itemID", itemID));
-        view.addProperty("rt_cart_quantity", user == null ? 0
-                : server.group(CartItemServiceRoutes.class).quantity(user.get("userID").getAsInt(), shopItem.get("shopID").getAsInt(), itemID));
-        return view;
     }
 
     @Override
@@ -123,6 +85,9 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
         switch (op) {
             case "GET ":
                 return list(r);
+            case "GET ForEndUser":
+            case "GET ShopsForItem":
+                return forEndUser(r, p[0], server.authorized(r.authorization));
             case "GET ItemIDs":
             case "POST AddItems":
             case "POST RemoveItems": {
@@ -236,31 +201,52 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
             }
         }
         return new StandInServer.Reply(200, null);
-        if (p == null || !r.method.equals("GET") || p.length != 1) {
-            return null;
+    }
+
+    /** The shop items of this item in the shops of this market, or of every market for null. */
+    List<JsonObject> sellers(int itemID, Integer marketID) {
+        ShopUtilityServiceRoutes shops = server.group(ShopUtilityServiceRoutes.class);
+        List<JsonObject> result = new ArrayList<>();
+        for (JsonObject shopItem : shopItems) {
+            JsonObject shop = shops.shop(shopItem.get("shopID").getAsInt());
+            if (shopItem.get("itemID").getAsInt() == itemID && shop != null
+                    && (marketID == null || marketID.equals(StandInServer.integer(shop, "marketID")))) {
+                result.add(shopItem);
+            }
         }
-        JsonObject user = server.authorized(r.authorization);
+        return result;
+    }
+
+    /** The shop item with its item, and the quantity of it in this user's cart of that shop. */
+    JsonObject view(JsonObject shopItem, JsonObject user) {
+        JsonObject view = shopItem.deepCopy();
+        int itemID = shopItem.get("itemID").getAsInt();
+        view.add("item", item(itemID));
+        view.addProperty("rt_cart_quantity", user == null ? 0
+                : server.group(CartItemServiceRoutes.class).quantity(user.get("userID").getAsInt(), shopItem.get("shopID").getAsInt(), itemID));
+        return view;
+    }
+
+    /** A shop's items for a customer (of one category when given), or the shops of a market selling an item. */
+    private StandInServer.Reply forEndUser(StandInServer.Request r, String op, JsonObject user) {
         JsonArray result = new JsonArray();
-        if (p[0].equals("ForEndUser")) {
+        if (op.equals("ForEndUser")) {
             int shopID = Integer.parseInt(r.query.get("ShopID"));
             String category = r.query.get("ItemCategoryID");
-            for (JsonElement e : shopItems) {
-                JsonObject shopItem = e.getAsJsonObject();
+            for (JsonObject shopItem : shopItems) {
                 JsonObject view = view(shopItem, user);
                 if (shopItem.get("shopID").getAsInt() == shopID && view.get("item").isJsonObject() && (category == null
                         || view.getAsJsonObject("item").get("itemCategoryID").getAsString().equals(category))) {
                     result.add(view);
                 }
             }
-        } else if (p[0].equals("ShopsForItem")) {
+        } else {
             String market = r.query.get("MarketID");
             for (JsonObject shopItem : sellers(Integer.parseInt(r.query.get("ItemID")), market == null ? null : Integer.valueOf(market))) {
                 JsonObject view = view(shopItem, user);
-                view.add("shop", shop(shopItem.get("shopID").getAsInt()));
+                view.add("shop", server.group(ShopUtilityServiceRoutes.class).shop(shopItem.get("shopID").getAsInt()));
                 result.add(view);
             }
-        } else {
-            return null;
         }
         return new StandInServer.Reply(200, server.gson.toJson(result));
     }

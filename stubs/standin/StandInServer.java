@@ -174,11 +174,9 @@ public class StandInServer {
     static final class Reply {
         final int code;
         final String body;
+        /** A reply that is not JSON: its bytes and their content type. */
         final byte[] data;
         final String type;
-        /** A reply that is not JSON: its bytes and their content type. */
-        byte[] data;
-        String contentType;
 
         Reply(int code, String body) {
             this(code, body, null, "application/json; charset=utf-8");
@@ -192,9 +190,7 @@ public class StandInServer {
         }
 
         Reply(byte[] data, String contentType) {
-            this(200, null);
-            this.data = data;
-            this.contentType = contentType;
+            this(200, null, data, contentType);
         }
     }
 
@@ -205,7 +201,6 @@ public class StandInServer {
         final String authorization;
         final String body;
         final byte[] bytes;
-        final byte[] raw;
 
         Request(HttpExchange exchange) throws IOException {
             method = exchange.getRequestMethod();
@@ -214,8 +209,6 @@ public class StandInServer {
             authorization = exchange.getRequestHeaders().getFirst("Authorization");
             try (InputStream in = exchange.getRequestBody()) {
                 bytes = in.readAllBytes();
-                this.raw = in.readAllBytes();
-                body = new String(this.raw, StandardCharsets.UTF_8);
             }
             body = new String(bytes, StandardCharsets.UTF_8);
         }
@@ -267,7 +260,6 @@ public class StandInServer {
         }
         byte[] bytes = reply.data != null ? reply.data : reply.body == null ? new byte[0] : reply.body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", reply.type);
-        exchange.getResponseHeaders().set("Content-Type", reply.data != null ? reply.contentType : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.code, bytes.length == 0 ? -1 : bytes.length);
         if (bytes.length > 0) {
             try (OutputStream out = exchange.getResponseBody()) {
@@ -364,6 +356,11 @@ public class StandInServer {
 
     static Reply wrongCode() {
         return new Reply(403, message("Wrong code"));
+    }
+
+    /** A number field of a record, or null when the record or the field is missing. */
+    static Integer integer(JsonObject o, String key) {
+        return o != null && o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsInt() : null;
     }
 
     static String text(JsonObject o, String key) {
@@ -607,6 +604,8 @@ public class StandInServer {
         }
         u.addProperty("password", password);
         return new Reply(200, null);
+    }
+
     /** For a test: the payment gateway has received the payment of this order. */
     public synchronized void gatewayReceivedPayment(int orderID) {
         group(RazorPayServiceRoutes.class).paidOrders.add(orderID);

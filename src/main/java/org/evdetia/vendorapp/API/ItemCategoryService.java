@@ -42,10 +42,6 @@ public interface ItemCategoryService {
     @POST("/api/v1/ItemCategory/Image")
     Call<ResponseBody> uploadImage(@Header("Authorization") String authorization, @Body RequestBody image);
 
-
-
-public interface ItemCategoryService {
-
     /** The children of a category; the root's children for parent 0 or none. */
     @GET("/api/v1/ItemCategory")
     Call<List<ItemCategory>> getItemCategories(@Query("ParentID") Integer parentID);

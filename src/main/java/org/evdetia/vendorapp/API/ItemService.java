@@ -13,8 +13,6 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
-
-
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
@@ -39,6 +37,7 @@ public interface ItemService {
     /** Stores a picture; the reply's text is its name, served at /api/v1/Item/Image/{name}. */
     @POST("/api/v1/Item/Image")
     Call<ResponseBody> uploadImage(@Header("Authorization") String authorization, @Body RequestBody image);
+
     /** The items of a category that a market's shops sell, with their price and rating figures there. */
     @GET("/api/v1/Item/ForMarket")
     Call<List<Item>> getItemsInMarket(@Query("ItemCategoryID") Integer itemCategoryID, @Query("MarketID") int marketID);

@@ -44,10 +44,6 @@ public interface ShopItemService {
     @POST("/api/v1/ShopItem/RemoveItems")
     Call<ResponseBody> removeItemsFromShop(@Header("Authorization") String authorization, @Body List<Integer> itemIDs);
 
-
-
-public interface ShopItemService {
-
     /** A shop's items of a category, with the quantity the signed-in user has in that shop's cart. */
     @GET("/api/v1/ShopItem/ForEndUser")
     Call<List<ShopItem>> getShopItemsForEndUser(@Header("Authorization") String authorization,

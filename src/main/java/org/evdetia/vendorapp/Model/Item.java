@@ -1,10 +1,6 @@
 package org.evdetia.vendorapp.Model;
 
 /** An item of the items database; the rt_ figures are worked out by the server from the shops. */
-/**
- * An item of the items database; the rt_ fields are the server's figures over the shops of one
- * market that sell it.
- */
 public class Item {
 
     private int itemID;
@@ -18,13 +14,6 @@ public class Item {
     private String barcode;
     private double listPrice;
     private double discountedPrice;
-    private int itemCategoryID;
-    private String itemDescription;
-    private String quantityUnit;
-    private String itemImageURL;
-    private double listPrice;
-    private double rt_rating_avg;
-    private int rt_rating_count;
     private double rt_min_price;
     private double rt_max_price;
     private double rt_avg_price;
@@ -46,8 +35,6 @@ public class Item {
 
     public void setItemName(String itemName) {
         this.itemName = itemName;
-    public int getItemCategoryID() {
-        return itemCategoryID;
     }
 
     public String getItemDescription() {
@@ -120,12 +107,6 @@ public class Item {
 
     public void setDiscountedPrice(double discountedPrice) {
         this.discountedPrice = discountedPrice;
-    public double getRt_rating_avg() {
-        return rt_rating_avg;
-    }
-
-    public int getRt_rating_count() {
-        return rt_rating_count;
     }
 
     public double getRt_min_price() {

@@ -1,9 +1,6 @@
 package org.evdetia.vendorapp.Model;
 
 /** A category of the items database; parentCategoryID is null at the top level. */
-/**
- * A node of the item category tree.
- */
 public class ItemCategory {
 
     private int itemCategoryID;
@@ -15,7 +12,6 @@ public class ItemCategory {
     private boolean isLeafNode;
     private boolean isAbstractNode;
     private String imagePath;
-    private int parentCategoryID;
 
     public int getItemCategoryID() {
         return itemCategoryID;
@@ -87,8 +83,5 @@ public class ItemCategory {
 
     public void setImagePath(String imagePath) {
         this.imagePath = imagePath;
-    }
-    public int getParentCategoryID() {
-        return parentCategoryID;
     }
 }

@@ -2,7 +2,6 @@ package org.evdetia.vendorapp.Model;
 
 /**
  * A shop in a market, run by its shop admin and shop staff.
- * A shop of a market.
  */
 public class Shop {
 
@@ -13,13 +12,6 @@ public class Shop {
     private boolean open;
     private double accountBalance;
     private double extendedCreditLimit;
-    private int marketID;
-    private String shopName;
-    private String shopAddress;
-    private double deliveryCharges;
-    private double billAmountForFreeDelivery;
-    private boolean pickFromShopAvailable;
-    private boolean homeDeliveryAvailable;
 
     public int getShopID() {
         return shopID;
@@ -78,8 +70,6 @@ public class Shop {
     private double billAmountForFreeDelivery;
     private boolean pickFromShopAvailable;
     private boolean homeDeliveryAvailable;
-    private double accountBalance;
-    private double extendedCreditLimit;
     private String logoImagePath;
     private String timestampCreated;
     private double rt_distance;
@@ -87,10 +77,6 @@ public class Shop {
     private double rt_rating_count;
     private String rt_shop_admin_name;
     private String rt_shop_admin_phone;
-
-    public String getShopName() {
-        return shopName;
-    }
 
     public String getShopAddress() {
         return shopAddress;
@@ -212,14 +198,6 @@ public class Shop {
         this.homeDeliveryAvailable = homeDeliveryAvailable;
     }
 
-    public double getAccountBalance() {
-        return accountBalance;
-    }
-
-    public double getExtendedCreditLimit() {
-        return extendedCreditLimit;
-    }
-
     public void setExtendedCreditLimit(double extendedCreditLimit) {
         this.extendedCreditLimit = extendedCreditLimit;
     }
@@ -250,8 +228,5 @@ public class Shop {
 
     public String getRt_shop_admin_phone() {
         return rt_shop_admin_phone;
-    }
-    public boolean isHomeDeliveryAvailable() {
-        return homeDeliveryAvailable;
     }
 }

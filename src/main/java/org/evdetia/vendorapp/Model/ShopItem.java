@@ -2,8 +2,6 @@ package org.evdetia.vendorapp.Model;
 
 /**
  * An item of the items database as one shop sells it: its stock and price there.
- * An item as one shop sells it: its price and stock; rt_cart_quantity is how much of it the
- * signed-in user has in that shop's cart.
  */
 public class ShopItem {
 
@@ -14,11 +12,6 @@ public class ShopItem {
     private boolean allowQuarterQuantity;
     private boolean allowHalfQuantity;
     private Item item;
-    private double itemPrice;
-    private double availableItemQuantity;
-    private double rt_cart_quantity;
-    private Item item;
-    private Shop shop;
 
     public int getShopID() {
         return shopID;
@@ -34,8 +27,6 @@ public class ShopItem {
 
     public void setItemID(int itemID) {
         this.itemID = itemID;
-    public double getItemPrice() {
-        return itemPrice;
     }
 
     public double getAvailableItemQuantity() {
@@ -68,16 +59,20 @@ public class ShopItem {
 
     public void setAllowHalfQuantity(boolean allowHalfQuantity) {
         this.allowHalfQuantity = allowHalfQuantity;
+    }
+
+    public Item getItem() {
+        return item;
+    }
+    private double rt_cart_quantity;
+    private Shop shop;
+
     public double getRt_cart_quantity() {
         return rt_cart_quantity;
     }
 
     public void setRt_cart_quantity(double rt_cart_quantity) {
         this.rt_cart_quantity = rt_cart_quantity;
-    }
-
-    public Item getItem() {
-        return item;
     }
 
     public Shop getShop() {

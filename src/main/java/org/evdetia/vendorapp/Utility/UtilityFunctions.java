@@ -10,8 +10,6 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -19,9 +17,11 @@ import com.google.gson.JsonObject;
 
 import org.evdetia.vendorapp.Model.ModelAppConfig.AppConfig;
 import org.evdetia.vendorapp.Preferences.PrefAppSettings;
-import org.evdetia.vendorapp.R;
 
 import retrofit2.Response;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import org.evdetia.vendorapp.R;
 
 public class UtilityFunctions {
 
@@ -99,6 +99,8 @@ public class UtilityFunctions {
             }
         }
         return null;
+    }
+
     /** A quantity as a customer reads it: whole numbers without decimals, halves and quarters with them. */
     public static String formatQuantity(double quantity) {
         return quantity == Math.rint(quantity) ? String.valueOf((long) quantity) : String.valueOf(quantity);

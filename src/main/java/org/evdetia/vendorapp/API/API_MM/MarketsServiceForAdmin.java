@@ -36,8 +36,6 @@ public interface MarketsServiceForAdmin {
     @DELETE("/api/v1/Markets/{MarketID}")
     Call<ResponseBody> deleteMarket(@Header("Authorization") String authorization, @Path("MarketID") int marketID);
 
-public interface MarketsServiceForAdmin {
-
     /** The market whose admin or staff the signed-in user is; 404 when there is none. */
     @GET("/api/v1/Markets/MarketForStaff")
     Call<Market> getMarketForStaff(@Header("Authorization") String authorization);

@@ -9,10 +9,9 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
-
+import retrofit2.http.Query;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
-import retrofit2.http.Query;
 
 public interface OrderService {
 
@@ -39,6 +38,7 @@ public interface OrderService {
 
     @PUT("/api/v1/Order/CancelOrder/{OrderID}")
     Call<Void> cancelOrder(@Header("Authorization") String authorization, @Path("OrderID") int orderID);
+
     /** Places the order of the signed-in user's cart in a shop; the cart is emptied. */
     @POST("/api/v1/Order/PlaceOrder")
     Call<Order> placeOrder(@Header("Authorization") String authorization, @Query("ShopID") int shopID, @Body Order order);

@@ -1,41 +1,21 @@
 package org.evdetia.vendorapp.API.ShopAPI;
 
-import org.evdetia.vendorapp.Model.Shop;
-
 import java.util.List;
 
-import okhttp3.ResponseBody;
+import org.evdetia.vendorapp.Model.ModelShop.Shop;
+
 import retrofit2.Call;
-import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.Query;
+import okhttp3.ResponseBody;
+import retrofit2.http.Body;
 import retrofit2.http.Header;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
 
-import org.evdetia.vendorapp.Model.ModelShop.Shop;
-
-import retrofit2.http.Query;
-
 public interface ShopService {
 
     /**
-     * The shops the signed-in admin or market staff looks after. Status: 1 new (waiting for
-     * approval), 2 enabled, 3 disabled. SortBy: distance, popularity, rating or created.
-     */
-    @GET("/api/v1/Shop/ForAdmin")
-    Call<List<Shop>> getShopsForAdmin(@Header("Authorization") String authorization,
-                                      @Query("Status") int status,
-                                      @Query("SortBy") String sortBy,
-                                      @Query("Ascending") boolean ascending);
-
-    /** A shop with the fields its admins see; admin or market staff only. */
-    @GET("/api/v1/Shop/ForAdmin/{ShopID}")
-    Call<Shop> getShopForAdmin(@Header("Authorization") String authorization, @Path("ShopID") int shopID);
-
-    /** Saves a shop's profile, delivery options and credit limit; admin or market staff only. */
-    @PUT("/api/v1/Shop/UpdateByAdmin/{ShopID}")
-    Call<ResponseBody> updateShopByAdmin(@Header("Authorization") String authorization,
-                                         @Path("ShopID") int shopID, @Body Shop shop);
      * The shops of a market. sortBy is "distance", "popularity" (users who keep the shop as a
      * favourite), "rating" or "newest"; deliveryOption "delivery" or "pickup" keeps the shops that
      * offer it (null: all). With a location each shop has its rt_distance in km.
@@ -45,4 +25,23 @@ public interface ShopService {
                               @Query("latitude") Double latitude, @Query("longitude") Double longitude,
                               @Query("sortBy") String sortBy, @Query("ascending") boolean ascending,
                               @Query("deliveryOption") String deliveryOption);
+
+    /**
+     * The shops the signed-in admin or market staff looks after. Status: 1 new (waiting for
+     * approval), 2 enabled, 3 disabled. SortBy: distance, popularity, rating or created.
+     */
+    @GET("/api/v1/Shop/ForAdmin")
+    Call<List<org.evdetia.vendorapp.Model.Shop>> getShopsForAdmin(@Header("Authorization") String authorization,
+                                      @Query("Status") int status,
+                                      @Query("SortBy") String sortBy,
+                                      @Query("Ascending") boolean ascending);
+
+    /** A shop with the fields its admins see; admin or market staff only. */
+    @GET("/api/v1/Shop/ForAdmin/{ShopID}")
+    Call<org.evdetia.vendorapp.Model.Shop> getShopForAdmin(@Header("Authorization") String authorization, @Path("ShopID") int shopID);
+
+    /** Saves a shop's profile, delivery options and credit limit; admin or market staff only. */
+    @PUT("/api/v1/Shop/UpdateByAdmin/{ShopID}")
+    Call<ResponseBody> updateShopByAdmin(@Header("Authorization") String authorization,
+                                         @Path("ShopID") int shopID, @Body org.evdetia.vendorapp.Model.Shop shop);
 }

@@ -96,4 +96,9 @@ public class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
         });
     }
+
+    @Override
+    public int getItemCount() {
+        return dataset.size();
+    }
 }

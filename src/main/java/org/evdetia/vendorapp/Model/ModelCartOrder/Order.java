@@ -73,15 +73,6 @@ public class Order {
         return savingsOverMRP;
     }
 
-    private int shopID;
-    private int deliveryAddressID;
-    private int paymentMode;
-    private boolean paymentReceived;
-
-    public void setDeliveryMode(int deliveryMode) {
-        this.deliveryMode = deliveryMode;
-    }
-
     public int getShopID() {
         return shopID;
     }
@@ -132,12 +123,6 @@ public class Order {
 
     public int getItemCount() {
         return itemCount;
-    public int getDeliveryAddressID() {
-        return deliveryAddressID;
-    }
-
-    public void setDeliveryAddressID(int deliveryAddressID) {
-        this.deliveryAddressID = deliveryAddressID;
     }
 
     public int getPaymentMode() {
@@ -195,6 +180,22 @@ public class Order {
 
     public static String paymentModeName(int paymentMode) {
         return paymentMode == 2 ? "Paid online" : "Cash on delivery";
+    }
+    private int deliveryAddressID;
+    private boolean paymentReceived;
+
+    public void setDeliveryMode(int deliveryMode) {
+        this.deliveryMode = deliveryMode;
+    }
+
+    public int getDeliveryAddressID() {
+        return deliveryAddressID;
+    }
+
+    public void setDeliveryAddressID(int deliveryAddressID) {
+        this.deliveryAddressID = deliveryAddressID;
+    }
+
     public void setPaymentMode(int paymentMode) {
         this.paymentMode = paymentMode;
     }

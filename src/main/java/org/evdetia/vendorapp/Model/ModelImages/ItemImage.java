@@ -1,9 +1,6 @@
 package org.evdetia.vendorapp.Model.ModelImages;
 
 /** One picture of an item's gallery. */
-/**
- * A picture of an item, with its caption and copyright.
- */
 public class ItemImage {
 
     private int imageID;
@@ -13,9 +10,6 @@ public class ItemImage {
     private String imageDescription;
     private String imageCopyrights;
     private int imageOrder;
-    private String captionTitle;
-    private String caption;
-    private String imageCopyrights;
 
     public int getImageID() {
         return imageID;
@@ -51,12 +45,6 @@ public class ItemImage {
 
     public void setImageDescription(String imageDescription) {
         this.imageDescription = imageDescription;
-    public String getCaptionTitle() {
-        return captionTitle;
-    }
-
-    public String getCaption() {
-        return caption;
     }
 
     public String getImageCopyrights() {
@@ -73,5 +61,15 @@ public class ItemImage {
 
     public void setImageOrder(int imageOrder) {
         this.imageOrder = imageOrder;
+    }
+    private String captionTitle;
+    private String caption;
+
+    public String getCaptionTitle() {
+        return captionTitle;
+    }
+
+    public String getCaption() {
+        return caption;
     }
 }
