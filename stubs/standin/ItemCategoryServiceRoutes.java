@@ -43,7 +43,7 @@ class ItemCategoryServiceRoutes implements StandInServer.Routes {
         }
         if (r.method.equals("GET") && p.length == 0) {
             String parent = r.query.get("ParentID");
-            Integer parentID = parent == null || parent.isEmpty() ? null : Integer.valueOf(parent);
+            Integer parentID = parent == null || parent.isEmpty() || parent.equals("0") ? null : Integer.valueOf(parent);
             return new StandInServer.Reply(200, server.gson.toJson(
                     categories.select(c -> Objects.equals(parentOf(c), parentID), r.query.get("SortBy"))));
         }

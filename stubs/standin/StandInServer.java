@@ -60,10 +60,6 @@ public class StandInServer {
         routes.add(new StaffShopServiceRoutes(this));
         routes.add(new ShopItemServiceRoutes(this));
         routes.add(new MarketsServiceRoutes(this));
-        routes.add(new MarketsServiceForAdminRoutes(this));
-        routes.add(new UserServiceRoutes(this));
-        routes.add(new StaffServiceRoutes(this));
-        routes.add(new StaffMarketServiceRoutes(this));
         routes.add(new ItemCategoryServiceRoutes(this));
         routes.add(new ItemServiceRoutes(this));
         routes.add(new ItemImageServiceRoutes(this));
@@ -72,6 +68,22 @@ public class StandInServer {
         routes.add(new OrderServiceShopStaffRoutes(this));
         routes.add(new OrderServiceDeliveryPersonSelfRoutes(this));
         routes.add(new OrderItemServiceRoutes(this));
+        routes.add(new MarketsServiceForAdminRoutes(this));
+        routes.add(new UserServiceRoutes(this));
+        routes.add(new StaffServiceRoutes(this));
+        routes.add(new StaffMarketServiceRoutes(this));
+        routes.add(new ShopServiceForAdminRoutes(this));
+        routes.add(new TransactionServiceRoutes(this));
+        routes.add(new ShopImageServiceRoutes(this));
+        routes.add(new ShopServiceRoutes(this));
+        routes.add(new FavouriteShopServiceRoutes(this));
+        routes.add(new ShopReviewServiceRoutes(this));
+        routes.add(new ShopReviewThanksServiceRoutes(this));
+        routes.add(new CartItemServiceRoutes(this));
+        routes.add(new CartStatsServiceRoutes(this));
+        routes.add(new RazorPayServiceRoutes(this));
+        routes.add(new DeliveryAddressServiceRoutes(this));
+        routes.add(new FavouriteItemServiceRoutes(this));
         if (dataFile != null) {
             load(JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject());
         }
@@ -118,6 +130,11 @@ public class StandInServer {
         return group(ShopItemServiceRoutes.class).shopItem(shopID, itemID);
     }
 
+    /** The shop photo with this id as the server holds it, or null; for tests. */
+    public synchronized JsonObject shopImage(int shopImageID) {
+        return group(ShopImageServiceRoutes.class).shopImage(shopImageID);
+    }
+
     /** A group of endpoints of one API interface. */
     interface Routes {
         /** Takes this group's part of the data file. */
@@ -157,6 +174,7 @@ public class StandInServer {
     static final class Reply {
         final int code;
         final String body;
+        /** A reply that is not JSON: its bytes and their content type. */
         final byte[] data;
         final String type;
 
@@ -169,6 +187,10 @@ public class StandInServer {
             this.body = body;
             this.data = data;
             this.type = type;
+        }
+
+        Reply(byte[] data, String contentType) {
+            this(200, null, data, contentType);
         }
     }
 
@@ -334,6 +356,11 @@ public class StandInServer {
 
     static Reply wrongCode() {
         return new Reply(403, message("Wrong code"));
+    }
+
+    /** A number field of a record, or null when the record or the field is missing. */
+    static Integer integer(JsonObject o, String key) {
+        return o != null && o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsInt() : null;
     }
 
     static String text(JsonObject o, String key) {
@@ -577,5 +604,10 @@ public class StandInServer {
         }
         u.addProperty("password", password);
         return new Reply(200, null);
+    }
+
+    /** For a test: the payment gateway has received the payment of this order. */
+    public synchronized void gatewayReceivedPayment(int orderID) {
+        group(RazorPayServiceRoutes.class).paidOrders.add(orderID);
     }
 }

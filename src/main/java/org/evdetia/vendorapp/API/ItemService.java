@@ -37,4 +37,11 @@ public interface ItemService {
     /** Stores a picture; the reply's text is its name, served at /api/v1/Item/Image/{name}. */
     @POST("/api/v1/Item/Image")
     Call<ResponseBody> uploadImage(@Header("Authorization") String authorization, @Body RequestBody image);
+
+    /** The items of a category that a market's shops sell, with their price and rating figures there. */
+    @GET("/api/v1/Item/ForMarket")
+    Call<List<Item>> getItemsInMarket(@Query("ItemCategoryID") Integer itemCategoryID, @Query("MarketID") int marketID);
+
+    @GET("/api/v1/Item/{id}")
+    Call<Item> getItem(@Path("id") int itemID, @Query("MarketID") Integer marketID);
 }

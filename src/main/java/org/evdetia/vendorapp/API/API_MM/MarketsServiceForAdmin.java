@@ -35,4 +35,12 @@ public interface MarketsServiceForAdmin {
 
     @DELETE("/api/v1/Markets/{MarketID}")
     Call<ResponseBody> deleteMarket(@Header("Authorization") String authorization, @Path("MarketID") int marketID);
+
+    /** The market whose admin or staff the signed-in user is; 404 when there is none. */
+    @GET("/api/v1/Markets/MarketForStaff")
+    Call<Market> getMarketForStaff(@Header("Authorization") String authorization);
+
+    /** Opens or closes the signed-in staff's market for delivery. */
+    @PUT("/api/v1/Markets/SetOpen")
+    Call<ResponseBody> setMarketOpen(@Header("Authorization") String authorization, @Query("Open") boolean open);
 }
