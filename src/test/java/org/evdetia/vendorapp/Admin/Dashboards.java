@@ -1,22 +1,28 @@
 package org.evdetia.vendorapp.Admin;
 
 import static org.evdetia.vendorapp.StandIn.click;
+import static org.evdetia.vendorapp.StandIn.follow;
+import static org.evdetia.vendorapp.StandIn.shown;
+import static org.evdetia.vendorapp.StandIn.waitFor;
 
 import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
 
-import org.evdetia.vendorapp.API.API_MM.AppConfigService;
-import org.evdetia.vendorapp.API.UserService;
-import org.evdetia.vendorapp.DI.DaggerModules.NetModule;
-import org.evdetia.vendorapp.DI.DaggerModules.NetModule_ProvideOkHttpClientFactory;
-import org.evdetia.vendorapp.DI.DaggerModules.NetModule_ProvideRetrofitFactory;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.PicassoProvider;
 
-import org.evdetia.vendorapp.AdminMarket.ButtonDashboard.DashboardMarketAdmin.MarketAdminDashboardFragment;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.evdetia.vendorapp.API.API_MM.AppConfigService;
+import org.evdetia.vendorapp.API.UserService;
+import org.evdetia.vendorapp.AdminMarket.MarketDashboardBottom;
+import org.evdetia.vendorapp.DI.DaggerModules.NetModule;
+import org.evdetia.vendorapp.DI.DaggerModules.NetModule_ProvideOkHttpClientFactory;
+import org.evdetia.vendorapp.DI.DaggerModules.NetModule_ProvideRetrofitFactory;
 import org.evdetia.vendorapp.Home;
 import org.evdetia.vendorapp.Model.ModelRoles.User;
 import org.evdetia.vendorapp.Preferences.PrefAppSettings;
@@ -24,10 +30,6 @@ import org.evdetia.vendorapp.Preferences.PrefLogin;
 import org.evdetia.vendorapp.Preferences.PrefMarketAdminHome;
 import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.Utility.UtilityFunctions;
-import org.evdetia.vendorapp.aaMultimarketFiles.Model.ModelMarket.Market;
-import java.util.ArrayList;
-import java.util.List;
-
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -65,21 +67,14 @@ public final class Dashboards {
         return home;
     }
 
-    /**
-     * The market admin dashboard with Meera signed in and her market 1 kept as the dashboard keeps
-     * the market it loads.
-     */
+    /** The market admin dashboard, opened from Home with Meera signed in, once her market is loaded. */
     public static AppCompatActivity marketAdminDashboard() throws Exception {
         signIn("meera@example.org", "market-pass");
-        Market market = new Market();
-        market.setMarketID(1);
-        market.setMarketName("Evdetia Market");
-        PrefMarketAdminHome.saveMarket(market, RuntimeEnvironment.getApplication());
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.setTheme(R.style.AppTheme);
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new MarketAdminDashboardFragment()).commitNow();
-        return host;
+        Home home = Robolectric.buildActivity(Home.class).setup().get();
+        click(home, R.id.dashboard_by_role);
+        MarketDashboardBottom dashboard = follow(home, MarketDashboardBottom.class);
+        waitFor(() -> PrefMarketAdminHome.getMarket(dashboard) != null && shown(dashboard, R.id.market_settings));
+        return dashboard;
     }
 
     /** The rows a list shows, laid out on a screen large enough for all of them. */
