@@ -1,6 +1,6 @@
 /*
- * Stand-in server: the markets, each with its settings (fees, delivery rules, payment options),
- * and the endpoints of MarketsService that change them.
+ * Stand-in server: the markets, each with its settings (fees, delivery rules, payment options)
+ * and logo, and the endpoints of MarketsService that change them.
  */
 package standin;
 
@@ -8,10 +8,13 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.Comparator;
+import java.util.UUID;
+
 import standin.StandInServer.Reply;
 import standin.StandInServer.Request;
 
@@ -22,6 +25,8 @@ class MarketsServiceRoutes implements StandInServer.Routes {
             "accountBalance", "settings");
 
     final List<JsonObject> markets = new ArrayList<>();
+    /** The markets' logos: name to the bytes of the picture. */
+    private final Map<String, byte[]> logos = new HashMap<>();
     private final StandInServer server;
 
     MarketsServiceRoutes(StandInServer server) {
@@ -46,6 +51,26 @@ class MarketsServiceRoutes implements StandInServer.Routes {
         return null;
     }
 
+    /** Keeps a logo for the market admin or the admin; its name comes back as a market's logoImagePath. */
+    private StandInServer.Reply uploadLogo(StandInServer.Request r) {
+        JsonObject user = server.authorized(r.authorization);
+        if (user == null) {
+            return StandInServer.unauthorized();
+        }
+        int role = user.get("role").getAsInt();
+        if (role != 1 && role != 3) {
+            return new StandInServer.Reply(403, StandInServer.message("Not permitted"));
+        }
+        if (r.bytes.length == 0) {
+            return new StandInServer.Reply(400, StandInServer.message("No picture"));
+        }
+        String name = UUID.randomUUID().toString();
+        logos.put(name, r.bytes);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("logoImagePath", name);
+        return new StandInServer.Reply(201, reply.toString());
+    }
+
     /** Whether this user runs this market: the admin, or the market's own admin. */
     static boolean mayEdit(JsonObject user, JsonObject market) {
         return user.get("role").getAsInt() == 1
@@ -55,6 +80,15 @@ class MarketsServiceRoutes implements StandInServer.Routes {
     @Override
     public StandInServer.Reply route(StandInServer.Request r) {
         String[] p = r.under("Markets");
+        if (r.path.length == 4 && String.join("/", r.path).startsWith("api/Markets/Image/") && r.method.equals("GET")) {
+            // a logo at the path the app builds: a size prefix, the name, ".jpg"
+            byte[] logo = logos.get(r.path[3].replaceFirst("^[a-z_]*_", "").replaceFirst("\\.jpg$", ""));
+            return logo == null ? new StandInServer.Reply(404, StandInServer.message("No such picture"))
+                    : new StandInServer.Reply(200, null, logo, "image/jpeg");
+        }
+        if (p != null && p.length == 1 && p[0].equals("Image") && r.method.equals("POST")) {
+            return uploadLogo(r);
+        }
         if (p == null || p.length == 0) {
             return routeList(r);
         }

@@ -11,6 +11,7 @@ import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 import org.evdetia.vendorapp.aaMultimarketFiles.Model.ModelMarket.MarketSettings;
+import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
@@ -39,4 +40,8 @@ public interface MarketsService {
     @PUT("/api/v1/Markets/Settings/{MarketID}")
     Call<ResponseBody> updateMarketSettings(@Header("Authorization") String authorization,
                                             @Path("MarketID") int marketID, @Body MarketSettings marketSettings);
+
+    /** Keeps a market's logo; the market that comes back holds its logoImagePath. */
+    @POST("/api/v1/Markets/Image")
+    Call<Market> uploadMarketLogo(@Header("Authorization") String authorization, @Body RequestBody image);
 }

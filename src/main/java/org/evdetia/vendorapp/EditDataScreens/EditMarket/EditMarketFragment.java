@@ -1,5 +1,7 @@
 package org.evdetia.vendorapp.EditDataScreens.EditMarket;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,22 +16,30 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.google.gson.Gson;
+import com.squareup.picasso.Picasso;
+
+import java.io.InputStream;
 
 import org.evdetia.vendorapp.API.API_MM.MarketsService;
 import org.evdetia.vendorapp.API.UserService;
 import org.evdetia.vendorapp.DaggerComponentBuilder;
+import org.evdetia.vendorapp.Preferences.PrefGeneral;
 import org.evdetia.vendorapp.Preferences.PrefLogin;
 import org.evdetia.vendorapp.Preferences.PrefMarketAdminHome;
 import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.Utility.UtilityFunctions;
 import org.evdetia.vendorapp.aaMultimarketFiles.Model.ModelMarket.Market;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
+import okio.Okio;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -42,6 +52,7 @@ import retrofit2.Response;
 public class EditMarketFragment extends Fragment {
 
     public static final String MARKET_ID_INTENT_KEY = "market_id";
+    private static final int REQUEST_CODE_PICK_IMAGE = 21;
 
 
     MarketsService marketsService;
@@ -94,6 +105,60 @@ public class EditMarketFragment extends Fragment {
     }
 
     void pickShopImage() {
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+        intent.setType("image/*");
+        startActivityForResult(Intent.createChooser(intent, "Select a logo"), REQUEST_CODE_PICK_IMAGE);
+    }
+
+    /** Uploads the picked picture at once; the market keeps it when it is saved. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != REQUEST_CODE_PICK_IMAGE || resultCode != Activity.RESULT_OK || data == null
+                || data.getData() == null || market == null) {
+            return;
+        }
+        byte[] image;
+        try (InputStream in = requireActivity().getContentResolver().openInputStream(data.getData())) {
+            image = Okio.buffer(Okio.source(in)).readByteArray();
+        } catch (Exception e) {
+            UtilityFunctions.showToastMessage(getActivity(), "The picture cannot be read");
+            return;
+        }
+        progressBar.setVisibility(View.VISIBLE);
+        marketsService.uploadMarketLogo(PrefLogin.getAuthorizationHeader(getActivity()),
+                RequestBody.create(MediaType.parse("image/jpeg"), image)).enqueue(new Callback<Market>() {
+            @Override
+            public void onResponse(Call<Market> call, Response<Market> response) {
+                if (getView() == null) {
+                    return;
+                }
+                progressBar.setVisibility(View.GONE);
+                if (response.code() == 201) {
+                    market.setLogoImagePath(response.body().getLogoImagePath());
+                    showLogo();
+                } else {
+                    UtilityFunctions.showToastMessage(getActivity(), UtilityFunctions.errorMessage(response));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<Market> call, Throwable t) {
+                if (getView() != null) {
+                    progressBar.setVisibility(View.GONE);
+                }
+                UtilityFunctions.showToastMessage(getActivity(), "Network failed !");
+            }
+        });
+    }
+
+    private void showLogo() {
+        if (market.getLogoImagePath() == null) {
+            resultView.setImageResource(R.drawable.placeholder_image);
+        } else {
+            Picasso.get().load(PrefGeneral.getServerURL(getActivity()) + "/api/Markets/Image/five_hundred_"
+                    + market.getLogoImagePath() + ".jpg").placeholder(R.drawable.placeholder_image).into(resultView);
+        }
     }
 
     /** Checks the form, then saves it to the server. */
@@ -145,7 +210,12 @@ public class EditMarketFragment extends Fragment {
         }
     }
 
+    /** Takes the logo off; the market loses it when it is saved. */
     void removeImage() {
+        if (market != null) {
+            market.setLogoImagePath(null);
+            showLogo();
+        }
     }
 
     void pickLocationClick() {
@@ -188,6 +258,7 @@ public class EditMarketFragment extends Fragment {
         serviceCoverage.setText(String.valueOf(market.getServiceCoverage()));
         descriptionShort.setText(market.getDescriptionShort());
         descriptionLong.setText(market.getDescriptionLong());
+        showLogo();
     }
 
     private void getDataFromViews() {

@@ -6,16 +6,26 @@ import static org.evdetia.vendorapp.StandIn.type;
 import static org.evdetia.vendorapp.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.net.URL;
+
 import org.evdetia.vendorapp.API.API_MM.MarketsService;
 import org.evdetia.vendorapp.Admin.Dashboards;
+import org.evdetia.vendorapp.Preferences.PrefGeneral;
 import org.evdetia.vendorapp.Preferences.PrefMarketAdminHome;
 import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.StandIn;
+import org.evdetia.vendorapp.aaMultimarketFiles.Model.ModelMarket.Market;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,10 +55,23 @@ public class EditMarketTest {
         assertEquals("919800000010", text(screen, R.id.helpline_number));
         type(screen, R.id.service_name, "Evdetia Central Market");
         type(screen, R.id.description_short, "Fresh food daily");
+
+        // a picked logo is uploaded at once and kept on save
+        Uri uri = Uri.parse("content://pictures/logo.jpg");
+        shadowOf(screen.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(new byte[]{(byte) 0xFF, (byte) 0xD8, 7}));
+        click(screen, R.id.textChangePicture);
+        Intent chooser = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(uri));
+        waitFor(() -> !screen.findViewById(R.id.progress_bar).isShown());
+
         click(screen, R.id.save_button);
         waitFor(() -> PrefMarketAdminHome.getMarket(screen).getMarketName().equals("Evdetia Central Market"));
-        assertEquals("Fresh food daily",
-                Dashboards.service(MarketsService.class).getMarket(1).execute().body().getDescriptionShort());
+        Market saved = Dashboards.service(MarketsService.class).getMarket(1).execute().body();
+        assertEquals("Fresh food daily", saved.getDescriptionShort());
+        URL logo = new URL(PrefGeneral.getServerURL(screen) + "/api/Markets/Image/five_hundred_" + saved.getLogoImagePath() + ".jpg");
+        try (InputStream in = logo.openStream()) {
+            assertEquals(3, in.readAllBytes().length);
+        }
     }
 
     @Test
