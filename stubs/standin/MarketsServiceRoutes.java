@@ -114,7 +114,9 @@ class MarketsServiceRoutes implements StandInServer.Routes {
             Double longitude = number(r.query.get("longitude"));
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject market : markets) {
-                if (!market.has("open") || market.get("open").getAsBoolean()) {
+                Integer status = StandInServer.integer(market, "registrationStatus");
+                if ((status == null || status == MarketsServiceForAdminRoutes.STATUS_ENABLED)
+                        && (!market.has("open") || market.get("open").getAsBoolean())) {
                     list.add(withDistance(market, latitude, longitude));
                 }
             }
