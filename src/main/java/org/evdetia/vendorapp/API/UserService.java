@@ -96,6 +96,7 @@ public interface UserService {
     Call<ResponseBody> changePassword(@Header("Authorization") String authorization,
                                       @Field("oldPassword") String oldPassword,
                                       @Field("newPassword") String newPassword);
+
     /** The delivery staff, for a shop to hand its orders to. */
     @GET("/api/v1/User/GetDeliveryStaff")
     Call<List<User>> getDeliveryStaff(@Header("Authorization") String authorization);
