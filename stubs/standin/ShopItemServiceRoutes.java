@@ -1,23 +1,26 @@
 /*
  * Part of the stand-in server (see StandInServer): the items each shop sells, with their stock and
- * price, and the endpoints of ShopItemService.
+ * price ("shopItems" in the data file), and the endpoints of ShopItemService. Where a call names no
+ * shop, the shop is the signed-in shop admin's or staff's.
  */
 package standin;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.time.Instant;
-import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 class ShopItemServiceRoutes implements StandInServer.Routes {
 
     private final StandInServer server;
-    final List<JsonObject> shopItems = new ArrayList<>();
-    final List<JsonObject> items = new ArrayList<>();
+    final StandInTable shopItems = new StandInTable("shopItemID");
 
     ShopItemServiceRoutes(StandInServer server) {
         this.server = server;
@@ -25,29 +28,15 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
 
     @Override
     public void load(JsonObject data) {
-        if (data.has("shopItems")) {
-            for (JsonElement shopItem : data.getAsJsonArray("shopItems")) {
-                shopItems.add(shopItem.getAsJsonObject());
-            }
-        }
-        if (data.has("items")) {
-            for (JsonElement item : data.getAsJsonArray("items")) {
-                items.add(item.getAsJsonObject());
-            }
-        }
+        shopItems.load(data, "shopItems");
     }
 
     private JsonObject item(int itemID) {
-        for (JsonObject item : items) {
-            if (item.get("itemID").getAsInt() == itemID) {
-                return item;
-            }
-        }
-        return null;
+        return server.group(ItemServiceRoutes.class).items.find(itemID);
     }
 
     JsonObject shopItem(int shopID, int itemID) {
-        for (JsonObject shopItem : shopItems) {
+        for (JsonObject shopItem : shopItems.rows) {
             if (shopItem.get("shopID").getAsInt() == shopID && shopItem.get("itemID").getAsInt() == itemID) {
                 return shopItem;
             }
@@ -76,36 +65,39 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
             return null;
         }
         String op = r.method + " " + (p.length > 0 ? p[0] : "");
+        if (op.equals("GET ")) {
+            return list(r);
+        }
+        if (!op.equals("PUT UpdateByShop") && !op.equals("DELETE ") && !op.equals("GET ItemIDs")
+                && !op.equals("POST AddItems") && !op.equals("POST RemoveItems")) {
+            return null;
+        }
+        JsonObject user = server.authorized(r.authorization);
+        if (user == null) {
+            return StandInServer.unauthorized();
+        }
         switch (op) {
-            case "GET ":
-                return list(r);
             case "PUT UpdateByShop":
-            case "DELETE ": {
-                JsonObject user = server.authorized(r.authorization);
-                if (user == null) {
-                    return StandInServer.unauthorized();
-                }
-                return op.equals("DELETE ") ? delete(r, user) : update(r.json(), user);
-            }
+                return update(r.json(), user);
+            case "DELETE ":
+                return delete(r, user);
             default:
-                return null;
+                return addOrRemove(r, p[0], user);
         }
     }
 
     private StandInServer.Reply list(StandInServer.Request r) {
         int shopID = Integer.parseInt(r.query.get("ShopID"));
         String category = r.query.get("ItemCategoryID");
-        List<JsonObject> found = new ArrayList<>();
-        for (JsonObject shopItem : shopItems) {
-            JsonObject item = item(shopItem.get("itemID").getAsInt());
-            if (shopItem.get("shopID").getAsInt() != shopID || item == null
-                    || (category != null && !category.equals(StandInServer.text(item, "itemCategoryID")))) {
-                continue;
-            }
-            JsonObject view = shopItem.deepCopy();
-            view.add("item", item);
-            found.add(view);
-        }
+        List<JsonObject> found = shopItems.rows.stream().filter(s -> s.get("shopID").getAsInt() == shopID)
+                .map(s -> {
+                    JsonObject view = s.deepCopy();
+                    view.add("item", item(s.get("itemID").getAsInt()));
+                    return view;
+                })
+                .filter(s -> !s.get("item").isJsonNull()
+                        && (category == null || category.equals(StandInServer.text(s.getAsJsonObject("item"), "itemCategoryID"))))
+                .collect(Collectors.toList());
         String sortBy = r.query.getOrDefault("SortBy", "date_added");
         String key = sortBy.equals("available") ? "availableItemQuantity" : sortBy.equals("price") ? "itemPrice"
                 : sortBy.equals("date_updated") ? "lastUpdateDateTime" : "dateTimeAdded";
@@ -150,7 +142,46 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
         if (shopItem == null) {
             return new StandInServer.Reply(404, StandInServer.message("The item is not in this shop"));
         }
-        shopItems.remove(shopItem);
+        shopItems.rows.remove(shopItem);
+        return new StandInServer.Reply(200, null);
+    }
+
+    /** The item ids of the user's shop, or adds or removes those in the body. */
+    private StandInServer.Reply addOrRemove(StandInServer.Request r, String op, JsonObject user) {
+        JsonObject shopRecord = server.group(ShopUtilityServiceRoutes.class).shopOf(user);
+        if (shopRecord == null) {
+            return new StandInServer.Reply(404, StandInServer.message("No shop for this user"));
+        }
+        int shop = shopRecord.get("shopID").getAsInt();
+        Set<Integer> inShop = shopItems.rows.stream().filter(s -> s.get("shopID").getAsInt() == shop)
+                .map(s -> s.get("itemID").getAsInt()).collect(Collectors.toCollection(HashSet::new));
+        if (op.equals("ItemIDs")) {
+            return new StandInServer.Reply(200, server.gson.toJson(inShop));
+        }
+        if (!mayChange(user, shop, "permitAddRemoveItems")) {
+            return new StandInServer.Reply(403, StandInServer.message("Not allowed to change this shop's items"));
+        }
+        JsonArray ids = JsonParser.parseString(r.body).getAsJsonArray();
+        for (JsonElement id : ids) {
+            if (item(id.getAsInt()) == null) {
+                return new StandInServer.Reply(404, StandInServer.message("No item " + id.getAsInt()));
+            }
+        }
+        for (JsonElement id : ids) {
+            int itemID = id.getAsInt();
+            if (op.equals("AddItems") && inShop.add(itemID)) {
+                JsonObject shopItem = new JsonObject();
+                shopItem.addProperty("shopID", shop);
+                shopItem.addProperty("itemID", itemID);
+                shopItem.addProperty("itemPrice", 0);
+                shopItem.addProperty("availableItemQuantity", 0);
+                shopItem.addProperty("dateTimeAdded", Instant.now().toString());
+                shopItem.addProperty("lastUpdateDateTime", Instant.now().toString());
+                shopItems.insert(shopItem);
+            } else if (op.equals("RemoveItems")) {
+                shopItems.rows.removeIf(s -> s.get("shopID").getAsInt() == shop && s.get("itemID").getAsInt() == itemID);
+            }
+        }
         return new StandInServer.Reply(200, null);
     }
 }

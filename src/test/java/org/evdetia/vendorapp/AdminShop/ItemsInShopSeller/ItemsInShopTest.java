@@ -66,21 +66,21 @@ public class ItemsInShopTest {
         click(home, R.id.option_items_in_stock);
         ItemsInShop screen = follow(home, ItemsInShop.class);
 
-        // the newest item first: Apples, sold in halves
+        // the newest item first: Mango, sold in halves
         View row = firstRow(screen);
-        assertEquals("Apples", text(row, R.id.itemName));
-        assertEquals("12.5", text(row, R.id.itemQuantity));
+        assertEquals("Mango", text(row, R.id.itemName));
+        assertEquals("10", text(row, R.id.itemQuantity));
         tap(row, R.id.increaseQuantity);
-        assertEquals("13", text(row, R.id.itemQuantity));
+        assertEquals("10.5", text(row, R.id.itemQuantity));
         tap(row, R.id.allow_quarter_quantity);
         tap(row, R.id.reduceQuantity);
-        assertEquals("12.75", text(row, R.id.itemQuantity));
+        assertEquals("10.25", text(row, R.id.itemQuantity));
         tap(row, R.id.increasePrice);
         tap(row, R.id.updateButton);
-        waitFor(() -> saved(3).get("itemPrice").getAsDouble() == 121);
-        assertEquals(12.75, saved(3).get("availableItemQuantity").getAsDouble(), 0);
-        assertTrue(saved(3).get("allowQuarterQuantity").getAsBoolean());
-        waitFor(() -> text(row, R.id.availableText).equals("Available : 12.75 kg"));
+        waitFor(() -> saved(2).get("itemPrice").getAsDouble() == 191);
+        assertEquals(10.25, saved(2).get("availableItemQuantity").getAsDouble(), 0);
+        assertTrue(saved(2).get("allowQuarterQuantity").getAsBoolean());
+        waitFor(() -> text(row, R.id.availableText).equals("Available : 10.25 Kg"));
 
         // stepping stops at zero, and a typed negative price is not sent
         ((EditText) row.findViewById(R.id.itemQuantity)).setText("0.1");
@@ -89,11 +89,11 @@ public class ItemsInShopTest {
         ((EditText) row.findViewById(R.id.itemPrice)).setText("-5");
         tap(row, R.id.updateButton);
         assertTrue(shown(screen, R.id.recycler_view));
-        assertEquals(121, saved(3).get("itemPrice").getAsDouble(), 0);
+        assertEquals(191, saved(2).get("itemPrice").getAsDouble(), 0);
 
         tap(row, R.id.removeButton);
         waitFor(() -> list(screen).getAdapter().getItemCount() == 2);
-        assertNull(saved(3));
+        assertNull(saved(2));
     }
 
     @Test
@@ -108,7 +108,7 @@ public class ItemsInShopTest {
         assertTrue(shown(screen, R.id.sort_price));
         click(screen, R.id.sort_price);
         click(screen, R.id.sort_ascending);
-        waitFor(() -> text(firstRow(screen), R.id.itemName).equals("Sugar"));
+        waitFor(() -> text(firstRow(screen), R.id.itemName).equals("Tomato"));
         click(screen, R.id.filter_price_not_set);
         waitFor(() -> list(screen).getAdapter().getItemCount() == 0);
     }
@@ -122,9 +122,9 @@ public class ItemsInShopTest {
 
         // the lowest stock first
         View row = firstRow(editor);
-        assertEquals("Sugar", text(row, R.id.itemName));
+        assertEquals("Mango", text(row, R.id.itemName));
         tap(row, R.id.increaseQuantity);
         tap(row, R.id.updateButton);
-        waitFor(() -> saved(2).get("availableItemQuantity").getAsDouble() == 6);
+        waitFor(() -> saved(2).get("availableItemQuantity").getAsDouble() == 10.5);
     }
 }
