@@ -74,11 +74,11 @@ class ShopImageServiceRoutes implements StandInServer.Routes {
             return StandInServer.unauthorized();
         }
         if (r.method.equals("POST") && p.length == 1 && p[0].equals("Image")) {
-            if (r.raw.length == 0) {
+            if (r.bytes.length == 0) {
                 return new StandInServer.Reply(400, StandInServer.message("No picture"));
             }
             String name = UUID.randomUUID().toString();
-            pictures.put(name, r.raw);
+            pictures.put(name, r.bytes);
             JsonObject reply = new JsonObject();
             reply.addProperty("imageFilename", name);
             return new StandInServer.Reply(201, reply.toString());

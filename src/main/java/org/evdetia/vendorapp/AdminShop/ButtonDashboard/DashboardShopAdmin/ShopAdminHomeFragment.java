@@ -1,5 +1,6 @@
 package org.evdetia.vendorapp.AdminShop.ButtonDashboard.DashboardShopAdmin;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -80,7 +81,9 @@ public class ShopAdminHomeFragment extends Fragment {
         rootView.findViewById(R.id.billing_info).setOnClickListener(v -> billingInfoClick());
         rootView.findViewById(R.id.image_edit_shop).setOnClickListener(v -> editShopClick());
         rootView.findViewById(R.id.label).setOnClickListener(v -> editShopClick());
-        rootView.findViewById(R.id.option_orders).setOnClickListener(v -> open(HomeDelivery.class));
+        rootView.findViewById(R.id.option_orders).setOnClickListener(v -> startActivity(ordersIntent(requireActivity(), false)));
+        rootView.findViewById(R.id.option_orders_pick_from_shop).setOnClickListener(
+                v -> startActivity(ordersIntent(requireActivity(), true)));
         rootView.findViewById(R.id.shop_home_order_history).setOnClickListener(
                 v -> startActivity(OrderHistory.getLaunchIntent(MODE_ORDER_HISTORY_SHOP, requireActivity())));
         rootView.findViewById(R.id.option_add_items).setOnClickListener(v -> open(ItemsDatabase.class));
@@ -103,10 +106,15 @@ public class ShopAdminHomeFragment extends Fragment {
         return rootView;
     }
 
-    /** The order history of the shop, and the user lists of its staff and delivery people. */
-    static final int MODE_ORDER_HISTORY_SHOP = 53;
-    static final int MODE_SHOP_STAFF = 55;
-    static final int MODE_SHOP_DELIVERY = 56;
+    /** The screen modes of the order history, and of the user lists of the staff and delivery people. */
+    static final int MODE_ORDER_HISTORY_SHOP = 52;
+    static final int MODE_SHOP_STAFF = 52;
+    static final int MODE_SHOP_DELIVERY = 53;
+
+    /** The shop's orders inventory: home delivery, or pick from shop. */
+    public static Intent ordersIntent(Context context, boolean pickFromShop) {
+        return new Intent(context, HomeDelivery.class).putExtra("pick_from_shop", pickFromShop);
+    }
 
     private void open(Class<?> screen) {
         startActivity(new Intent(getActivity(), screen));

@@ -19,7 +19,7 @@ import org.evdetia.vendorapp.DI.DaggerModules.NetModule;
 import org.evdetia.vendorapp.DI.DaggerModules.NetModule_ProvideOkHttpClientFactory;
 import org.evdetia.vendorapp.DI.DaggerModules.NetModule_ProvideRetrofitFactory;
 import org.evdetia.vendorapp.DI.DaggerModules.NetModule_ProvideShopUtilityServiceFactory;
-import org.evdetia.vendorapp.InventoryOrders.InventoryHomeDelivery.HomeDelivery;
+import org.evdetia.vendorapp.AdminShop.ButtonDashboard.DashboardShopAdmin.ShopAdminHomeFragment;
 import org.evdetia.vendorapp.Model.Shop;
 import org.evdetia.vendorapp.Preferences.PrefLogin;
 import org.evdetia.vendorapp.Preferences.PrefShopAdminHome;
@@ -72,14 +72,15 @@ public class ShopDashboardForStaff extends AppCompatActivity {
     }
 
     void ordersClick() {
-        open(HomeDelivery.class);
+        startActivity(ShopAdminHomeFragment.ordersIntent(this, false));
     }
 
     void ordersPickFromShop() {
+        startActivity(ShopAdminHomeFragment.ordersIntent(this, true));
     }
 
     void orderHistory() {
-        startActivity(OrderHistory.getLaunchIntent(53, this));
+        startActivity(OrderHistory.getLaunchIntent(52, this));
     }
 
     void quickStockEditorClick(View view) {
