@@ -72,7 +72,7 @@ public class EditItemCategoryFragmentTest {
         waitFor(edit::isFinishing);
 
         controller.pause().resume();
-        waitFor(() -> rows(database).equals(List.of("Fruits", "Vegetables", "Bakery")));
+        waitFor(() -> rows(database).equals(List.of("Fruits", "Vegetables", "Bakery", "Rice", "Sugar")));
         option(database, "Bakery", R.id.action_edit);
         EditItemCategory again = follow(database, EditItemCategory.class);
         assertEquals("Bakery", ((EditText) again.findViewById(R.id.itemCategoryName)).getText().toString());

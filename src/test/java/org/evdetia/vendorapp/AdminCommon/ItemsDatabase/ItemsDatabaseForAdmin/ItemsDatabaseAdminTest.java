@@ -116,24 +116,23 @@ public class ItemsDatabaseAdminTest {
         assertEquals(List.of("Groceries", "Dairy"), rows(database));
         assertEquals("Item categories", header(database));
 
-        row(database, "Groceries").findViewById(R.id.itemCategoryListItem).performClick();
-        waitFor(() -> rows(database).contains("Fruits"));
-        assertEquals(List.of("Fruits", "Vegetables"), rows(database));
-        row(database, "Fruits").findViewById(R.id.itemCategoryListItem).performClick();
-        waitFor(() -> rows(database).contains("Banana"));
-        assertEquals("Item categories > Groceries > Fruits", header(database));
+        openCategory(database, "Groceries", "Rice");
+        assertEquals(List.of("Fruits", "Vegetables", "Rice", "Sugar"), rows(database));
+        assertEquals("Item categories > Groceries", header(database));
 
         click(database, R.id.text_sort);
         click(database, R.id.item_price);
         click(database, R.id.sort_ascending);
-        waitFor(() -> rows(database).equals(List.of("Banana", "Mango")));
-        assertEquals("Average price : \u20B9 55.00", ((TextView) row(database, "Banana").findViewById(R.id.price_average)).getText().toString());
+        waitFor(() -> rows(database).equals(List.of("Fruits", "Vegetables", "Sugar", "Rice")));
+        assertEquals("Average price : \u20B9 60.00", ((TextView) row(database, "Rice").findViewById(R.id.price_average)).getText().toString());
         click(database, R.id.text_sort);
         click(database, R.id.sort_descending);
-        waitFor(() -> rows(database).equals(List.of("Mango", "Banana")));
+        waitFor(() -> rows(database).equals(List.of("Fruits", "Vegetables", "Rice", "Sugar")));
 
+        openCategory(database, "Fruits", "Apples");
+        assertEquals("Item categories > Groceries > Fruits", header(database));
         database.onBackPressed();
-        waitFor(() -> rows(database).equals(List.of("Fruits", "Vegetables")));
+        waitFor(() -> rows(database).contains("Sugar"));
         database.onBackPressed();
         waitFor(() -> rows(database).equals(List.of("Groceries", "Dairy")));
     }
@@ -145,8 +144,7 @@ public class ItemsDatabaseAdminTest {
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("The category still holds categories or items", ShadowToast.getTextOfLatestToast());
 
-        row(database, "Dairy").findViewById(R.id.itemCategoryListItem).performClick();
-        waitFor(() -> rows(database).contains("Milk"));
+        openCategory(database, "Dairy", "Milk");
         option(database, "Milk", R.id.action_edit);
         follow(database, EditItem.class);
         assertEquals("Milk", PrefItem.getItem(database).getItemName());
