@@ -22,10 +22,10 @@ class ItemCategoryServiceRoutes implements StandInServer.Routes {
         categories.load(data, "itemCategories");
     }
 
-    /** The parent's id, or null at the top level. */
+    /** The parent's id, or null at the top level (no parent, or parent 0). */
     static Integer parentOf(JsonObject category) {
         return category.has("parentCategoryID") && !category.get("parentCategoryID").isJsonNull()
-                ? category.get("parentCategoryID").getAsInt() : null;
+                && category.get("parentCategoryID").getAsInt() != 0 ? category.get("parentCategoryID").getAsInt() : null;
     }
 
     /** The admin, staff and market admin keep the items database; null when the header is none of theirs. */
@@ -43,7 +43,7 @@ class ItemCategoryServiceRoutes implements StandInServer.Routes {
         }
         if (r.method.equals("GET") && p.length == 0) {
             String parent = r.query.get("ParentID");
-            Integer parentID = parent == null || parent.isEmpty() ? null : Integer.valueOf(parent);
+            Integer parentID = parent == null || parent.isEmpty() || parent.equals("0") ? null : Integer.valueOf(parent);
             return new StandInServer.Reply(200, server.gson.toJson(
                     categories.select(c -> Objects.equals(parentOf(c), parentID), r.query.get("SortBy"))));
         }

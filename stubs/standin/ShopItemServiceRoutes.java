@@ -12,7 +12,9 @@ import com.google.gson.JsonParser;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 class ShopItemServiceRoutes implements StandInServer.Routes {
 
@@ -69,16 +71,17 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
         switch (op) {
             case "GET ":
                 return list(r);
-            case "GET ItemIDs": {
-                int shopID = Integer.parseInt(r.query.get("ShopID"));
-                JsonArray ids = new JsonArray();
-                shopItems.stream().filter(s -> s.get("shopID").getAsInt() == shopID).forEach(s -> ids.add(s.get("itemID")));
-                return new StandInServer.Reply(200, ids.toString());
-            }
+            case "GET ItemIDs":
             case "POST AddItems":
             case "POST RemoveItems": {
                 JsonObject user = server.authorized(r.authorization);
-                return user == null ? StandInServer.unauthorized() : addOrRemove(r, user, op.equals("POST AddItems"));
+                Integer shop = user == null ? null : shopOf(user);
+                if (shop == null) {
+                    return StandInServer.unauthorized();
+                }
+                return !op.equals("GET ItemIDs") && !mayChange(user, shop, "permitAddRemoveItems")
+                        ? new StandInServer.Reply(403, StandInServer.message("Not allowed to change this shop's items"))
+                        : addOrRemove(r, p[0], shop);
             }
             case "PUT UpdateByShop":
             case "DELETE ": {
@@ -155,32 +158,46 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
         return new StandInServer.Reply(200, null);
     }
 
-    /** Adds items of the items database to the shop, or takes them out; none when one of them is unknown. */
-    private StandInServer.Reply addOrRemove(StandInServer.Request r, JsonObject user, boolean add) {
-        int shopID = Integer.parseInt(r.query.get("ShopID"));
-        if (!mayChange(user, shopID, "permitAddRemoveItems")) {
-            return new StandInServer.Reply(403, StandInServer.message("Not allowed to change this shop's items"));
+    /** The signed-in user's shop id: the shop whose admin they are, or whose staff; or null. */
+    private Integer shopOf(JsonObject u) {
+        for (JsonObject shop : server.group(ShopUtilityServiceRoutes.class).shops) {
+            if (shop.has("shopAdminID") && shop.get("shopAdminID").equals(u.get("userID"))) {
+                return shop.get("shopID").getAsInt();
+            }
+        }
+        JsonObject permissions = server.group(StaffShopServiceRoutes.class).permissionsOf(u.get("userID").getAsInt());
+        return permissions == null ? null : permissions.get("shopID").getAsInt();
+    }
+
+    /** The ids of the items in the shop, or adds items of the items database to it, or takes them out. */
+    private StandInServer.Reply addOrRemove(StandInServer.Request r, String op, int shop) {
+        Set<Integer> inShop = new HashSet<>();
+        for (JsonObject shopItem : shopItems) {
+            if (shopItem.get("shopID").getAsInt() == shop) {
+                inShop.add(shopItem.get("itemID").getAsInt());
+            }
+        }
+        if (op.equals("ItemIDs")) {
+            return new StandInServer.Reply(200, server.gson.toJson(inShop));
         }
         JsonArray ids = JsonParser.parseString(r.body).getAsJsonArray();
         for (JsonElement id : ids) {
             if (item(id.getAsInt()) == null) {
-                return new StandInServer.Reply(404, StandInServer.message("No item " + id));
+                return new StandInServer.Reply(404, StandInServer.message("No item " + id.getAsInt()));
             }
         }
         for (JsonElement id : ids) {
             int itemID = id.getAsInt();
-            JsonObject shopItem = shopItem(shopID, itemID);
-            if (add && shopItem == null) {
-                shopItem = new JsonObject();
-                shopItem.addProperty("shopID", shopID);
+            if (op.equals("AddItems") && inShop.add(itemID)) {
+                JsonObject shopItem = new JsonObject();
+                shopItem.addProperty("shopID", shop);
                 shopItem.addProperty("itemID", itemID);
-                shopItem.addProperty("availableItemQuantity", 0);
                 shopItem.addProperty("itemPrice", 0);
+                shopItem.addProperty("availableItemQuantity", 0);
                 shopItem.addProperty("dateTimeAdded", Instant.now().toString());
-                shopItem.addProperty("lastUpdateDateTime", Instant.now().toString());
                 shopItems.add(shopItem);
-            } else if (!add && shopItem != null) {
-                shopItems.remove(shopItem);
+            } else if (op.equals("RemoveItems")) {
+                shopItems.removeIf(s -> s.get("shopID").getAsInt() == shop && s.get("itemID").getAsInt() == itemID);
             }
         }
         return new StandInServer.Reply(200, null);

@@ -14,6 +14,7 @@ import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Query;
 
+/** The items that shops sell; add and remove act on the shop of the signed-in shop admin or staff. */
 public interface ShopItemService {
 
     /**
@@ -33,16 +34,13 @@ public interface ShopItemService {
     Call<ResponseBody> deleteShopItem(@Header("Authorization") String authorization,
                                       @Query("ShopID") int shopID, @Query("ItemID") int itemID);
 
-    /** The ids of the items of the items database that the shop sells. */
     @GET("/api/v1/ShopItem/ItemIDs")
-    Call<List<Integer>> getItemIDsInShop(@Query("ShopID") int shopID);
+    Call<List<Integer>> getItemIDsInShop(@Header("Authorization") String authorization);
 
     /** Adds these items of the items database to the shop; those already in it stay as they are. */
     @POST("/api/v1/ShopItem/AddItems")
-    Call<ResponseBody> addItemsToShop(@Header("Authorization") String authorization, @Query("ShopID") int shopID,
-                                      @Body List<Integer> itemIDs);
+    Call<ResponseBody> addItemsToShop(@Header("Authorization") String authorization, @Body List<Integer> itemIDs);
 
     @POST("/api/v1/ShopItem/RemoveItems")
-    Call<ResponseBody> removeItemsFromShop(@Header("Authorization") String authorization, @Query("ShopID") int shopID,
-                                           @Body List<Integer> itemIDs);
+    Call<ResponseBody> removeItemsFromShop(@Header("Authorization") String authorization, @Body List<Integer> itemIDs);
 }

@@ -64,8 +64,7 @@ public class EditItemFragmentNewTest {
     public void adminCreatesAnItemWithItsPicturesInACategory() throws Exception {
         ActivityController<ItemsDatabaseAdmin> controller = openItemsDatabase();
         ItemsDatabaseAdmin database = controller.get();
-        openCategory(database, "Groceries", "Fruits");
-        openCategory(database, "Fruits", "Apples");
+        openCategory(database, "Fruits and vegetables", "Apples");
         click(database, R.id.fab_add_item);
         ActivityController<EditItem> editController = Robolectric.buildActivity(EditItem.class, shadowOf(database).getNextStartedActivity()).setup();
         EditItem edit = editController.get();
@@ -105,19 +104,18 @@ public class EditItemFragmentNewTest {
         waitFor(() -> strip(edit) == 1);
 
         controller.pause().resume();
-        waitFor(() -> rows(database).equals(List.of("Apples", "Banana", "Grapes")));
+        waitFor(() -> rows(database).equals(List.of("Apples", "Bananas", "Grapes")));
     }
 
     @Test
     public void anItemOpensWithItsSpecificationsAndSavesItsChanges() throws Exception {
         ActivityController<ItemsDatabaseAdmin> controller = openItemsDatabase();
         ItemsDatabaseAdmin database = controller.get();
-        openCategory(database, "Groceries", "Fruits");
-        openCategory(database, "Fruits", "Apples");
+        openCategory(database, "Fruits and vegetables", "Apples");
         row(database, "Apples").performClick();
         EditItem edit = follow(database, EditItem.class);
         assertEquals("Apples", text(edit, R.id.itemName));
-        assertEquals("130.00", text(edit, R.id.list_price));
+        assertEquals("120.00", text(edit, R.id.list_price));
         RecyclerView specs = laidOut(edit, R.id.recyclerview_item_specifications);
         waitFor(() -> laidOut(edit, R.id.recyclerview_item_specifications).getChildCount() == 2);
         assertEquals("Shimla", ((TextView) specs.getChildAt(0).findViewById(R.id.values)).getText().toString());

@@ -54,7 +54,7 @@ public class EditItemCategoryFragmentTest {
     public void adminAddsACategoryWithAPictureThenRenamesIt() throws Exception {
         ActivityController<ItemsDatabaseAdmin> controller = openItemsDatabase();
         ItemsDatabaseAdmin database = controller.get();
-        openCategory(database, "Groceries", "Fruits");
+        openCategory(database, "Staples", "Rice and flour");
         click(database, R.id.fab_add);
         EditItemCategory edit = follow(database, EditItemCategory.class);
 
@@ -72,7 +72,7 @@ public class EditItemCategoryFragmentTest {
         waitFor(edit::isFinishing);
 
         controller.pause().resume();
-        waitFor(() -> rows(database).equals(List.of("Fruits", "Vegetables", "Bakery", "Rice", "Sugar")));
+        waitFor(() -> rows(database).equals(List.of("Rice and flour", "Bakery")));
         option(database, "Bakery", R.id.action_edit);
         EditItemCategory again = follow(database, EditItemCategory.class);
         assertEquals("Bakery", ((EditText) again.findViewById(R.id.itemCategoryName)).getText().toString());

@@ -35,31 +35,28 @@ public class ItemCategoriesParentTest {
     public void adminMovesACategoryUnderAnotherAndTheDatabaseShowsItThere() throws Exception {
         ActivityController<ItemsDatabaseAdmin> controller = openItemsDatabase();
         ItemsDatabaseAdmin database = controller.get();
-        openCategory(database, "Groceries", "Fruits");
-        option(database, "Vegetables", R.id.action_change_parent);
+        option(database, "Dairy", R.id.action_change_parent);
         ItemCategoriesParent parent = follow(database, ItemCategoriesParent.class);
-        waitFor(() -> rows(parent).equals(List.of("Groceries", "Dairy")));
+        // the category being moved is not offered as its own parent
+        waitFor(() -> rows(parent).equals(List.of("Fruits and vegetables", "Staples")));
 
         click(parent, R.id.show_hide_instructions);
         assertFalse(shown(parent, R.id.usage_instructions));
 
-        row(parent, "Groceries").findViewById(R.id.itemCategoryListItem).performClick();
-        // the category being moved is not offered as its own parent
-        waitFor(() -> rows(parent).equals(List.of("Fruits")));
+        row(parent, "Staples").findViewById(R.id.itemCategoryListItem).performClick();
+        waitFor(() -> rows(parent).equals(List.of("Rice and flour")));
         TabLayout tabs = parent.findViewById(R.id.tablayout);
         tabs.getTabAt(0).select();
-        waitFor(() -> rows(parent).contains("Dairy"));
+        waitFor(() -> rows(parent).contains("Staples"));
         assertEquals(1, tabs.getTabCount());
-        row(parent, "Dairy").findViewById(R.id.itemCategoryListItem).performClick();
+        row(parent, "Fruits and vegetables").findViewById(R.id.itemCategoryListItem).performClick();
         waitFor(() -> rows(parent).isEmpty() && tabs.getTabCount() == 2);
         click(parent, R.id.assign_parent);
         waitFor(parent::isFinishing);
 
         controller.pause().resume();
-        waitFor(() -> rows(database).equals(List.of("Fruits", "Rice", "Sugar")));
-        database.onBackPressed();
-        waitFor(() -> rows(database).contains("Dairy"));
-        openCategory(database, "Dairy", "Vegetables");
-        assertEquals(List.of("Vegetables", "Milk"), rows(database));
+        waitFor(() -> rows(database).equals(List.of("Fruits and vegetables", "Staples")));
+        openCategory(database, "Fruits and vegetables", "Dairy");
+        assertEquals(List.of("Dairy", "Apples", "Bananas"), rows(database));
     }
 }

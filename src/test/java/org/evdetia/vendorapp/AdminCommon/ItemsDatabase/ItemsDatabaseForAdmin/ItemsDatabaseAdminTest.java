@@ -96,7 +96,7 @@ public class ItemsDatabaseAdminTest {
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(ItemsDatabaseAdmin.class.getName(), intent.getComponent().getClassName());
         ActivityController<ItemsDatabaseAdmin> database = Robolectric.buildActivity(ItemsDatabaseAdmin.class, intent).setup();
-        waitFor(() -> rows(database.get()).contains("Groceries"));
+        waitFor(() -> rows(database.get()).contains("Staples"));
         return database;
     }
 
@@ -113,34 +113,35 @@ public class ItemsDatabaseAdminTest {
     @Test
     public void adminGoesDownTheCategoryTreeSortsItemsAndGoesBackUp() throws Exception {
         ItemsDatabaseAdmin database = openItemsDatabase().get();
-        assertEquals(List.of("Groceries", "Dairy"), rows(database));
+        assertEquals(List.of("Fruits and vegetables", "Staples", "Dairy"), rows(database));
         assertEquals("Item categories", header(database));
 
-        openCategory(database, "Groceries", "Rice");
-        assertEquals(List.of("Fruits", "Vegetables", "Rice", "Sugar"), rows(database));
-        assertEquals("Item categories > Groceries", header(database));
-
+        openCategory(database, "Fruits and vegetables", "Apples");
+        assertEquals(List.of("Apples", "Bananas"), rows(database));
         click(database, R.id.text_sort);
         click(database, R.id.item_price);
         click(database, R.id.sort_ascending);
-        waitFor(() -> rows(database).equals(List.of("Fruits", "Vegetables", "Sugar", "Rice")));
-        assertEquals("Average price : \u20B9 60.00", ((TextView) row(database, "Rice").findViewById(R.id.price_average)).getText().toString());
+        waitFor(() -> rows(database).equals(List.of("Bananas", "Apples")));
+        assertEquals("Average price : \u20B9 110.00", ((TextView) row(database, "Apples").findViewById(R.id.price_average)).getText().toString());
         click(database, R.id.text_sort);
         click(database, R.id.sort_descending);
-        waitFor(() -> rows(database).equals(List.of("Fruits", "Vegetables", "Rice", "Sugar")));
+        waitFor(() -> rows(database).equals(List.of("Apples", "Bananas")));
+        database.onBackPressed();
+        waitFor(() -> rows(database).contains("Staples"));
 
-        openCategory(database, "Fruits", "Apples");
-        assertEquals("Item categories > Groceries > Fruits", header(database));
+        openCategory(database, "Staples", "Rice and flour");
+        openCategory(database, "Rice and flour", "Basmati rice");
+        assertEquals("Item categories > Staples > Rice and flour", header(database));
         database.onBackPressed();
-        waitFor(() -> rows(database).contains("Sugar"));
+        waitFor(() -> rows(database).equals(List.of("Rice and flour")));
         database.onBackPressed();
-        waitFor(() -> rows(database).equals(List.of("Groceries", "Dairy")));
+        waitFor(() -> rows(database).equals(List.of("Fruits and vegetables", "Staples", "Dairy")));
     }
 
     @Test
     public void rowOptionsEditAndDelete() throws Exception {
         ItemsDatabaseAdmin database = openItemsDatabase().get();
-        option(database, "Groceries", R.id.action_delete);
+        option(database, "Staples", R.id.action_delete);
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("The category still holds categories or items", ShadowToast.getTextOfLatestToast());
 
@@ -153,6 +154,6 @@ public class ItemsDatabaseAdminTest {
         database.onBackPressed();
         waitFor(() -> rows(database).contains("Dairy"));
         option(database, "Dairy", R.id.action_delete);
-        waitFor(() -> rows(database).equals(List.of("Groceries")));
+        waitFor(() -> rows(database).equals(List.of("Fruits and vegetables", "Staples")));
     }
 }
