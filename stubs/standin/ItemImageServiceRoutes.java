@@ -38,7 +38,7 @@ class ItemImageServiceRoutes implements StandInServer.Routes {
             return StandInServer.unauthorized();
         }
         if (r.method.equals("POST") && p.length == 1 && p[0].equals("Image")) {
-            return images.saveImage(r.bytes);
+            return images.saveImage(r.raw);
         }
         if (r.method.equals("POST") && p.length == 0) {
             JsonObject image = r.json();

@@ -1,7 +1,6 @@
 /*
  * Part of the stand-in server (see StandInServer): the items each shop sells, with their stock and
- * price ("shopItems" in the data file), and the endpoints of ShopItemService. Where a call names no
- * shop, the shop is the signed-in shop admin's or staff's.
+ * price, and the endpoints of ShopItemService.
  */
 package standin;
 
@@ -11,16 +10,16 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.time.Instant;
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.stream.Collectors;
 
 class ShopItemServiceRoutes implements StandInServer.Routes {
 
     private final StandInServer server;
-    final StandInTable shopItems = new StandInTable("shopItemID");
+    final List<JsonObject> shopItems = new ArrayList<>();
 
     ShopItemServiceRoutes(StandInServer server) {
         this.server = server;
@@ -28,7 +27,11 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
 
     @Override
     public void load(JsonObject data) {
-        shopItems.load(data, "shopItems");
+        if (data.has("shopItems")) {
+            for (JsonElement shopItem : data.getAsJsonArray("shopItems")) {
+                shopItems.add(shopItem.getAsJsonObject());
+            }
+        }
     }
 
     private JsonObject item(int itemID) {
@@ -36,7 +39,7 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
     }
 
     JsonObject shopItem(int shopID, int itemID) {
-        for (JsonObject shopItem : shopItems.rows) {
+        for (JsonObject shopItem : shopItems) {
             if (shopItem.get("shopID").getAsInt() == shopID && shopItem.get("itemID").getAsInt() == itemID) {
                 return shopItem;
             }
@@ -65,39 +68,48 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
             return null;
         }
         String op = r.method + " " + (p.length > 0 ? p[0] : "");
-        if (op.equals("GET ")) {
-            return list(r);
-        }
-        if (!op.equals("PUT UpdateByShop") && !op.equals("DELETE ") && !op.equals("GET ItemIDs")
-                && !op.equals("POST AddItems") && !op.equals("POST RemoveItems")) {
-            return null;
-        }
-        JsonObject user = server.authorized(r.authorization);
-        if (user == null) {
-            return StandInServer.unauthorized();
-        }
         switch (op) {
+            case "GET ":
+                return list(r);
+            case "GET ItemIDs":
+            case "POST AddItems":
+            case "POST RemoveItems": {
+                JsonObject user = server.authorized(r.authorization);
+                Integer shop = user == null ? null : shopOf(user);
+                if (shop == null) {
+                    return StandInServer.unauthorized();
+                }
+                return !op.equals("GET ItemIDs") && !mayChange(user, shop, "permitAddRemoveItems")
+                        ? new StandInServer.Reply(403, StandInServer.message("Not allowed to change this shop's items"))
+                        : addOrRemove(r, p[0], shop);
+            }
             case "PUT UpdateByShop":
-                return update(r.json(), user);
-            case "DELETE ":
-                return delete(r, user);
+            case "DELETE ": {
+                JsonObject user = server.authorized(r.authorization);
+                if (user == null) {
+                    return StandInServer.unauthorized();
+                }
+                return op.equals("DELETE ") ? delete(r, user) : update(r.json(), user);
+            }
             default:
-                return addOrRemove(r, p[0], user);
+                return null;
         }
     }
 
     private StandInServer.Reply list(StandInServer.Request r) {
         int shopID = Integer.parseInt(r.query.get("ShopID"));
         String category = r.query.get("ItemCategoryID");
-        List<JsonObject> found = shopItems.rows.stream().filter(s -> s.get("shopID").getAsInt() == shopID)
-                .map(s -> {
-                    JsonObject view = s.deepCopy();
-                    view.add("item", item(s.get("itemID").getAsInt()));
-                    return view;
-                })
-                .filter(s -> !s.get("item").isJsonNull()
-                        && (category == null || category.equals(StandInServer.text(s.getAsJsonObject("item"), "itemCategoryID"))))
-                .collect(Collectors.toList());
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject shopItem : shopItems) {
+            JsonObject item = item(shopItem.get("itemID").getAsInt());
+            if (shopItem.get("shopID").getAsInt() != shopID || item == null
+                    || (category != null && !category.equals(StandInServer.text(item, "itemCategoryID")))) {
+                continue;
+            }
+            JsonObject view = shopItem.deepCopy();
+            view.add("item", item);
+            found.add(view);
+        }
         String sortBy = r.query.getOrDefault("SortBy", "date_added");
         String key = sortBy.equals("available") ? "availableItemQuantity" : sortBy.equals("price") ? "itemPrice"
                 : sortBy.equals("date_updated") ? "lastUpdateDateTime" : "dateTimeAdded";
@@ -142,24 +154,31 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
         if (shopItem == null) {
             return new StandInServer.Reply(404, StandInServer.message("The item is not in this shop"));
         }
-        shopItems.rows.remove(shopItem);
+        shopItems.remove(shopItem);
         return new StandInServer.Reply(200, null);
     }
 
-    /** The item ids of the user's shop, or adds or removes those in the body. */
-    private StandInServer.Reply addOrRemove(StandInServer.Request r, String op, JsonObject user) {
-        JsonObject shopRecord = server.group(ShopUtilityServiceRoutes.class).shopOf(user);
-        if (shopRecord == null) {
-            return new StandInServer.Reply(404, StandInServer.message("No shop for this user"));
+    /** The signed-in user's shop id: the shop whose admin they are, or whose staff; or null. */
+    private Integer shopOf(JsonObject u) {
+        for (JsonObject shop : server.group(ShopUtilityServiceRoutes.class).shops) {
+            if (shop.has("shopAdminID") && shop.get("shopAdminID").equals(u.get("userID"))) {
+                return shop.get("shopID").getAsInt();
+            }
         }
-        int shop = shopRecord.get("shopID").getAsInt();
-        Set<Integer> inShop = shopItems.rows.stream().filter(s -> s.get("shopID").getAsInt() == shop)
-                .map(s -> s.get("itemID").getAsInt()).collect(Collectors.toCollection(HashSet::new));
+        JsonObject permissions = server.group(StaffShopServiceRoutes.class).permissionsOf(u.get("userID").getAsInt());
+        return permissions == null ? null : permissions.get("shopID").getAsInt();
+    }
+
+    /** The ids of the items in the shop, or adds items of the items database to it, or takes them out. */
+    private StandInServer.Reply addOrRemove(StandInServer.Request r, String op, int shop) {
+        Set<Integer> inShop = new HashSet<>();
+        for (JsonObject shopItem : shopItems) {
+            if (shopItem.get("shopID").getAsInt() == shop) {
+                inShop.add(shopItem.get("itemID").getAsInt());
+            }
+        }
         if (op.equals("ItemIDs")) {
             return new StandInServer.Reply(200, server.gson.toJson(inShop));
-        }
-        if (!mayChange(user, shop, "permitAddRemoveItems")) {
-            return new StandInServer.Reply(403, StandInServer.message("Not allowed to change this shop's items"));
         }
         JsonArray ids = JsonParser.parseString(r.body).getAsJsonArray();
         for (JsonElement id : ids) {
@@ -176,10 +195,9 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
                 shopItem.addProperty("itemPrice", 0);
                 shopItem.addProperty("availableItemQuantity", 0);
                 shopItem.addProperty("dateTimeAdded", Instant.now().toString());
-                shopItem.addProperty("lastUpdateDateTime", Instant.now().toString());
-                shopItems.insert(shopItem);
+                shopItems.add(shopItem);
             } else if (op.equals("RemoveItems")) {
-                shopItems.rows.removeIf(s -> s.get("shopID").getAsInt() == shop && s.get("itemID").getAsInt() == itemID);
+                shopItems.removeIf(s -> s.get("shopID").getAsInt() == shop && s.get("itemID").getAsInt() == itemID);
             }
         }
         return new StandInServer.Reply(200, null);

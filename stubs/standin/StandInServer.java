@@ -161,8 +161,6 @@ public class StandInServer {
         final String body;
         final byte[] data;
         final String type;
-        /** A picture's bytes, sent instead of the body. */
-        byte[] image;
 
         Reply(int code, String body) {
             this(code, body, null, "application/json; charset=utf-8");
@@ -183,7 +181,6 @@ public class StandInServer {
         final String authorization;
         final String body;
         final byte[] raw;
-        final byte[] bytes;
 
         Request(HttpExchange exchange) throws IOException {
             method = exchange.getRequestMethod();
@@ -193,7 +190,6 @@ public class StandInServer {
             try (InputStream in = exchange.getRequestBody()) {
                 raw = in.readAllBytes();
             }
-            bytes = raw;
             body = new String(raw, StandardCharsets.UTF_8);
         }
 
@@ -242,9 +238,8 @@ public class StandInServer {
         } catch (RuntimeException e) {
             reply = new Reply(400, message(String.valueOf(e.getMessage())));
         }
-        byte[] bytes = reply.image != null ? reply.image : reply.data != null ? reply.data
-                : reply.body == null ? new byte[0] : reply.body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", reply.image != null ? "image/jpeg" : reply.type);
+        byte[] bytes = reply.data != null ? reply.data : reply.body == null ? new byte[0] : reply.body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.type);
         exchange.sendResponseHeaders(reply.code, bytes.length == 0 ? -1 : bytes.length);
         if (bytes.length > 0) {
             try (OutputStream out = exchange.getResponseBody()) {

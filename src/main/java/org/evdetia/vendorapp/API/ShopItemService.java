@@ -14,7 +14,7 @@ import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Query;
 
-/** The items that a shop sells; where a call has no shop id, the shop is the signed-in shop admin's or staff's. */
+/** The items that shops sell; add and remove act on the shop of the signed-in shop admin or staff. */
 public interface ShopItemService {
 
     /**
