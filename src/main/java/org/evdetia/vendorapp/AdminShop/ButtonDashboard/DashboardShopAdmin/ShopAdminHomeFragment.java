@@ -1,11 +1,13 @@
 package org.evdetia.vendorapp.AdminShop.ButtonDashboard.DashboardShopAdmin;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.Switch;
@@ -157,40 +159,46 @@ public class ShopAdminHomeFragment extends Fragment {
         });
     }
 
+    void shopSwitchClick() {
+        setShopOpen(this, shopUtilityService, shopOpenSwitch, progressSwitch, this::bindShop);
+    }
+
     /**
      * The switch has already toggled when the click arrives, so isChecked is the state asked for.
-     * The spinner shows until the server answers; when the change fails the switch goes back.
+     * The spinner shows until the server answers; on success the saved shop takes the new state and
+     * onSaved runs, and when the change fails the switch goes back.
      */
-    void shopSwitchClick() {
+    public static void setShopOpen(Fragment fragment, ShopUtilityService shopUtilityService, CompoundButton shopOpenSwitch,
+                                   ProgressBar progressSwitch, Runnable onSaved) {
         boolean open = shopOpenSwitch.isChecked();
         progressSwitch.setVisibility(View.VISIBLE);
-        String authorization = PrefLogin.getAuthorizationHeader(getActivity());
+        String authorization = PrefLogin.getAuthorizationHeader(fragment.getActivity());
         Call<ResponseBody> call = open ? shopUtilityService.setShopOpen(authorization)
                 : shopUtilityService.setShopClosed(authorization);
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                if (!isAdded()) {
+                if (!fragment.isAdded()) {
                     return;
                 }
                 progressSwitch.setVisibility(View.INVISIBLE);
                 if (response.code() == 200) {
-                    Shop shop = PrefShopAdminHome.getShop(getActivity());
+                    Shop shop = PrefShopAdminHome.getShop(fragment.getActivity());
                     shop.setOpen(open);
-                    PrefShopAdminHome.saveShop(shop, getActivity());
-                    bindShop();
+                    PrefShopAdminHome.saveShop(shop, fragment.getActivity());
+                    onSaved.run();
                 } else {
                     shopOpenSwitch.setChecked(!open);
-                    UtilityFunctions.showToastMessage(getActivity(), UtilityFunctions.errorMessage(response));
+                    UtilityFunctions.showToastMessage(fragment.getActivity(), UtilityFunctions.errorMessage(response));
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                if (isAdded()) {
+                if (fragment.isAdded()) {
                     progressSwitch.setVisibility(View.INVISIBLE);
                     shopOpenSwitch.setChecked(!open);
-                    UtilityFunctions.showToastMessage(getActivity(), "Network failed !");
+                    UtilityFunctions.showToastMessage(fragment.getActivity(), "Network failed !");
                 }
             }
         });
@@ -218,12 +226,17 @@ public class ShopAdminHomeFragment extends Fragment {
     }
 
     void billingInfoClick() {
-        Shop shop = PrefShopAdminHome.getShop(getActivity());
+        showBillingInfo(requireActivity());
+    }
+
+    /** The saved shop's dues and credit limit, in a dialog. */
+    public static void showBillingInfo(Activity activity) {
+        Shop shop = PrefShopAdminHome.getShop(activity);
         if (shop == null) {
             return;
         }
-        String currency = PrefCurrency.getCurrencySymbol(getActivity());
-        new AlertDialog.Builder(requireActivity())
+        String currency = PrefCurrency.getCurrencySymbol(activity);
+        new AlertDialog.Builder(activity)
                 .setTitle("Billing info")
                 .setMessage(String.format("Current dues : %s %.2f\nCredit limit : %s %.2f",
                         currency, dues(shop), currency, shop.getExtendedCreditLimit()))
@@ -232,12 +245,20 @@ public class ShopAdminHomeFragment extends Fragment {
     }
 
     void editShopClick() {
-        Intent intent = new Intent(getActivity(), EditShop.class);
+        openEditShop(requireActivity());
+    }
+
+    public static void openEditShop(Activity activity) {
+        Intent intent = new Intent(activity, EditShop.class);
         intent.putExtra("edit_mode", 52);
-        startActivity(intent);
+        activity.startActivity(intent);
     }
 
     void headerTutorialsClick() {
-        UtilityFunctions.openURL(getString(R.string.tutorial_shop_admin_link), requireActivity());
+        openTutorials(requireActivity());
+    }
+
+    public static void openTutorials(Activity activity) {
+        UtilityFunctions.openURL(activity.getString(R.string.tutorial_shop_admin_link), activity);
     }
 }

@@ -11,6 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.evdetia.vendorapp.API.ShopAPI.ShopService;
 import org.evdetia.vendorapp.API.ShopAPI.ShopUtilityService;
+import org.evdetia.vendorapp.AdminShop.ButtonDashboard.DashboardShopAdmin.ShopAdminHomeFragment;
 import org.evdetia.vendorapp.DaggerComponentBuilder;
 
 public class ShopDashboardFragment extends Fragment {
@@ -32,15 +33,20 @@ public class ShopDashboardFragment extends Fragment {
         DaggerComponentBuilder.getInstance().getNetComponent().Inject(this);
     }
 
+    // Superseded by ShopAdminHomeFragment; each handler runs that screen's code.
     void shopSwitchClick() {
+        ShopAdminHomeFragment.setShopOpen(this, shopUtilityService, shopOpenSwitch, progressSwitch, () -> { });
     }
 
     void headerTutorialsClick() {
+        ShopAdminHomeFragment.openTutorials(requireActivity());
     }
 
     void billingInfoClick() {
+        ShopAdminHomeFragment.showBillingInfo(requireActivity());
     }
 
     void editSHopClick() {
+        ShopAdminHomeFragment.openEditShop(requireActivity());
     }
 }
