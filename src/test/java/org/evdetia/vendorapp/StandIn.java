@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.function.BooleanSupplier;
 
+import com.squareup.picasso.PicassoProvider;
+
 import org.evdetia.vendorapp.Model.ModelRoles.User;
 import org.evdetia.vendorapp.Preferences.PrefGeneral;
 import org.evdetia.vendorapp.Preferences.PrefLogin;
@@ -34,6 +36,8 @@ public class StandIn extends ExternalResource {
         server = new StandInServer(0, "stubs/standin/sample-data.json");
         server.start();
         PrefGeneral.saveServerURL(RuntimeEnvironment.getApplication(), "http://127.0.0.1:" + server.port());
+        // Picasso starts from its provider, which Robolectric lists from the manifest but does not create
+        Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
     @Override

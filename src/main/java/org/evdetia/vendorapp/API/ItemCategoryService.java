@@ -41,4 +41,8 @@ public interface ItemCategoryService {
     /** Stores a picture; the reply's text is its name, served at /api/v1/ItemCategory/Image/{name}. */
     @POST("/api/v1/ItemCategory/Image")
     Call<ResponseBody> uploadImage(@Header("Authorization") String authorization, @Body RequestBody image);
+
+    /** The children of a category; the root's children for parent 0 or none. */
+    @GET("/api/v1/ItemCategory")
+    Call<List<ItemCategory>> getItemCategories(@Query("ParentID") Integer parentID);
 }

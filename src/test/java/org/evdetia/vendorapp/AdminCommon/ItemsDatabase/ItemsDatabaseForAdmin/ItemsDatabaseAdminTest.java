@@ -96,7 +96,7 @@ public class ItemsDatabaseAdminTest {
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(ItemsDatabaseAdmin.class.getName(), intent.getComponent().getClassName());
         ActivityController<ItemsDatabaseAdmin> database = Robolectric.buildActivity(ItemsDatabaseAdmin.class, intent).setup();
-        waitFor(() -> rows(database.get()).contains("Staples"));
+        waitFor(() -> rows(database.get()).contains("Groceries"));
         return database;
     }
 
@@ -113,39 +113,40 @@ public class ItemsDatabaseAdminTest {
     @Test
     public void adminGoesDownTheCategoryTreeSortsItemsAndGoesBackUp() throws Exception {
         ItemsDatabaseAdmin database = openItemsDatabase().get();
-        assertEquals(List.of("Fruits and vegetables", "Staples", "Dairy"), rows(database));
+        assertEquals(List.of("Groceries", "Dairy"), rows(database));
         assertEquals("Item categories", header(database));
 
-        openCategory(database, "Fruits and vegetables", "Apples");
-        assertEquals(List.of("Apples", "Bananas"), rows(database));
+        row(database, "Groceries").findViewById(R.id.itemCategoryListItem).performClick();
+        waitFor(() -> rows(database).contains("Fruits"));
+        assertEquals(List.of("Fruits", "Vegetables"), rows(database));
+        row(database, "Fruits").findViewById(R.id.itemCategoryListItem).performClick();
+        waitFor(() -> rows(database).contains("Banana"));
+        assertEquals("Item categories > Groceries > Fruits", header(database));
+
         click(database, R.id.text_sort);
         click(database, R.id.item_price);
         click(database, R.id.sort_ascending);
-        waitFor(() -> rows(database).equals(List.of("Bananas", "Apples")));
-        assertEquals("Average price : \u20B9 110.00", ((TextView) row(database, "Apples").findViewById(R.id.price_average)).getText().toString());
+        waitFor(() -> rows(database).equals(List.of("Banana", "Mango")));
+        assertEquals("Average price : \u20B9 60.00", ((TextView) row(database, "Banana").findViewById(R.id.price_average)).getText().toString());
         click(database, R.id.text_sort);
         click(database, R.id.sort_descending);
-        waitFor(() -> rows(database).equals(List.of("Apples", "Bananas")));
-        database.onBackPressed();
-        waitFor(() -> rows(database).contains("Staples"));
+        waitFor(() -> rows(database).equals(List.of("Mango", "Banana")));
 
-        openCategory(database, "Staples", "Rice and flour");
-        openCategory(database, "Rice and flour", "Basmati rice");
-        assertEquals("Item categories > Staples > Rice and flour", header(database));
         database.onBackPressed();
-        waitFor(() -> rows(database).equals(List.of("Rice and flour")));
+        waitFor(() -> rows(database).equals(List.of("Fruits", "Vegetables")));
         database.onBackPressed();
-        waitFor(() -> rows(database).equals(List.of("Fruits and vegetables", "Staples", "Dairy")));
+        waitFor(() -> rows(database).equals(List.of("Groceries", "Dairy")));
     }
 
     @Test
     public void rowOptionsEditAndDelete() throws Exception {
         ItemsDatabaseAdmin database = openItemsDatabase().get();
-        option(database, "Staples", R.id.action_delete);
+        option(database, "Groceries", R.id.action_delete);
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("The category still holds categories or items", ShadowToast.getTextOfLatestToast());
 
-        openCategory(database, "Dairy", "Milk");
+        row(database, "Dairy").findViewById(R.id.itemCategoryListItem).performClick();
+        waitFor(() -> rows(database).contains("Milk"));
         option(database, "Milk", R.id.action_edit);
         follow(database, EditItem.class);
         assertEquals("Milk", PrefItem.getItem(database).getItemName());
@@ -154,6 +155,6 @@ public class ItemsDatabaseAdminTest {
         database.onBackPressed();
         waitFor(() -> rows(database).contains("Dairy"));
         option(database, "Dairy", R.id.action_delete);
-        waitFor(() -> rows(database).equals(List.of("Fruits and vegetables", "Staples")));
+        waitFor(() -> rows(database).equals(List.of("Groceries")));
     }
 }
