@@ -68,7 +68,7 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
             return false;
         }
         int userID = user.get("userID").getAsInt();
-        if (shop.get("shopAdminID").getAsInt() == userID) {
+        if (shop.has("shopAdminID") && shop.get("shopAdminID").getAsInt() == userID) {
             return true;
         }
         JsonObject p = server.group(StaffShopServiceRoutes.class).permissionsOf(userID);

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
 
+import org.evdetia.vendorapp.Interfaces.NotifySort;
 import org.evdetia.vendorapp.R;
 
 /**
@@ -25,11 +26,6 @@ public class SlidingLayerSortItemsInShopForShopAdmin extends Fragment {
     public static final String SORT_BY_PRICE = "price";
     public static final String SORT_BY_DATE_ADDED = "date_added";
     public static final String SORT_BY_DATE_UPDATED = "date_updated";
-
-    /** Implemented by the screen that shows the panel. */
-    public interface NotifySort {
-        void notifySortChanged();
-    }
 
     TextView sort_by_available;
     TextView sort_by_price;

@@ -9,11 +9,12 @@ import com.wunderlist.slidinglayer.SlidingLayer;
 import butterknife.ButterKnife;
 
 import org.evdetia.vendorapp.AdminShop.ItemsInShopSeller.ItemsInShop;
+import org.evdetia.vendorapp.Interfaces.NotifySort;
 import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.SortFilterSlidingLayer.SlidingLayerSortItemsInShopForShopAdmin;
 
 /** Edit stock: the seller's items category by category; back goes up a category. */
-public class ItemsInShopByCat extends AppCompatActivity implements SlidingLayerSortItemsInShopForShopAdmin.NotifySort {
+public class ItemsInShopByCat extends AppCompatActivity implements NotifySort {
 
     public static final String TAG_FRAGMENT = "items_in_shop_by_cat";
 

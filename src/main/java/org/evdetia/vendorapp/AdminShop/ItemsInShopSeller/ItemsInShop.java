@@ -8,11 +8,12 @@ import com.wunderlist.slidinglayer.SlidingLayer;
 
 import butterknife.ButterKnife;
 
+import org.evdetia.vendorapp.Interfaces.NotifySort;
 import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.SortFilterSlidingLayer.SlidingLayerSortItemsInShopForShopAdmin;
 
 /** Items in stock: every item of the seller's shop, to change its stock and price. */
-public class ItemsInShop extends AppCompatActivity implements SlidingLayerSortItemsInShopForShopAdmin.NotifySort {
+public class ItemsInShop extends AppCompatActivity implements NotifySort {
 
     public static final String TAG_FRAGMENT = "items_in_shop";
     public static final String TAG_SORT = "sort_items";

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,6 +23,7 @@ import com.google.gson.JsonObject;
 import org.evdetia.vendorapp.AdminShop.ButtonDashboard.DashboardShopAdmin.ShopAdminHome;
 import org.evdetia.vendorapp.AdminShop.ButtonDashboard.DashboardShopStaff.ShopDashboardForStaff;
 import org.evdetia.vendorapp.AdminShop.QuickStockEditor.QuickStockEditor;
+import org.evdetia.vendorapp.InventoryOrders.InventoryHomeDelivery.HomeDelivery;
 import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.StandIn;
 import org.junit.Rule;
@@ -117,6 +119,10 @@ public class ItemsInShopTest {
     public void shopStaffEditStockFromTheQuickStockEditor() throws Exception {
         ShopDashboardForStaff dashboard = openDashboard("sita@example.org", "staff-pass", ShopDashboardForStaff.class);
         waitFor(() -> ((TextView) dashboard.findViewById(R.id.shop_name)).getText().toString().equals("Ravi's Store"));
+        click(dashboard, R.id.option_orders_pick_from_shop);
+        Intent orders = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(HomeDelivery.class.getName(), orders.getComponent().getClassName());
+        assertTrue(orders.getBooleanExtra(HomeDelivery.PICK_FROM_SHOP_INTENT_KEY, false));
         click(dashboard, R.id.shop_home_quick_stock_editor);
         QuickStockEditor editor = follow(dashboard, QuickStockEditor.class);
 

@@ -1,7 +1,6 @@
 package org.evdetia.vendorapp.AdminShop.ButtonDashboard.DashboardShopAdmin;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -83,9 +82,9 @@ public class ShopAdminHomeFragment extends Fragment {
         rootView.findViewById(R.id.billing_info).setOnClickListener(v -> billingInfoClick());
         rootView.findViewById(R.id.image_edit_shop).setOnClickListener(v -> editShopClick());
         rootView.findViewById(R.id.label).setOnClickListener(v -> editShopClick());
-        rootView.findViewById(R.id.option_orders).setOnClickListener(v -> startActivity(ordersIntent(requireActivity(), false)));
+        rootView.findViewById(R.id.option_orders).setOnClickListener(v -> startActivity(HomeDelivery.getLaunchIntent(requireActivity(), false)));
         rootView.findViewById(R.id.option_orders_pick_from_shop).setOnClickListener(
-                v -> startActivity(ordersIntent(requireActivity(), true)));
+                v -> startActivity(HomeDelivery.getLaunchIntent(requireActivity(), true)));
         rootView.findViewById(R.id.shop_home_order_history).setOnClickListener(
                 v -> startActivity(OrderHistory.getLaunchIntent(MODE_ORDER_HISTORY_SHOP, requireActivity())));
         rootView.findViewById(R.id.option_add_items).setOnClickListener(v -> open(ItemsDatabase.class));
@@ -113,10 +112,6 @@ public class ShopAdminHomeFragment extends Fragment {
     static final int MODE_SHOP_STAFF = 52;
     static final int MODE_SHOP_DELIVERY = 53;
 
-    /** The shop's orders inventory: home delivery, or pick from shop. */
-    public static Intent ordersIntent(Context context, boolean pickFromShop) {
-        return new Intent(context, HomeDelivery.class).putExtra("pick_from_shop", pickFromShop);
-    }
 
     private void open(Class<?> screen) {
         startActivity(new Intent(getActivity(), screen));

@@ -19,7 +19,7 @@ import org.evdetia.vendorapp.DI.DaggerModules.NetModule;
 import org.evdetia.vendorapp.DI.DaggerModules.NetModule_ProvideOkHttpClientFactory;
 import org.evdetia.vendorapp.DI.DaggerModules.NetModule_ProvideRetrofitFactory;
 import org.evdetia.vendorapp.DI.DaggerModules.NetModule_ProvideShopUtilityServiceFactory;
-import org.evdetia.vendorapp.AdminShop.ButtonDashboard.DashboardShopAdmin.ShopAdminHomeFragment;
+import org.evdetia.vendorapp.InventoryOrders.InventoryHomeDelivery.HomeDelivery;
 import org.evdetia.vendorapp.Model.Shop;
 import org.evdetia.vendorapp.Preferences.PrefLogin;
 import org.evdetia.vendorapp.Preferences.PrefShopAdminHome;
@@ -72,11 +72,11 @@ public class ShopDashboardForStaff extends AppCompatActivity {
     }
 
     void ordersClick() {
-        startActivity(ShopAdminHomeFragment.ordersIntent(this, false));
+        startActivity(HomeDelivery.getLaunchIntent(this, false));
     }
 
     void ordersPickFromShop() {
-        startActivity(ShopAdminHomeFragment.ordersIntent(this, true));
+        startActivity(HomeDelivery.getLaunchIntent(this, true));
     }
 
     void orderHistory() {
