@@ -67,7 +67,7 @@ class ShopImageServiceRoutes implements StandInServer.Routes {
         if (r.method.equals("GET") && p.length == 2 && p[0].equals("Image")) {
             byte[] picture = pictures.get(p[1].replaceFirst("^five_hundred_", "").replaceFirst("\\.jpg$", ""));
             return picture == null ? new StandInServer.Reply(404, StandInServer.message("No such image"))
-                    : new StandInServer.Reply(picture, "image/jpeg");
+                    : new StandInServer.Reply(200, null, picture, "image/jpeg");
         }
         JsonObject user = server.authorized(r.authorization);
         if (user == null) {

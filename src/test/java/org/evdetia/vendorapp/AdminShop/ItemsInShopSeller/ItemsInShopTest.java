@@ -11,6 +11,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,6 +23,7 @@ import com.google.gson.JsonObject;
 import org.evdetia.vendorapp.AdminShop.ButtonDashboard.DashboardShopAdmin.ShopAdminHome;
 import org.evdetia.vendorapp.AdminShop.ButtonDashboard.DashboardShopStaff.ShopDashboardForStaff;
 import org.evdetia.vendorapp.AdminShop.QuickStockEditor.QuickStockEditor;
+import org.evdetia.vendorapp.InventoryOrders.InventoryHomeDelivery.HomeDelivery;
 import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.StandIn;
 import org.junit.Rule;
@@ -66,9 +68,9 @@ public class ItemsInShopTest {
         click(home, R.id.option_items_in_stock);
         ItemsInShop screen = follow(home, ItemsInShop.class);
 
-        // the newest item first: Tomato, sold in halves
+        // the newest item first: rice, sold in halves
         View row = firstRow(screen);
-        assertEquals("Tomato", text(row, R.id.itemName));
+        assertEquals("Basmati rice", text(row, R.id.itemName));
         assertEquals("12.5", text(row, R.id.itemQuantity));
         tap(row, R.id.increaseQuantity);
         assertEquals("13", text(row, R.id.itemQuantity));
@@ -80,7 +82,7 @@ public class ItemsInShopTest {
         waitFor(() -> saved(3).get("itemPrice").getAsDouble() == 121);
         assertEquals(12.75, saved(3).get("availableItemQuantity").getAsDouble(), 0);
         assertTrue(saved(3).get("allowQuarterQuantity").getAsBoolean());
-        waitFor(() -> text(row, R.id.availableText).equals("Available : 12.75 Kg"));
+        waitFor(() -> text(row, R.id.availableText).equals("Available : 12.75 kg"));
 
         // stepping stops at zero, and a typed negative price is not sent
         ((EditText) row.findViewById(R.id.itemQuantity)).setText("0.1");
@@ -108,7 +110,7 @@ public class ItemsInShopTest {
         assertTrue(shown(screen, R.id.sort_price));
         click(screen, R.id.sort_price);
         click(screen, R.id.sort_ascending);
-        waitFor(() -> text(firstRow(screen), R.id.itemName).equals("Mango"));
+        waitFor(() -> text(firstRow(screen), R.id.itemName).equals("Bananas"));
         click(screen, R.id.filter_price_not_set);
         waitFor(() -> list(screen).getAdapter().getItemCount() == 0);
     }
@@ -117,14 +119,18 @@ public class ItemsInShopTest {
     public void shopStaffEditStockFromTheQuickStockEditor() throws Exception {
         ShopDashboardForStaff dashboard = openDashboard("sita@example.org", "staff-pass", ShopDashboardForStaff.class);
         waitFor(() -> ((TextView) dashboard.findViewById(R.id.shop_name)).getText().toString().equals("Ravi's Store"));
+        click(dashboard, R.id.option_orders_pick_from_shop);
+        Intent orders = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(HomeDelivery.class.getName(), orders.getComponent().getClassName());
+        assertTrue(orders.getBooleanExtra(HomeDelivery.PICK_FROM_SHOP_INTENT_KEY, false));
         click(dashboard, R.id.shop_home_quick_stock_editor);
         QuickStockEditor editor = follow(dashboard, QuickStockEditor.class);
 
         // the lowest stock first
         View row = firstRow(editor);
-        assertEquals("Mango", text(row, R.id.itemName));
+        assertEquals("Milk", text(row, R.id.itemName));
         tap(row, R.id.increaseQuantity);
         tap(row, R.id.updateButton);
-        waitFor(() -> saved(2).get("availableItemQuantity").getAsDouble() == 6);
+        waitFor(() -> saved(4).get("availableItemQuantity").getAsDouble() == 1);
     }
 }
