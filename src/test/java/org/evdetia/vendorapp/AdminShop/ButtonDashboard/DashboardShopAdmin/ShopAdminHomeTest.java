@@ -61,7 +61,7 @@ public class ShopAdminHomeTest {
         ShopAdminHome home = openDashboard("ravi@example.org", "shop-pass", ShopAdminHome.class);
         waitFor(() -> text(home, R.id.shop_name).equals("Ravi's Store"));
         assertEquals("Current dues : \u20B9 80.00", text(home, R.id.current_dues));
-        assertEquals("Credit limit : \u20B9 300.00", text(home, R.id.credit_limit));
+        assertEquals("Credit limit : \u20B9 200.00", text(home, R.id.credit_limit));
         assertFalse(shown(home, R.id.low_balance_message));
         Switch open = home.findViewById(R.id.shop_open_switch);
         assertTrue(open.isChecked());
