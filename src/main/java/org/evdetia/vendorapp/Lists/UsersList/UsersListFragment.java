@@ -39,7 +39,7 @@ import retrofit2.Response;
 /**
  * The users of the activity's "user_mode_key": 51 every user and 52 the staff, for the admin; 53
  * the delivery staff and 54 the staff of the market admin's market; 55 the staff and 56 the
- * delivery people of the shop admin's shop. A sort and filter row heads the list, which refreshes
+ * delivery people of the shop admin's shop (whose dashboard sends 52 and 53). A sort and filter row heads the list, which refreshes
  * on pull; the button adds a user to the staff of the mode; a staff row opens its permissions.
  */
 public class UsersListFragment extends Fragment implements ViewHolderShopStaff.ListItemClick {
@@ -69,6 +69,11 @@ public class UsersListFragment extends Fragment implements ViewHolderShopStaff.L
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentUsersListBinding.inflate(inflater, container, false);
         mode = requireActivity().getIntent().getIntExtra(USER_MODE_KEY, MODE_ALL_USERS);
+        // a shop admin's staff and delivery buttons send the staff modes: the lists are the shop's
+        User user = PrefLogin.getUser(getActivity());
+        if (user != null && user.getRole() == User.ROLE_SHOP_ADMIN && (mode == MODE_STAFF || mode == MODE_DELIVERY_STAFF)) {
+            mode = mode == MODE_STAFF ? MODE_SHOP_STAFF : MODE_SHOP_DELIVERY;
+        }
         String[] titles = {"User Accounts", "Staff Accounts", "Delivery Staff", "Market Staff", "Shop Staff", "Shop Delivery"};
         binding.toolbar.setTitle(titles[Math.max(0, Math.min(5, mode - MODE_ALL_USERS))]);
         binding.fab.setVisibility(mode == MODE_ALL_USERS ? View.GONE : View.VISIBLE);

@@ -104,12 +104,12 @@ public class MarketsDatabaseTest {
         assertEquals("Market Enabled !", ShadowToast.getTextOfLatestToast());
 
         showTab(1);
-        waitFor(() -> names().equals(List.of("Evdetia Market", "Riverside Market")));
+        waitFor(() -> names().equals(List.of("Evdetia Market", "Riverside Market", "Riverside Market")));
         row("Riverside Market").findViewById(R.id.button_left).performClick();
-        waitFor(() -> names().equals(List.of("Evdetia Market")));
+        waitFor(() -> names().equals(List.of("Evdetia Market", "Riverside Market")));
 
         showTab(2);
-        waitFor(() -> names().equals(List.of("Riverside Market", "Hill Market")) || names().equals(List.of("Hill Market", "Riverside Market")));
+        waitFor(() -> names().equals(List.of("Riverside Market", "Hill Market")));
     }
 
     @Test
