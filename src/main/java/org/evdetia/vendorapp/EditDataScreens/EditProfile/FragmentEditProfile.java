@@ -294,11 +294,20 @@ public class FragmentEditProfile extends Fragment {
     }
 
     void addCreditClick() {
-        ((EditProfile) requireActivity()).showStep(new FragmentAddCredit());
+        ((EditProfile) requireActivity()).showStep(ofMyShop(new FragmentAddCredit()));
     }
 
     void shopTransactionsClick() {
-        ((EditProfile) requireActivity()).showStep(new TransactionFragment());
+        ((EditProfile) requireActivity()).showStep(ofMyShop(new TransactionFragment()));
+    }
+
+    /** The screen for the shop that this shop admin last opened on the dashboard (-1: none yet). */
+    private Fragment ofMyShop(Fragment screen) {
+        org.evdetia.vendorapp.Model.Shop shop = PrefShopAdminHome.getShop(getActivity());
+        Bundle args = new Bundle();
+        args.putInt(FragmentAddCredit.SHOP_ID_KEY, shop == null ? -1 : shop.getShopID());
+        screen.setArguments(args);
+        return screen;
     }
 
     void shopDashboardClick() {
