@@ -1,6 +1,6 @@
 /*
- * Stand-in server: the endpoints of AppConfigService that change the service's settings or send a
- * push notification (StandInServer answers GET AppConfig). The push delivery service that the real
+ * Stand-in server: the endpoints of AppConfigService that change the service's settings and logo or
+ * send a push notification (StandInServer answers GET AppConfig). The push delivery service that the real
  * server hands notifications to is not here: its stand-in keeps each notification with the push
  * ids of the users it would reach (sent), and delivers nothing.
  */
@@ -10,16 +10,20 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 
 public class AppConfigServiceRoutes implements StandInServer.Routes {
 
     /** The notifications sent, newest last. */
     public final List<JsonObject> sent = new ArrayList<>();
 
+    /** The service's logos: name to the bytes of the picture. */
+    private final Map<String, byte[]> logos = new HashMap<>();
     private final StandInServer server;
 
     AppConfigServiceRoutes(StandInServer server) {
@@ -29,6 +33,12 @@ public class AppConfigServiceRoutes implements StandInServer.Routes {
     @Override
     public StandInServer.Reply route(StandInServer.Request r) {
         String[] p = r.under("AppConfig");
+        if (p != null && p.length == 2 && p[0].equals("Image") && r.method.equals("GET")) {
+            // the logo at the path the app builds: a size prefix, the name, ".jpg"
+            byte[] logo = logos.get(p[1].replaceFirst("^five_hundred_", "").replaceFirst("\\.jpg$", ""));
+            return logo == null ? new StandInServer.Reply(404, StandInServer.message("No such picture"))
+                    : new StandInServer.Reply(200, null, logo, "image/jpeg");
+        }
         if (p == null || r.method.equals("GET")) {
             return null;
         }
@@ -45,6 +55,16 @@ public class AppConfigServiceRoutes implements StandInServer.Routes {
             config.addProperty("appConfigID", server.appConfig.has("appConfigID") ? server.appConfig.get("appConfigID").getAsInt() : 1);
             server.appConfig = config;
             return new StandInServer.Reply(200, null);
+        }
+        if (p.length == 1 && p[0].equals("Image") && r.method.equals("POST")) {
+            if (role != 1) {
+                return forbidden();
+            }
+            String name = UUID.randomUUID().toString();
+            logos.put(name, r.bytes);
+            JsonObject reply = new JsonObject();
+            reply.addProperty("logoImagePath", name);
+            return new StandInServer.Reply(201, reply.toString());
         }
         if (p.length == 1 && p[0].equals("SendNotification") && r.method.equals("POST")) {
             return role == 1 || role == 3 ? send(r.query) : forbidden();

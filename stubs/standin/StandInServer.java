@@ -275,7 +275,7 @@ public class StandInServer {
         if (reply != null) {
             return reply;
         }
-        if (r.under("AppConfig") != null && r.method.equals("GET")) {
+        if (r.under("AppConfig") != null && r.under("AppConfig").length == 0 && r.method.equals("GET")) {
             return new Reply(200, gson.toJson(appConfig));
         }
         for (Routes group : routes) {

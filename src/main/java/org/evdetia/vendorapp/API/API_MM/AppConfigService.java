@@ -2,6 +2,7 @@ package org.evdetia.vendorapp.API.API_MM;
 
 import org.evdetia.vendorapp.Model.ModelAppConfig.AppConfig;
 
+import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -31,4 +32,8 @@ public interface AppConfigService {
                                         @Query("DeliveryStaff") boolean deliveryStaff,
                                         @Query("MarketStaff") boolean marketStaff,
                                         @Query("Staff") boolean staff);
+
+    /** Keeps the service's logo; the config that comes back holds its logoImagePath. */
+    @POST("/api/v1/AppConfig/Image")
+    Call<AppConfig> uploadLogo(@Header("Authorization") String authorization, @Body RequestBody image);
 }

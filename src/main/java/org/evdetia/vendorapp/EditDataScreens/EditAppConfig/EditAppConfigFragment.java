@@ -1,5 +1,7 @@
 package org.evdetia.vendorapp.EditDataScreens.EditAppConfig;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,20 +16,29 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
+import com.squareup.picasso.Picasso;
+
+import java.io.InputStream;
 
 import org.evdetia.vendorapp.API.API_MM.AppConfigService;
 import org.evdetia.vendorapp.API.UserService;
 import org.evdetia.vendorapp.DaggerComponentBuilder;
 import org.evdetia.vendorapp.Model.ModelAppConfig.AppConfig;
 import org.evdetia.vendorapp.Preferences.PrefAppSettings;
+import org.evdetia.vendorapp.Preferences.PrefGeneral;
 import org.evdetia.vendorapp.Preferences.PrefLogin;
+import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.Utility.UtilityFunctions;
 import org.evdetia.vendorapp.databinding.FragmentEditAppConfigBinding;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
+import okio.Okio;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -65,6 +76,8 @@ public class EditAppConfigFragment extends Fragment {
     TextView changePicture;
     RecyclerView itemImagesList;
 
+    private static final int REQUEST_CODE_PICK_IMAGE = 21;
+
     private FragmentEditAppConfigBinding binding;
     private AppConfig appConfig;
 
@@ -91,6 +104,60 @@ public class EditAppConfigFragment extends Fragment {
     }
 
     void pickShopImage() {
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+        intent.setType("image/*");
+        startActivityForResult(Intent.createChooser(intent, "Select a logo"), REQUEST_CODE_PICK_IMAGE);
+    }
+
+    /** Uploads the picked picture at once; the config keeps it when it is saved. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != REQUEST_CODE_PICK_IMAGE || resultCode != Activity.RESULT_OK || data == null
+                || data.getData() == null || appConfig == null) {
+            return;
+        }
+        byte[] image;
+        try (InputStream in = requireActivity().getContentResolver().openInputStream(data.getData())) {
+            image = Okio.buffer(Okio.source(in)).readByteArray();
+        } catch (Exception e) {
+            UtilityFunctions.showToastMessage(getActivity(), "The picture cannot be read");
+            return;
+        }
+        binding.progressBar.setVisibility(View.VISIBLE);
+        appConfigService.uploadLogo(PrefLogin.getAuthorizationHeader(getActivity()),
+                RequestBody.create(MediaType.parse("image/jpeg"), image)).enqueue(new Callback<AppConfig>() {
+            @Override
+            public void onResponse(Call<AppConfig> call, Response<AppConfig> response) {
+                if (binding == null) {
+                    return;
+                }
+                binding.progressBar.setVisibility(View.GONE);
+                if (response.code() == 201) {
+                    appConfig.setLogoImagePath(response.body().getLogoImagePath());
+                    showLogo();
+                } else {
+                    UtilityFunctions.showToastMessage(getActivity(), UtilityFunctions.errorMessage(response));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<AppConfig> call, Throwable t) {
+                if (binding != null) {
+                    binding.progressBar.setVisibility(View.GONE);
+                }
+                UtilityFunctions.showToastMessage(getActivity(), "Network failed !");
+            }
+        });
+    }
+
+    private void showLogo() {
+        if (appConfig.getLogoImagePath() == null) {
+            binding.uploadImage.setImageResource(R.drawable.placeholder_image);
+        } else {
+            Picasso.get().load(PrefGeneral.getServerURL(getActivity()) + "/api/v1/AppConfig/Image/five_hundred_"
+                    + appConfig.getLogoImagePath() + ".jpg").placeholder(R.drawable.placeholder_image).into(binding.uploadImage);
+        }
     }
 
     /** Checks the form, then saves it to the server. */
@@ -139,7 +206,12 @@ public class EditAppConfigFragment extends Fragment {
         }
     }
 
+    /** Takes the logo off; the config loses it when it is saved. */
     void removeImage() {
+        if (appConfig != null) {
+            appConfig.setLogoImagePath(null);
+            showLogo();
+        }
     }
 
     void pickLocationClick() {
@@ -181,6 +253,7 @@ public class EditAppConfigFragment extends Fragment {
         binding.serviceCoverage.setText(String.valueOf(appConfig.getServiceCoverage()));
         binding.descriptionShort.setText(appConfig.getDescriptionShort());
         binding.descriptionLong.setText(appConfig.getDescriptionLong());
+        showLogo();
     }
 
     private void getDataFromViews() {

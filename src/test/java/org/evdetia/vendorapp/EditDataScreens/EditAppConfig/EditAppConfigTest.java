@@ -6,12 +6,22 @@ import static org.evdetia.vendorapp.StandIn.type;
 import static org.evdetia.vendorapp.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.EditText;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.net.URL;
 
 import org.evdetia.vendorapp.API.API_MM.AppConfigService;
 import org.evdetia.vendorapp.Admin.Dashboards;
 import org.evdetia.vendorapp.Home;
+import org.evdetia.vendorapp.Model.ModelAppConfig.AppConfig;
+import org.evdetia.vendorapp.Preferences.PrefGeneral;
 import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.StandIn;
 import org.evdetia.vendorapp.Utility.UtilityFunctions;
@@ -40,9 +50,23 @@ public class EditAppConfigTest {
 
         type(screen, R.id.helpline_number, "919811111111");
         type(screen, R.id.city, "Pune");
+
+        // a picked logo is uploaded at once and kept on save
+        Uri uri = Uri.parse("content://pictures/logo.jpg");
+        shadowOf(screen.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(new byte[]{(byte) 0xFF, (byte) 0xD8, 7, 8}));
+        click(screen, R.id.textChangePicture);
+        Intent chooser = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(uri));
+        waitFor(() -> !screen.findViewById(R.id.progress_bar).isShown());
+
         click(screen, R.id.saveButton);
         waitFor(() -> UtilityFunctions.getAppHelpline(screen).equals("919811111111"));
-        assertEquals("Pune", Dashboards.service(AppConfigService.class).getAppConfig().execute().body().getCity());
+        AppConfig saved = Dashboards.service(AppConfigService.class).getAppConfig().execute().body();
+        assertEquals("Pune", saved.getCity());
+        URL logo = new URL(PrefGeneral.getServerURL(screen) + "/api/v1/AppConfig/Image/five_hundred_" + saved.getLogoImagePath() + ".jpg");
+        try (InputStream in = logo.openStream()) {
+            assertEquals(4, in.readAllBytes().length);
+        }
     }
 
     @Test
