@@ -98,9 +98,13 @@ class ShopUtilityServiceRoutes implements StandInServer.Routes {
         for (JsonObject s : shops) {
             id = Math.max(id, s.get("shopID").getAsInt() + 1);
         }
+        // the market asked for, else the market of its staff who adds it, else the first market
         int marketID = body.has("marketID") ? body.get("marketID").getAsInt() : 0;
+        JsonObject staffMarket = server.group(MarketsServiceForAdminRoutes.class).marketOfStaff(user);
         List<JsonObject> markets = server.group(MarketsServiceRoutes.class).markets;
-        if (marketID == 0 && !markets.isEmpty()) {
+        if (marketID == 0 && staffMarket != null) {
+            marketID = staffMarket.get("marketID").getAsInt();
+        } else if (marketID == 0 && !markets.isEmpty()) {
             marketID = markets.get(0).get("marketID").getAsInt();
         }
         JsonObject shop = body.deepCopy();

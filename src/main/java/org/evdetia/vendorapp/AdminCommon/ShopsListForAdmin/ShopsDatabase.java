@@ -1,5 +1,6 @@
 package org.evdetia.vendorapp.AdminCommon.ShopsListForAdmin;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -14,13 +15,15 @@ import com.google.android.material.tabs.TabLayout;
 import com.wunderlist.slidinglayer.SlidingLayer;
 
 import org.evdetia.vendorapp.AdminCommon.ShopsListForAdmin.Fragment.FragmentShopList;
+import org.evdetia.vendorapp.EditDataScreens.EditShop.AddShop;
 import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.ViewHolders.ViewHolderFilters.Models.FilterShopsAdminData;
 import org.evdetia.vendorapp.ViewHolders.ViewHolderFilters.ViewHolderFilterShopsAdmin;
 
 /**
  * The shops that an admin or market staff looks after, in three tabs: new (waiting for approval),
- * enabled and disabled. The sort panel slides open from the sort button.
+ * enabled and disabled. The sort panel slides open from the sort button; a new shop is added from
+ * here.
  */
 public class ShopsDatabase extends AppCompatActivity implements ViewHolderFilterShopsAdmin.ListItemClick {
 
@@ -62,6 +65,7 @@ public class ShopsDatabase extends AppCompatActivity implements ViewHolderFilter
             }
         });
         ((TabLayout) findViewById(R.id.tab_layout)).setupWithViewPager(viewPager);
+        findViewById(R.id.add_shop).setOnClickListener(v -> startActivity(new Intent(this, AddShop.class)));
     }
 
     void sortClick() {

@@ -1,0 +1,112 @@
+package org.evdetia.vendorapp.EditDataScreens.EditShop;
+
+import static org.evdetia.vendorapp.StandIn.click;
+import static org.evdetia.vendorapp.StandIn.follow;
+import static org.evdetia.vendorapp.StandIn.row;
+import static org.evdetia.vendorapp.StandIn.shown;
+import static org.evdetia.vendorapp.StandIn.type;
+import static org.evdetia.vendorapp.StandIn.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.evdetia.vendorapp.AdminCommon.AddCredit.FragmentAddCredit;
+import org.evdetia.vendorapp.AdminCommon.ShopsListForAdmin.ShopsDatabase;
+import org.evdetia.vendorapp.AdminCommon.ShopsListForAdmin.ShopsDatabaseTest;
+import org.evdetia.vendorapp.R;
+import org.evdetia.vendorapp.StandIn;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class EditShopTest {
+
+    @Rule
+    public StandIn standIn = new StandIn();
+
+    /** From the app's start: dashboard, shops database, enabled tab, Ravi's Store. */
+    private EditShop openRavisStore() {
+        ShopsDatabase database = ShopsDatabaseTest.openShopsDatabase(standIn);
+        ShopsDatabaseTest.showTab(database, 1);
+        waitFor(() -> ShopsDatabaseTest.names(database).contains("Ravi's Store"));
+        click(row(ShopsDatabaseTest.list(database), 0).findViewById(R.id.list_item_shop));
+        EditShop screen = follow(database, EditShop.class);
+        waitFor(() -> text(screen, R.id.account_balance).equals("Account balance : 500.00"));
+        return screen;
+    }
+
+    private static String text(EditShop screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void editSavesTheShopAndWantsADeliveryOption() {
+        EditShop screen = openRavisStore();
+        assertEquals("Ravi's Store", text(screen, R.id.shopName));
+        assertEquals("Shop admin : Ravi", text(screen, R.id.shop_admin_name));
+
+        ((CheckBox) screen.findViewById(R.id.pick_from_shop_available)).setChecked(false);
+        ((CheckBox) screen.findViewById(R.id.home_delivery_available)).setChecked(false);
+        click(screen, R.id.save_button);
+        assertTrue(shown(screen, R.id.error_delivery_option));
+        assertTrue(shown(screen, R.id.save_button));
+
+        ((CheckBox) screen.findViewById(R.id.home_delivery_available)).setChecked(true);
+        type(screen, R.id.shopName, "Ravi's Fresh Store");
+        click(screen, R.id.save_button);
+        assertFalse(shown(screen, R.id.error_delivery_option));
+        waitFor(() -> "Update successful !".equals(ShadowToast.getTextOfLatestToast()));
+
+        // the server kept it: loading the shop again shows the new name and options
+        type(screen, R.id.shopName, "");
+        click(screen, R.id.sync_refresh);
+        waitFor(() -> text(screen, R.id.shopName).equals("Ravi's Fresh Store"));
+        assertFalse(((CheckBox) screen.findViewById(R.id.pick_from_shop_available)).isChecked());
+    }
+
+    @Test
+    public void addCreditRefusesNoAmountThenRaisesTheBalance() {
+        EditShop screen = openRavisStore();
+        click(screen, R.id.add_credit);
+        screen.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof FragmentAddCredit);
+
+        EditText amount = screen.findViewById(R.id.amount_to_add);
+        click(screen, R.id.next);
+        assertNotNull(amount.getError());
+        type(screen, R.id.amount_to_add, "-5");
+        click(screen, R.id.next);
+        assertNotNull(amount.getError());
+        assertTrue(shown(screen, R.id.next));
+
+        type(screen, R.id.amount_to_add, "250");
+        click(screen, R.id.next);
+        waitFor(() -> screen.findViewById(R.id.account_balance) != null
+                && text(screen, R.id.account_balance).equals("Account balance : 750.00"));
+    }
+
+    @Test
+    public void transactionsShowNewestFirstWithTheRunningBalance() {
+        EditShop screen = openRavisStore();
+        click(screen, R.id.transaction_button);
+        screen.getSupportFragmentManager().executePendingTransactions();
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+
+        assertEquals("Market fee", ((TextView) row(list, 0).findViewById(R.id.transaction_title)).getText().toString());
+        assertEquals("- 100.00", ((TextView) row(list, 0).findViewById(R.id.transaction_amount)).getText().toString());
+        assertEquals("Balance : 500.00", ((TextView) row(list, 0).findViewById(R.id.transaction_balance)).getText().toString());
+        assertEquals("+ 600.00", ((TextView) row(list, 1).findViewById(R.id.transaction_amount)).getText().toString());
+        assertEquals("Balance : 600.00", ((TextView) row(list, 1).findViewById(R.id.transaction_balance)).getText().toString());
+    }
+}
