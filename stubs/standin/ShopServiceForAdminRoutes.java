@@ -22,9 +22,11 @@ class ShopServiceForAdminRoutes implements StandInServer.Routes {
     private static final String[] EDITABLE = {"shopName", "shopAddress", "city", "pincode", "landmark",
             "customerHelplineNumber", "deliveryHelplineNumber", "shortDescription", "longDescription",
             "latCenter", "lonCenter", "deliveryRange", "deliveryCharges", "billAmountForFreeDelivery",
-            "pickFromShopAvailable", "homeDeliveryAvailable", "open", "extendedCreditLimit"};
+            "pickFromShopAvailable", "homeDeliveryAvailable", "open", "extendedCreditLimit", "logoImagePath"};
 
     private final StandInServer server;
+    /** The logo pictures, by name. */
+    private final StandInTable logos = new StandInTable("shopID");
 
     ShopServiceForAdminRoutes(StandInServer server) {
         this.server = server;
@@ -71,7 +73,11 @@ class ShopServiceForAdminRoutes implements StandInServer.Routes {
             return null;
         }
         String op = r.method + " " + p[0] + (p.length > 1 ? " id" : "");
-        if (!op.equals("GET ForAdmin") && !op.equals("GET ForAdmin id") && !op.equals("PUT Enable id")
+        if (op.equals("GET Image id")) {
+            // the app asks for <size prefix><name>.jpg
+            return logos.image(p[1].replaceFirst("^five_hundred_", "").replaceFirst("\\.jpg$", ""));
+        }
+        if (!op.equals("GET ForAdmin") && !op.equals("GET ForAdmin id") && !op.equals("POST Image") && !op.equals("PUT Enable id")
                 && !op.equals("PUT Disable id") && !op.equals("PUT UpdateByAdmin id")) {
             return null;
         }
@@ -81,6 +87,9 @@ class ShopServiceForAdminRoutes implements StandInServer.Routes {
         }
         if (op.equals("GET ForAdmin")) {
             return list(user, r);
+        }
+        if (op.equals("POST Image")) {
+            return logos.saveImage(r.bytes);
         }
         JsonObject shop = managedShop(user, p[1]);
         if (shop == null) {

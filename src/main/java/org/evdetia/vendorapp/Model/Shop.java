@@ -214,6 +214,10 @@ public class Shop {
         return logoImagePath;
     }
 
+    public void setLogoImagePath(String logoImagePath) {
+        this.logoImagePath = logoImagePath;
+    }
+
     public String getTimestampCreated() {
         return timestampCreated;
     }

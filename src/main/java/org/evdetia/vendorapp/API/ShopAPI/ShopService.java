@@ -4,11 +4,13 @@ import org.evdetia.vendorapp.Model.Shop;
 
 import java.util.List;
 
+import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
+import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
@@ -33,4 +35,8 @@ public interface ShopService {
     @PUT("/api/v1/Shop/UpdateByAdmin/{ShopID}")
     Call<ResponseBody> updateShopByAdmin(@Header("Authorization") String authorization,
                                          @Path("ShopID") int shopID, @Body Shop shop);
+
+    /** Stores a shop's logo picture; the reply's text is its name, served at /api/v1/Shop/Image/five_hundred_{name}.jpg. */
+    @POST("/api/v1/Shop/Image")
+    Call<ResponseBody> uploadImage(@Header("Authorization") String authorization, @Body RequestBody image);
 }

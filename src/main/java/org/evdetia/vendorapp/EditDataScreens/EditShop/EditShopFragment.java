@@ -1,5 +1,6 @@
 package org.evdetia.vendorapp.EditDataScreens.EditShop;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -21,6 +22,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
+import com.squareup.picasso.Picasso;
+
+import java.io.IOException;
+
 import org.evdetia.vendorapp.API.ShopAPI.ShopDetailService;
 import org.evdetia.vendorapp.API.ShopAPI.ShopService;
 import org.evdetia.vendorapp.API.ShopAPI.ShopUtilityService;
@@ -29,9 +34,11 @@ import org.evdetia.vendorapp.AdminShop.ButtonDashboard.DashboardShopAdmin.ShopAd
 import org.evdetia.vendorapp.DaggerComponentBuilder;
 import org.evdetia.vendorapp.Lists.TransactionHistory.TransactionFragment;
 import org.evdetia.vendorapp.Model.Shop;
+import org.evdetia.vendorapp.Preferences.PrefGeneral;
 import org.evdetia.vendorapp.Preferences.PrefLogin;
 import org.evdetia.vendorapp.Preferences.PrefShopAdminHome;
 import org.evdetia.vendorapp.R;
+import org.evdetia.vendorapp.Utility.ImagePicker;
 import org.evdetia.vendorapp.Utility.UtilityFunctions;
 
 import okhttp3.ResponseBody;
@@ -41,7 +48,7 @@ import retrofit2.Response;
 
 /**
  * An admin's or market staff's view of a shop (given as JSON under SHOP_INTENT_KEY): its profile,
- * delivery options and credit limit, saved through ShopService; its account, credit and
+ * logo, delivery options and credit limit, saved through ShopService; its account, credit and
  * transactions; its admin and dashboard.
  */
 public class EditShopFragment extends Fragment {
@@ -140,6 +147,7 @@ public class EditShopFragment extends Fragment {
         billAmountForFreeDelivery.setText(String.valueOf(shop.getBillAmountForFreeDelivery()));
         pickFromShopAvailable.setChecked(shop.isPickFromShopAvailable());
         homeDeliveryAvailable.setChecked(shop.isHomeDeliveryAvailable());
+        showLogo();
     }
 
     private static double number(EditText field) {
@@ -189,6 +197,41 @@ public class EditShopFragment extends Fragment {
     }
 
     void pickShopImage() {
+        ImagePicker.pick(this);
+    }
+
+    /** Sends the picked picture; it becomes the logo when the shop is saved. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != ImagePicker.REQUEST_CODE_PICK_IMAGE || resultCode != Activity.RESULT_OK || data == null || data.getData() == null) {
+            return;
+        }
+        try {
+            ImagePicker.upload(getActivity(), shopService.uploadImage(PrefLogin.getAuthorizationHeader(getActivity()),
+                    ImagePicker.read(requireActivity(), data.getData())), name -> {
+                if (name != null && shop != null) {
+                    shop.setLogoImagePath(name);
+                    showLogo();
+                    showToastMessage("Picture uploaded ! Save to keep it.");
+                }
+            });
+        } catch (IOException e) {
+            showToastMessage("The picture cannot be read");
+        }
+    }
+
+    private void showLogo() {
+        if (resultView == null) {
+            return;
+        }
+        if (shop.getLogoImagePath() == null) {
+            resultView.setImageResource(R.drawable.placeholder_image);
+        } else {
+            Picasso.get().load(PrefGeneral.getServerURL(getActivity()) + "/api/v1/Shop/Image/five_hundred_" + shop.getLogoImagePath() + ".jpg")
+                    .placeholder(R.drawable.placeholder_image)
+                    .into(resultView);
+        }
     }
 
     void pickLocation() {
@@ -223,6 +266,8 @@ public class EditShopFragment extends Fragment {
     }
 
     void removeImage() {
+        shop.setLogoImagePath(null);
+        showLogo();
     }
 
     /** Opens a screen of this shop in place of this one; back returns here. */

@@ -10,12 +10,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.evdetia.vendorapp.AdminCommon.AddCredit.FragmentAddCredit;
 import org.evdetia.vendorapp.AdminCommon.ShopsListForAdmin.ShopsDatabase;
@@ -72,6 +79,22 @@ public class EditShopTest {
         click(screen, R.id.sync_refresh);
         waitFor(() -> text(screen, R.id.shopName).equals("Ravi's Fresh Store"));
         assertFalse(((CheckBox) screen.findViewById(R.id.pick_from_shop_available)).isChecked());
+    }
+
+    @Test
+    public void pickedLogoIsUploadedAndSavedWithTheShop() throws Exception {
+        EditShop screen = openRavisStore();
+        click(screen, R.id.textChangePicture);
+        Intent pick = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+
+        File picture = File.createTempFile("logo", ".jpg");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        waitFor(() -> "Picture uploaded ! Save to keep it.".equals(ShadowToast.getTextOfLatestToast()));
+        click(screen, R.id.save_button);
+        waitFor(() -> "Update successful !".equals(ShadowToast.getTextOfLatestToast()));
+        assertNotNull(standIn.server.shop(1).get("logoImagePath"));
     }
 
     @Test
