@@ -85,6 +85,9 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
         switch (op) {
             case "GET ":
                 return list(r);
+            case "GET ForEndUser":
+            case "GET ShopsForItem":
+                return forEndUser(r, p[0], server.authorized(r.authorization));
             case "GET ItemIDs":
             case "POST AddItems":
             case "POST RemoveItems": {
@@ -198,5 +201,53 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
             }
         }
         return new StandInServer.Reply(200, null);
+    }
+
+    /** The shop items of this item in the shops of this market, or of every market for null. */
+    List<JsonObject> sellers(int itemID, Integer marketID) {
+        ShopUtilityServiceRoutes shops = server.group(ShopUtilityServiceRoutes.class);
+        List<JsonObject> result = new ArrayList<>();
+        for (JsonObject shopItem : shopItems) {
+            JsonObject shop = shops.shop(shopItem.get("shopID").getAsInt());
+            if (shopItem.get("itemID").getAsInt() == itemID && shop != null
+                    && (marketID == null || marketID.equals(StandInServer.integer(shop, "marketID")))) {
+                result.add(shopItem);
+            }
+        }
+        return result;
+    }
+
+    /** The shop item with its item, and the quantity of it in this user's cart of that shop. */
+    JsonObject view(JsonObject shopItem, JsonObject user) {
+        JsonObject view = shopItem.deepCopy();
+        int itemID = shopItem.get("itemID").getAsInt();
+        view.add("item", item(itemID));
+        view.addProperty("rt_cart_quantity", user == null ? 0
+                : server.group(CartItemServiceRoutes.class).quantity(user.get("userID").getAsInt(), shopItem.get("shopID").getAsInt(), itemID));
+        return view;
+    }
+
+    /** A shop's items for a customer (of one category when given), or the shops of a market selling an item. */
+    private StandInServer.Reply forEndUser(StandInServer.Request r, String op, JsonObject user) {
+        JsonArray result = new JsonArray();
+        if (op.equals("ForEndUser")) {
+            int shopID = Integer.parseInt(r.query.get("ShopID"));
+            String category = r.query.get("ItemCategoryID");
+            for (JsonObject shopItem : shopItems) {
+                JsonObject view = view(shopItem, user);
+                if (shopItem.get("shopID").getAsInt() == shopID && view.get("item").isJsonObject() && (category == null
+                        || view.getAsJsonObject("item").get("itemCategoryID").getAsString().equals(category))) {
+                    result.add(view);
+                }
+            }
+        } else {
+            String market = r.query.get("MarketID");
+            for (JsonObject shopItem : sellers(Integer.parseInt(r.query.get("ItemID")), market == null ? null : Integer.valueOf(market))) {
+                JsonObject view = view(shopItem, user);
+                view.add("shop", server.group(ShopUtilityServiceRoutes.class).shop(shopItem.get("shopID").getAsInt()));
+                result.add(view);
+            }
+        }
+        return new StandInServer.Reply(200, server.gson.toJson(result));
     }
 }

@@ -10,8 +10,8 @@ public class Shop {
     private int marketID;
     private int shopAdminID;
     private boolean open;
-    private double currentDues;
-    private double creditLimit;
+    private double accountBalance;
+    private double extendedCreditLimit;
 
     public int getShopID() {
         return shopID;
@@ -45,12 +45,14 @@ public class Shop {
         this.open = open;
     }
 
-    public double getCurrentDues() {
-        return currentDues;
+    /** What the shop holds with the service; below zero, it owes the difference. */
+    public double getAccountBalance() {
+        return accountBalance;
     }
 
-    public double getCreditLimit() {
-        return creditLimit;
+    /** How far the account may go below zero before the shop must pay. */
+    public double getExtendedCreditLimit() {
+        return extendedCreditLimit;
     }
 
     private String shopAddress;
@@ -68,8 +70,6 @@ public class Shop {
     private double billAmountForFreeDelivery;
     private boolean pickFromShopAvailable;
     private boolean homeDeliveryAvailable;
-    private double accountBalance;
-    private double extendedCreditLimit;
     private String logoImagePath;
     private String timestampCreated;
     private double rt_distance;
@@ -196,14 +196,6 @@ public class Shop {
 
     public void setHomeDeliveryAvailable(boolean homeDeliveryAvailable) {
         this.homeDeliveryAvailable = homeDeliveryAvailable;
-    }
-
-    public double getAccountBalance() {
-        return accountBalance;
-    }
-
-    public double getExtendedCreditLimit() {
-        return extendedCreditLimit;
     }
 
     public void setExtendedCreditLimit(double extendedCreditLimit) {

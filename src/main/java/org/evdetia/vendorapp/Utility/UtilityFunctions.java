@@ -1,9 +1,15 @@
 package org.evdetia.vendorapp.Utility;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.widget.Toast;
+
+import androidx.core.content.ContextCompat;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -13,6 +19,9 @@ import org.evdetia.vendorapp.Model.ModelAppConfig.AppConfig;
 import org.evdetia.vendorapp.Preferences.PrefAppSettings;
 
 import retrofit2.Response;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import org.evdetia.vendorapp.R;
 
 public class UtilityFunctions {
 
@@ -74,5 +83,39 @@ public class UtilityFunctions {
         } catch (Exception e) {
             return "Failed : " + response.code();
         }
+    }
+
+    /** The device's last known location, or null without one or without the permission to read it. */
+    public static Location lastKnownLocation(Context context) {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)
+                != PackageManager.PERMISSION_GRANTED) {
+            return null;
+        }
+        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        for (String provider : locationManager.getProviders(true)) {
+            Location location = locationManager.getLastKnownLocation(provider);
+            if (location != null) {
+                return location;
+            }
+        }
+        return null;
+    }
+
+    /** A quantity as a customer reads it: whole numbers without decimals, halves and quarters with them. */
+    public static String formatQuantity(double quantity) {
+        return quantity == Math.rint(quantity) ? String.valueOf((long) quantity) : String.valueOf(quantity);
+    }
+
+    /**
+     * Shows a screen over the current one, in the activity's fragment container or over its whole
+     * content when it has none; the one below keeps its state, and back returns to it.
+     */
+    public static void showFragment(FragmentActivity activity, Fragment fragment) {
+        int container = activity.findViewById(R.id.fragment_container) != null
+                ? R.id.fragment_container : android.R.id.content;
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(container, fragment)
+                .addToBackStack(null)
+                .commit();
     }
 }

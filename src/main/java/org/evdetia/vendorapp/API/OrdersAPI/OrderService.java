@@ -10,6 +10,8 @@ import retrofit2.http.Header;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 public interface OrderService {
 
@@ -36,4 +38,8 @@ public interface OrderService {
 
     @PUT("/api/v1/Order/CancelOrder/{OrderID}")
     Call<Void> cancelOrder(@Header("Authorization") String authorization, @Path("OrderID") int orderID);
+
+    /** Places the order of the signed-in user's cart in a shop; the cart is emptied. */
+    @POST("/api/v1/Order/PlaceOrder")
+    Call<Order> placeOrder(@Header("Authorization") String authorization, @Query("ShopID") int shopID, @Body Order order);
 }

@@ -40,6 +40,7 @@ import org.evdetia.vendorapp.Preferences.PrefShopAdminHome;
 import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.Utility.ImagePicker;
 import org.evdetia.vendorapp.Utility.UtilityFunctions;
+import org.evdetia.vendorapp.ImageScreens.ImageList.ImageListForShop.ShopImageList;
 
 import okhttp3.ResponseBody;
 import retrofit2.Call;
@@ -263,6 +264,7 @@ public class EditShopFragment extends Fragment {
     }
 
     void imageClick() {
+        startActivity(new Intent(getActivity(), ShopImageList.class));
     }
 
     void removeImage() {

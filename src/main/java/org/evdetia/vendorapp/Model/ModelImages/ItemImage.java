@@ -62,4 +62,14 @@ public class ItemImage {
     public void setImageOrder(int imageOrder) {
         this.imageOrder = imageOrder;
     }
+    private String captionTitle;
+    private String caption;
+
+    public String getCaptionTitle() {
+        return captionTitle;
+    }
+
+    public String getCaption() {
+        return caption;
+    }
 }

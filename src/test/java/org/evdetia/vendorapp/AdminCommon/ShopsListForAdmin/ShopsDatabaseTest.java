@@ -70,15 +70,15 @@ public class ShopsDatabaseTest {
     @Test
     public void enablingAndDisablingMovesShopsBetweenTabs() {
         ShopsDatabase database = openShopsDatabase(standIn);
-        waitFor(() -> names(database).equals(List.of("Green Grocers")));
+        waitFor(() -> names(database).equals(List.of("Green Grocer")));
 
         click(row(list(database), 0).findViewById(R.id.button_left));
         waitFor(() -> names(database).isEmpty());
 
         showTab(database, 1);
-        waitFor(() -> names(database).equals(List.of("Green Grocers", "Ravi's Store")));
-        click(row(list(database), 1).findViewById(R.id.button_left));
-        waitFor(() -> names(database).equals(List.of("Green Grocers")));
+        waitFor(() -> names(database).equals(List.of("Fruit Corner", "Green Grocer", "Ravi's Store")));
+        click(row(list(database), 2).findViewById(R.id.button_left));
+        waitFor(() -> names(database).equals(List.of("Fruit Corner", "Green Grocer")));
 
         showTab(database, 2);
         waitFor(() -> names(database).equals(List.of("Ravi's Store")));
@@ -88,20 +88,18 @@ public class ShopsDatabaseTest {
     @Test
     public void sortChangesTheOrderAndARowOpensTheShop() {
         ShopsDatabase database = openShopsDatabase(standIn);
-        waitFor(() -> names(database).equals(List.of("Green Grocers")));
-        click(row(list(database), 0).findViewById(R.id.button_left));
         showTab(database, 1);
         // newest first
-        waitFor(() -> names(database).equals(List.of("Green Grocers", "Ravi's Store")));
+        waitFor(() -> names(database).equals(List.of("Fruit Corner", "Ravi's Store")));
 
         click(database, R.id.text_sort);
         assertTrue(shown(database, R.id.sort_by_rating));
         click(database, R.id.sort_by_rating);
-        waitFor(() -> names(database).equals(List.of("Ravi's Store", "Green Grocers")));
+        waitFor(() -> names(database).equals(List.of("Ravi's Store", "Fruit Corner")));
         click(database, R.id.sort_low_to_high);
-        waitFor(() -> names(database).equals(List.of("Green Grocers", "Ravi's Store")));
+        waitFor(() -> names(database).equals(List.of("Fruit Corner", "Ravi's Store")));
         click(database, R.id.clear_sort_order);
-        waitFor(() -> names(database).equals(List.of("Ravi's Store", "Green Grocers")));
+        waitFor(() -> names(database).equals(List.of("Ravi's Store", "Fruit Corner")));
 
         click(row(list(database), 0).findViewById(R.id.list_item_shop));
         Intent intent = shadowOf(database).getNextStartedActivity();

@@ -29,7 +29,7 @@ public class AddShopTest {
     @Test
     public void addedShopWaitsForApprovalInTheNewTab() {
         ShopsDatabase database = ShopsDatabaseTest.openShopsDatabase(standIn);
-        waitFor(() -> ShopsDatabaseTest.names(database).equals(List.of("Green Grocers")));
+        waitFor(() -> ShopsDatabaseTest.names(database).equals(List.of("Green Grocer")));
         click(database, R.id.add_shop);
         AddShop addShop = follow(database, AddShop.class);
 
@@ -45,6 +45,6 @@ public class AddShopTest {
 
         // back on the shops database, as the system resumes it
         database.filtersChanged();
-        waitFor(() -> ShopsDatabaseTest.names(database).equals(List.of("Corner Bakery", "Green Grocers")));
+        waitFor(() -> ShopsDatabaseTest.names(database).equals(List.of("Corner Bakery", "Green Grocer")));
     }
 }

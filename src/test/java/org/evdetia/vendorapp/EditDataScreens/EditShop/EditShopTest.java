@@ -46,7 +46,8 @@ public class EditShopTest {
         ShopsDatabase database = ShopsDatabaseTest.openShopsDatabase(standIn);
         ShopsDatabaseTest.showTab(database, 1);
         waitFor(() -> ShopsDatabaseTest.names(database).contains("Ravi's Store"));
-        click(row(ShopsDatabaseTest.list(database), 0).findViewById(R.id.list_item_shop));
+        int ravi = ShopsDatabaseTest.names(database).indexOf("Ravi's Store");
+        click(row(ShopsDatabaseTest.list(database), ravi).findViewById(R.id.list_item_shop));
         EditShop screen = follow(database, EditShop.class);
         waitFor(() -> text(screen, R.id.account_balance).equals("Account balance : 500.00"));
         return screen;
