@@ -4,12 +4,14 @@ import java.util.List;
 
 import org.evdetia.vendorapp.Model.ModelShop.Shop;
 
+import okhttp3.RequestBody;
 import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 import okhttp3.ResponseBody;
 import retrofit2.http.Body;
 import retrofit2.http.Header;
+import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
 
@@ -44,4 +46,8 @@ public interface ShopService {
     @PUT("/api/v1/Shop/UpdateByAdmin/{ShopID}")
     Call<ResponseBody> updateShopByAdmin(@Header("Authorization") String authorization,
                                          @Path("ShopID") int shopID, @Body org.evdetia.vendorapp.Model.Shop shop);
+
+    /** Stores a shop's logo picture; the reply's text is its name, served at /api/v1/Shop/Image/five_hundred_{name}.jpg. */
+    @POST("/api/v1/Shop/Image")
+    Call<ResponseBody> uploadImage(@Header("Authorization") String authorization, @Body RequestBody image);
 }
