@@ -96,20 +96,20 @@ public class MarketsDatabaseTest {
     public void enablingANewMarketMovesItToTheEnabledTab() throws Exception {
         open();
         waitFor(() -> names().size() == 2);
-        assertEquals(List.of("Lake Market", "River Market"), names());
-        assertEquals("New", ((TextView) row("Lake Market").findViewById(R.id.label_market_status)).getText().toString());
+        assertEquals(List.of("Riverside Market", "River Market"), names());
+        assertEquals("New", ((TextView) row("Riverside Market").findViewById(R.id.label_market_status)).getText().toString());
 
-        row("Lake Market").findViewById(R.id.button_left).performClick();
+        row("Riverside Market").findViewById(R.id.button_left).performClick();
         waitFor(() -> names().equals(List.of("River Market")));
         assertEquals("Market Enabled !", ShadowToast.getTextOfLatestToast());
 
         showTab(1);
-        waitFor(() -> names().equals(List.of("Evdetia Market", "Lake Market")));
-        row("Lake Market").findViewById(R.id.button_left).performClick();
+        waitFor(() -> names().equals(List.of("Evdetia Market", "Riverside Market")));
+        row("Riverside Market").findViewById(R.id.button_left).performClick();
         waitFor(() -> names().equals(List.of("Evdetia Market")));
 
         showTab(2);
-        waitFor(() -> names().equals(List.of("Lake Market", "Hill Market")) || names().equals(List.of("Hill Market", "Lake Market")));
+        waitFor(() -> names().equals(List.of("Riverside Market", "Hill Market")) || names().equals(List.of("Hill Market", "Riverside Market")));
     }
 
     @Test
@@ -118,7 +118,7 @@ public class MarketsDatabaseTest {
         waitFor(() -> names().size() == 2);
         filter(R.id.sort_by_date_created);
         filter(R.id.sort_descending);
-        waitFor(() -> names().equals(List.of("River Market", "Lake Market")));
+        waitFor(() -> names().equals(List.of("River Market", "Riverside Market")));
         filter(R.id.ping_status_dead);
         waitFor(() -> names().equals(List.of("River Market")));
         filter(R.id.clear_ping_status);
@@ -130,10 +130,10 @@ public class MarketsDatabaseTest {
         open();
         waitFor(() -> names().size() == 2);
         row("River Market").findViewById(R.id.button_right).performClick();
-        waitFor(() -> names().equals(List.of("Lake Market")));
+        waitFor(() -> names().equals(List.of("Riverside Market")));
         assertEquals("Market Disabled !", ShadowToast.getTextOfLatestToast());
 
-        row("Lake Market").findViewById(R.id.list_item_shop).performClick();
+        row("Riverside Market").findViewById(R.id.list_item_shop).performClick();
         EditMarket edit = follow(screen, EditMarket.class);
         assertEquals(2, edit.getIntent().getIntExtra("market_id", 0));
     }
