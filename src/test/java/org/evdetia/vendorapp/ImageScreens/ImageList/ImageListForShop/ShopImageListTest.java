@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.squareup.picasso.PicassoProvider;
 
 import org.evdetia.vendorapp.AdminShop.ButtonDashboard.DashboardShopAdmin.ShopAdminHome;
+import org.evdetia.vendorapp.EditDataScreens.EditShop.EditShop;
 import org.evdetia.vendorapp.EditDataScreens.EditShopImage.EditShopImage;
 import org.evdetia.vendorapp.ImageScreens.ImageSlider.ImageSliderForShop.ImageSliderShop;
 import org.evdetia.vendorapp.R;
@@ -64,7 +65,13 @@ public class ShopImageListTest {
         Robolectric.setupContentProvider(PicassoProvider.class, "org.evdetia.vendorapp.com.squareup.picasso");
         ShopAdminHome home = openDashboard("ravi@example.org", "shop-pass", ShopAdminHome.class);
         waitFor(() -> ((TextView) home.findViewById(R.id.shop_name)).getText().length() > 0);
-        ActivityController<ShopImageList> controller = Robolectric.buildActivity(ShopImageList.class).setup();
+        // the shop editor's add-photos button opens the gallery
+        click(home, R.id.image_edit_shop);
+        EditShop editShop = follow(home, EditShop.class);
+        click(editShop, R.id.add_extra_photos);
+        Intent open = shadowOf(editShop).getNextStartedActivity();
+        assertEquals(ShopImageList.class.getName(), open.getComponent().getClassName());
+        ActivityController<ShopImageList> controller = Robolectric.buildActivity(ShopImageList.class, open).setup();
         ShopImageList gallery = controller.get();
         waitFor(() -> list(gallery).getAdapter().getItemCount() == 1);
         assertEquals("Shop front", rowText(gallery, 0, R.id.title));
