@@ -28,6 +28,7 @@ import org.evdetia.vendorapp.DaggerComponentBuilder;
 import org.evdetia.vendorapp.EditDataScreens.EditShop.EditShop;
 import org.evdetia.vendorapp.InventoryOrders.InventoryHomeDelivery.HomeDelivery;
 import org.evdetia.vendorapp.Lists.UsersList.UsersList;
+import org.evdetia.vendorapp.Lists.UsersList.UsersListFragment;
 import org.evdetia.vendorapp.Model.Shop;
 import org.evdetia.vendorapp.Preferences.PrefCurrency;
 import org.evdetia.vendorapp.Preferences.PrefLogin;
@@ -91,8 +92,8 @@ public class ShopAdminHomeFragment extends Fragment {
         rootView.findViewById(R.id.option_items_in_stock).setOnClickListener(v -> open(ItemsInShop.class));
         rootView.findViewById(R.id.option_edit_stock).setOnClickListener(v -> open(ItemsInShopByCat.class));
         rootView.findViewById(R.id.shop_home_quick_stock_editor).setOnClickListener(v -> open(QuickStockEditor.class));
-        rootView.findViewById(R.id.option_staff_accounts).setOnClickListener(v -> openUsers(MODE_SHOP_STAFF));
-        rootView.findViewById(R.id.option_delivery_guy_accounts).setOnClickListener(v -> openUsers(MODE_SHOP_DELIVERY));
+        rootView.findViewById(R.id.option_staff_accounts).setOnClickListener(v -> openUsers(UsersListFragment.MODE_SHOP_STAFF));
+        rootView.findViewById(R.id.option_delivery_guy_accounts).setOnClickListener(v -> openUsers(UsersListFragment.MODE_SHOP_DELIVERY));
         rootView.findViewById(R.id.header_tutorials).setOnClickListener(v -> headerTutorialsClick());
         rootView.findViewById(R.id.contact_support_link).setOnClickListener(
                 v -> UtilityFunctions.dialPhoneNumber(UtilityFunctions.getAppHelpline(requireActivity()), requireActivity()));
@@ -107,10 +108,8 @@ public class ShopAdminHomeFragment extends Fragment {
         return rootView;
     }
 
-    /** The screen modes of the order history, and of the user lists of the staff and delivery people. */
+    /** The screen mode of the order history. */
     static final int MODE_ORDER_HISTORY_SHOP = 52;
-    static final int MODE_SHOP_STAFF = 52;
-    static final int MODE_SHOP_DELIVERY = 53;
 
 
     private void open(Class<?> screen) {
@@ -119,7 +118,7 @@ public class ShopAdminHomeFragment extends Fragment {
 
     private void openUsers(int mode) {
         Intent intent = new Intent(getActivity(), UsersList.class);
-        intent.putExtra("user_mode_key", mode);
+        intent.putExtra(UsersListFragment.USER_MODE_KEY, mode);
         startActivity(intent);
     }
 
