@@ -51,8 +51,10 @@ public class ItemsInShopByCatTest {
         waitFor(() -> header(screen).equals("Staples") && row(screen, 0) instanceof TextView
                 && ((TextView) row(screen, 0)).getText().toString().startsWith("Rice and flour"));
         row(screen, 0).performClick();
-        waitFor(() -> header(screen).equals("Rice and flour") && row(screen, 0).findViewById(R.id.itemName) != null);
-        assertEquals("Basmati rice", ((TextView) row(screen, 0).findViewById(R.id.itemName)).getText().toString());
+        // its own subcategory first, then the shop's items of it
+        waitFor(() -> header(screen).equals("Rice and flour") && row(screen, 1).findViewById(R.id.itemName) != null);
+        assertEquals("Bakery  \u203A", ((TextView) row(screen, 0)).getText().toString());
+        assertEquals("Basmati rice", ((TextView) row(screen, 1).findViewById(R.id.itemName)).getText().toString());
 
         screen.onBackPressed();
         shadowOf(getMainLooper()).idle();
