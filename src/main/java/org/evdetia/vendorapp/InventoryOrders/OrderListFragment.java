@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -82,7 +81,7 @@ public abstract class OrderListFragment extends Fragment {
         };
         list.setAdapter(adapter);
 
-        viewModel = new ViewModelProvider(this).get(ViewModelOrders.class);
+        viewModel = ViewModelOrders.of(this);
         setQuery(viewModel);
         viewModel.orders.observe(getViewLifecycleOwner(), loaded -> {
             orders.clear();
