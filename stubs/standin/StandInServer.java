@@ -68,6 +68,7 @@ public class StandInServer {
         routes.add(new OrderServiceShopStaffRoutes(this));
         routes.add(new OrderServiceDeliveryPersonSelfRoutes(this));
         routes.add(new OrderItemServiceRoutes(this));
+        routes.add(new DeliveryGuyServiceRoutes(this));
         if (dataFile != null) {
             load(JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject());
         }
