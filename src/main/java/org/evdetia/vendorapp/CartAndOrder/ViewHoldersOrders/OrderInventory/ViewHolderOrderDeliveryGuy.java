@@ -12,6 +12,7 @@ import org.evdetia.vendorapp.AdminDelivery.InventoryDeliveryPerson.Fragment.Deli
 import org.evdetia.vendorapp.CartAndOrder.ViewHoldersOrders.ViewHolderOrder;
 import org.evdetia.vendorapp.InventoryOrders.ViewModelOrders;
 import org.evdetia.vendorapp.Model.ModelCartOrder.Order;
+import org.evdetia.vendorapp.R;
 
 /**
  * An order in a delivery person's inventory. In their own mode the left button takes it one step
@@ -49,6 +50,10 @@ public class ViewHolderOrderDeliveryGuy extends ViewHolderOrder {
         showButton(buttonRight, progressRight, self && status == Order.STATUS_HANDOVER_REQUESTED ? "Decline" : null);
         inputBox.setVisibility(self && status == Order.STATUS_OUT_FOR_DELIVERY ? View.VISIBLE : View.GONE);
         inputBox.setText(null);
+        // the row's layout names the delivery person, whom a market admin needs to see
+        TextView deliveryGuy = itemView.findViewById(R.id.delivery_boy_info);
+        deliveryGuy.setVisibility(self ? View.GONE : View.VISIBLE);
+        deliveryGuy.setText("Delivery person : " + order.getDeliveryGuyName() + ", " + order.getDeliveryGuyPhone());
     }
 
     @Override
