@@ -64,4 +64,18 @@ public class ShopItem {
     public Item getItem() {
         return item;
     }
+    private double rt_cart_quantity;
+    private Shop shop;
+
+    public double getRt_cart_quantity() {
+        return rt_cart_quantity;
+    }
+
+    public void setRt_cart_quantity(double rt_cart_quantity) {
+        this.rt_cart_quantity = rt_cart_quantity;
+    }
+
+    public Shop getShop() {
+        return shop;
+    }
 }

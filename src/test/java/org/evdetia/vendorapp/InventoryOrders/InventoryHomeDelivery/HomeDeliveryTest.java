@@ -98,10 +98,16 @@ public class HomeDeliveryTest {
     }
 
     @Test
-    public void staffConfirmsReadiesAndHandsOutPickFromShopOrders() {
+    public void staffFiltersByDateConfirmsReadiesAndHandsOutPickFromShopOrders() {
         HomeDelivery screen = openFromStaffDashboard(R.id.option_orders_pick_from_shop);
         assertEquals(View.GONE, screen.findViewById(R.id.handover_button).getVisibility());
         RecyclerView placed = tab(screen, 1, 1);
+        // order 7 is for today: the tomorrow filter leaves none, clearing it brings it back
+        View page = (View) placed.getParent().getParent();
+        click(page.findViewById(R.id.delivery_tomorrow));
+        waitFor(() -> placed.getAdapter().getItemCount() == 0);
+        click(page.findViewById(R.id.clear_date));
+        waitFor(() -> placed.getAdapter().getItemCount() == 1);
         click(row(placed, 0).findViewById(R.id.button_left));
         waitFor(() -> placed.getAdapter().getItemCount() == 0);
         RecyclerView confirmed = tab(screen, 2, 1);
