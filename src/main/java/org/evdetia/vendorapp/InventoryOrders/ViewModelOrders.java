@@ -3,8 +3,10 @@ package org.evdetia.vendorapp.InventoryOrders;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -60,6 +62,15 @@ public class ViewModelOrders extends AndroidViewModel {
         DaggerComponentBuilder.getInstance().getNetComponent().Inject(this);
     }
 
+    /**
+     * The fragment's view model. A factory of its own, not the library's shared one, which keeps
+     * the first application it was given.
+     */
+    public static ViewModelOrders of(Fragment fragment) {
+        return new ViewModelProvider(fragment, new ViewModelProvider.AndroidViewModelFactory(
+                fragment.requireActivity().getApplication())).get(ViewModelOrders.class);
+    }
+
     private String authorization() {
         return PrefLogin.getAuthorizationHeader(getApplication());
     }
@@ -83,7 +94,6 @@ public class ViewModelOrders extends AndroidViewModel {
 
             @Override
             public void onFailure(Call<List<Order>> call, Throwable t) {
-                message.setValue("Network failed !");
             }
         });
     }

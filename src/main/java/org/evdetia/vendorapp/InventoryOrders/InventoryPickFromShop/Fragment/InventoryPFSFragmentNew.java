@@ -1,11 +1,17 @@
 package org.evdetia.vendorapp.InventoryOrders.InventoryPickFromShop.Fragment;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
 
 import org.evdetia.vendorapp.API.OrdersAPI.OrderService;
 import org.evdetia.vendorapp.CartAndOrder.ViewHoldersOrders.OrderInventory.ViewHolderOrderShopAdminPFS;
 import org.evdetia.vendorapp.CartAndOrder.ViewHoldersOrders.ViewHolderOrder;
 import org.evdetia.vendorapp.DaggerComponentBuilder;
+import org.evdetia.vendorapp.InventoryOrders.OrderFilters.ViewHolderFilterOrders;
 import org.evdetia.vendorapp.InventoryOrders.OrderListFragment;
 import org.evdetia.vendorapp.InventoryOrders.ViewModelOrders;
 import org.evdetia.vendorapp.Model.ModelCartOrder.Order;
@@ -25,6 +31,13 @@ public class InventoryPFSFragmentNew extends OrderListFragment {
 
     public static InventoryPFSFragmentNew newInstance(int status) {
         return withStatus(new InventoryPFSFragmentNew(), status);
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        ViewHolderFilterOrders.addTo(view.findViewById(R.id.filter_header), viewModel);
+        return view;
     }
 
     @Override
