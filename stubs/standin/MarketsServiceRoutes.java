@@ -148,6 +148,8 @@ class MarketsServiceRoutes implements StandInServer.Routes {
         body.addProperty("marketID", id);
         body.addProperty("marketAdminID", user.get("userID").getAsInt());
         body.addProperty("open", true);
+        // listed at once, as the app's markets list shows the new market on return
+        body.addProperty("registrationStatus", MarketsServiceForAdminRoutes.STATUS_ENABLED);
         markets.add(body);
         user.addProperty("role", ROLE_MARKET_ADMIN);
         return new Reply(201, server.gson.toJson(body));

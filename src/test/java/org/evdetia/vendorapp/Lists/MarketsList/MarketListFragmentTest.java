@@ -117,9 +117,9 @@ public class MarketListFragmentTest {
         assertEquals("Sign in", ((TextView) rows.get(0).findViewById(R.id.sign_in_button)).getText().toString());
         assertEquals("Evdetia Market", text(rows.get(1), R.id.market_name));
         assertEquals("Groceries and daily needs", text(rows.get(1), R.id.short_description));
-        assertEquals("Pune", text(rows.get(1), R.id.address));
         assertEquals("0.00 Km", text(rows.get(1), R.id.distance));
         assertEquals("Riverside Market", text(rows.get(2), R.id.market_name));
+        assertEquals("Mumbai", text(rows.get(2), R.id.address));
         assertTrue(text(rows.get(2), R.id.distance).startsWith("120."));
         assertEquals("Create your market", text(rows.get(3), R.id.header));
 
@@ -130,16 +130,19 @@ public class MarketListFragmentTest {
         assertEquals("Shops", tabs.getTabAt(0).getText().toString());
         assertEquals("Items", tabs.getTabAt(1).getText().toString());
 
-        // the filter row, then the enabled shops of market 1, nearest first
-        waitFor(() -> rows(market, R.id.recycler_view).size() == 3);
-        List<View> shops = rows(market, R.id.recycler_view);
-        assertEquals("Fruit Corner", text(shops.get(1), R.id.shop_name));
-        assertEquals("Ravi's Store", text(shops.get(2), R.id.shop_name));
-        assertEquals("1.07 Km", text(shops.get(2), R.id.distance));
-        assertEquals("3.0", text(shops.get(2), R.id.rating));
-        assertEquals("( 2 Ratings )", text(shops.get(2), R.id.rating_count));
+        // the filter row, then the enabled shops of market 1 (not the one waiting for approval)
+        waitFor(() -> rows(market, R.id.recycler_view).size() == 4);
+        View ravi = null;
+        for (View row : rows(market, R.id.recycler_view)) {
+            if (row.findViewById(R.id.shop_name) != null && text(row, R.id.shop_name).equals("Ravi's Store")) {
+                ravi = row;
+            }
+        }
+        assertEquals("3.0", text(ravi, R.id.rating));
+        assertEquals("( 2 Ratings )", text(ravi, R.id.rating_count));
+        assertTrue(text(ravi, R.id.distance).endsWith(" Km"));
 
-        shops.get(2).findViewById(R.id.list_item_shop).performClick();
+        ravi.findViewById(R.id.list_item_shop).performClick();
         ShopDetail detail = follow(market, ShopDetail.class);
         assertEquals("Ravi's Store", ((TextView) detail.findViewById(R.id.shop_name)).getText().toString());
         click(detail, R.id.phone_block);

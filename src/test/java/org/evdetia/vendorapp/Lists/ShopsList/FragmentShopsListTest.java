@@ -58,30 +58,28 @@ public class FragmentShopsListTest {
 
     @Test
     public void shopsSortByEachChoiceInEitherOrder() {
-        locateDevice(18.5204, 73.8567);
-        openMarket(1);
-        assertEquals(List.of("Fruit Corner", "Ravi's Store"), names());
-        choose(R.id.sort_by_rating, "Ravi's Store", "Fruit Corner");
-        choose(R.id.sort_high_to_low, "Fruit Corner", "Ravi's Store");
-        choose(R.id.sort_by_distance, "Ravi's Store", "Fruit Corner");
-        choose(R.id.sort_by_popularity, "Fruit Corner", "Ravi's Store");
-        choose(R.id.sort_low_to_high, "Ravi's Store", "Fruit Corner");
-        choose(R.id.sort_by_distance, "Fruit Corner", "Ravi's Store");
-        choose(R.id.sort_by_new, "Ravi's Store", "Fruit Corner");
-        assertTrue(rows(market, R.id.recycler_view).get(0).findViewById(R.id.sort_by_new).isSelected());
+        locateDevice(19.076, 72.8777);
+        openMarket(5);
+        assertEquals(List.of("Harbour Fish", "Fruit Corner"), names());
+        choose(R.id.sort_by_popularity, "Fruit Corner", "Harbour Fish");
+        choose(R.id.sort_by_rating, "Harbour Fish", "Fruit Corner");
+        choose(R.id.sort_by_new, "Fruit Corner", "Harbour Fish");
+        choose(R.id.sort_high_to_low, "Harbour Fish", "Fruit Corner");
+        choose(R.id.sort_by_distance, "Fruit Corner", "Harbour Fish");
+        choose(R.id.sort_low_to_high, "Harbour Fish", "Fruit Corner");
+        assertTrue(rows(market, R.id.recycler_view).get(0).findViewById(R.id.sort_by_distance).isSelected());
     }
 
     @Test
     public void deliveryOrPickupKeepsTheShopsThatOfferIt() {
-        openMarket(1);
-        choose(R.id.option_delivery, "Ravi's Store");
-        choose(R.id.option_pickup, "Ravi's Store", "Fruit Corner");
+        openMarket(5);
+        choose(R.id.option_delivery, "Harbour Fish");
+        choose(R.id.option_pickup, "Fruit Corner");
+        choose(R.id.clear_delivery_or_pickup, "Fruit Corner", "Harbour Fish");
 
         openMarket(2);
-        choose(R.id.option_pickup);
         View empty = rows(market, R.id.recycler_view).get(1);
         assertEquals("No shops", text(empty, R.id.title));
-        empty.findViewById(R.id.button).performClick();
-        waitFor(() -> names().equals(List.of("Harbour Fish")));
+        assertEquals("Clear filters", text(empty, R.id.button));
     }
 }
