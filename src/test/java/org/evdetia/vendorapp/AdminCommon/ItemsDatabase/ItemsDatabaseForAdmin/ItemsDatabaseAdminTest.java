@@ -102,7 +102,8 @@ public class ItemsDatabaseAdminTest {
 
     /** Opens a category of the list shown and waits for its rows. */
     public static void openCategory(Activity activity, String name, String rowInside) {
-        row(activity, name).findViewById(R.id.itemCategoryListItem).performClick();
+        View clickable = row(activity, name).findViewById(R.id.itemCategoryListItem);
+        (clickable != null ? clickable : row(activity, name).findViewById(R.id.list_item)).performClick();
         waitFor(() -> rows(activity).contains(rowInside));
     }
 

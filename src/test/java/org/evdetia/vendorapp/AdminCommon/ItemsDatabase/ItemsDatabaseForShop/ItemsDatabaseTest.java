@@ -1,0 +1,62 @@
+package org.evdetia.vendorapp.AdminCommon.ItemsDatabase.ItemsDatabaseForShop;
+
+import static org.evdetia.vendorapp.AdminCommon.ItemsDatabase.ItemsDatabaseForAdmin.ItemsDatabaseAdminTest.openCategory;
+import static org.evdetia.vendorapp.AdminCommon.ItemsDatabase.ItemsDatabaseForAdmin.ItemsDatabaseAdminTest.row;
+import static org.evdetia.vendorapp.AdminCommon.ItemsDatabase.ItemsDatabaseForAdmin.ItemsDatabaseAdminTest.rows;
+import static org.evdetia.vendorapp.AdminShop.ButtonDashboard.DashboardShopAdmin.ShopAdminHomeTest.openDashboard;
+import static org.evdetia.vendorapp.StandIn.click;
+import static org.evdetia.vendorapp.StandIn.follow;
+import static org.evdetia.vendorapp.StandIn.shown;
+import static org.evdetia.vendorapp.StandIn.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.TextView;
+
+import org.evdetia.vendorapp.AdminShop.ButtonDashboard.DashboardShopAdmin.ShopAdminHome;
+import org.evdetia.vendorapp.R;
+import org.evdetia.vendorapp.StandIn;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ItemsDatabaseTest {
+
+    @Rule
+    public StandIn standIn = new StandIn();
+
+    @Test
+    public void shopAdminAddsItemsToTheShopAndTakesOneOut() throws Exception {
+        ShopAdminHome home = openDashboard("ravi@example.org", "shop-pass", ShopAdminHome.class);
+        waitFor(() -> ((TextView) home.findViewById(R.id.shop_name)).getText().toString().equals("Ravi's Store"));
+        click(home, R.id.option_add_items);
+        ItemsDatabase database = follow(home, ItemsDatabase.class);
+        waitFor(() -> rows(database).equals(List.of("Fruits and vegetables", "Staples", "Dairy")));
+        openCategory(database, "Fruits and vegetables", "Apples");
+        assertEquals(List.of("Apples", "Bananas · In shop"), rows(database));
+
+        click(database, R.id.fab);
+        assertTrue(shown(database, R.id.add_to_shop));
+        click(database, R.id.remove_from_shop);
+        assertEquals("Select items first", ShadowToast.getTextOfLatestToast());
+
+        click(database, R.id.select_all);
+        click(database, R.id.add_to_shop);
+        waitFor(() -> rows(database).equals(List.of("Apples · In shop", "Bananas · In shop")));
+
+        row(database, "Apples · In shop").performClick();
+        shadowOf(getMainLooper()).idle();
+        click(database, R.id.remove_from_shop);
+        waitFor(() -> rows(database).equals(List.of("Apples", "Bananas · In shop")));
+        click(database, R.id.unselect_all);
+        assertEquals("Removed from your shop", ShadowToast.getTextOfLatestToast());
+    }
+}
