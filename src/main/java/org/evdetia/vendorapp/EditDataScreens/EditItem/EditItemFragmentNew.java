@@ -27,6 +27,7 @@ import org.evdetia.vendorapp.AdminCommon.ItemsDatabase.ItemsDatabaseForAdmin.Ite
 import org.evdetia.vendorapp.AdminCommon.ItemsDatabase.ItemsDatabaseForAdmin.ViewHolders.ViewHolderItemAdmin;
 import org.evdetia.vendorapp.DaggerComponentBuilder;
 import org.evdetia.vendorapp.EditDataScreens.EditItemImage.EditItemImageFragment;
+import org.evdetia.vendorapp.ImageScreens.ImageList.ImageListForItem.ItemImageList;
 import org.evdetia.vendorapp.Model.Item;
 import org.evdetia.vendorapp.Model.ItemSpecName;
 import org.evdetia.vendorapp.Model.ModelImages.ItemImage;
@@ -96,6 +97,13 @@ public class EditItemFragmentNew extends Fragment implements ViewHolderAddItem.L
         ButterKnife.bind(this, view);
         view.findViewById(R.id.saveButton).setOnClickListener(v -> UpdateButtonClick());
         removePicture = view.findViewById(R.id.removePicture);
+        view.findViewById(R.id.all_pictures).setOnClickListener(v -> {
+            if (editing) {
+                startActivity(new Intent(getActivity(), ItemImageList.class));
+            } else {
+                UtilityFunctions.showToastMessage(getActivity(), getString(R.string.save_the_item_first));
+            }
+        });
 
         item = PrefItem.getItem(requireContext());
         editing = item != null;

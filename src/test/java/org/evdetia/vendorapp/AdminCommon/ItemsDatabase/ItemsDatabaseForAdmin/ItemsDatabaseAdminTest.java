@@ -67,6 +67,7 @@ public class ItemsDatabaseAdminTest {
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView name = list.getChildAt(i).findViewById(R.id.name);
             name = name != null ? name : list.getChildAt(i).findViewById(R.id.itemName);
+            name = name != null ? name : list.getChildAt(i).findViewById(R.id.title);
             names.add(name.getText().toString());
         }
         return names;

@@ -1,0 +1,23 @@
+package org.evdetia.vendorapp.ImageScreens.ImageList.ImageListForItem;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.evdetia.vendorapp.R;
+
+/** Hosts the gallery of the item in PrefItem. */
+public class ItemImageList extends AppCompatActivity {
+
+    public static final String TAG_FRAGMENT = "item_image_list";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_fragment_container);
+        if (getSupportFragmentManager().findFragmentByTag(TAG_FRAGMENT) == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fragment_container, new ItemImageListFragment(), TAG_FRAGMENT).commit();
+        }
+    }
+}
