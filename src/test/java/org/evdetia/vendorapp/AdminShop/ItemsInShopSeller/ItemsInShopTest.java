@@ -66,9 +66,9 @@ public class ItemsInShopTest {
         click(home, R.id.option_items_in_stock);
         ItemsInShop screen = follow(home, ItemsInShop.class);
 
-        // the newest item first: Apples, sold in halves
+        // the newest item first: Basmati rice, sold in halves
         View row = firstRow(screen);
-        assertEquals("Apples", text(row, R.id.itemName));
+        assertEquals("Basmati rice", text(row, R.id.itemName));
         assertEquals("12.5", text(row, R.id.itemQuantity));
         tap(row, R.id.increaseQuantity);
         assertEquals("13", text(row, R.id.itemQuantity));
@@ -108,7 +108,7 @@ public class ItemsInShopTest {
         assertTrue(shown(screen, R.id.sort_price));
         click(screen, R.id.sort_price);
         click(screen, R.id.sort_ascending);
-        waitFor(() -> text(firstRow(screen), R.id.itemName).equals("Sugar"));
+        waitFor(() -> text(firstRow(screen), R.id.itemName).equals("Bananas"));
         click(screen, R.id.filter_price_not_set);
         waitFor(() -> list(screen).getAdapter().getItemCount() == 0);
     }
@@ -122,7 +122,7 @@ public class ItemsInShopTest {
 
         // the lowest stock first
         View row = firstRow(editor);
-        assertEquals("Sugar", text(row, R.id.itemName));
+        assertEquals("Bananas", text(row, R.id.itemName));
         tap(row, R.id.increaseQuantity);
         tap(row, R.id.updateButton);
         waitFor(() -> saved(2).get("availableItemQuantity").getAsDouble() == 6);

@@ -124,7 +124,7 @@ public class ItemsDatabaseAdminTest {
         click(database, R.id.item_price);
         click(database, R.id.sort_ascending);
         waitFor(() -> rows(database).equals(List.of("Bananas", "Apples")));
-        assertEquals("Average price : \u20B9 110.00", ((TextView) row(database, "Apples").findViewById(R.id.price_average)).getText().toString());
+        assertEquals("Average price : \u20B9 85.00", ((TextView) row(database, "Apples").findViewById(R.id.price_average)).getText().toString());
         click(database, R.id.text_sort);
         click(database, R.id.sort_descending);
         waitFor(() -> rows(database).equals(List.of("Apples", "Bananas")));

@@ -40,23 +40,23 @@ public class ItemsDatabaseTest {
         click(home, R.id.option_add_items);
         ItemsDatabase database = follow(home, ItemsDatabase.class);
         waitFor(() -> rows(database).equals(List.of("Fruits and vegetables", "Staples", "Dairy")));
-        openCategory(database, "Fruits and vegetables", "Apples");
-        assertEquals(List.of("Apples", "Bananas · In shop"), rows(database));
+        openCategory(database, "Fruits and vegetables", "Apples · In shop");
+        assertEquals(List.of("Apples · In shop", "Bananas · In shop"), rows(database));
 
         click(database, R.id.fab);
         assertTrue(shown(database, R.id.add_to_shop));
         click(database, R.id.remove_from_shop);
         assertEquals("Select items first", ShadowToast.getTextOfLatestToast());
 
-        click(database, R.id.select_all);
-        click(database, R.id.add_to_shop);
-        waitFor(() -> rows(database).equals(List.of("Apples · In shop", "Bananas · In shop")));
-
         row(database, "Apples · In shop").performClick();
         shadowOf(getMainLooper()).idle();
         click(database, R.id.remove_from_shop);
         waitFor(() -> rows(database).equals(List.of("Apples", "Bananas · In shop")));
-        click(database, R.id.unselect_all);
         assertEquals("Removed from your shop", ShadowToast.getTextOfLatestToast());
+
+        click(database, R.id.select_all);
+        click(database, R.id.add_to_shop);
+        waitFor(() -> rows(database).equals(List.of("Apples · In shop", "Bananas · In shop")));
+        assertEquals("Added to your shop", ShadowToast.getTextOfLatestToast());
     }
 }
