@@ -54,7 +54,7 @@ class ItemCategoryServiceRoutes implements StandInServer.Routes {
             return StandInServer.unauthorized();
         }
         if (r.method.equals("POST") && p.length == 1 && p[0].equals("Image")) {
-            return categories.saveImage(r.raw);
+            return categories.saveImage(r.bytes);
         }
         if (r.method.equals("POST") && p.length == 0) {
             JsonObject category = r.json();

@@ -5,8 +5,11 @@
  */
 package standin;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.DoubleSummaryStatistics;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -18,6 +21,23 @@ class ItemServiceRoutes implements StandInServer.Routes {
 
     ItemServiceRoutes(StandInServer server) {
         this.server = server;
+    }
+
+    /** The data's array under this key, made and kept in the data when there is none, so groups share it. */
+    static JsonArray array(JsonObject data, String key) {
+        if (!data.has(key)) {
+            data.add(key, new JsonArray());
+        }
+        return data.getAsJsonArray(key);
+    }
+
+    static JsonObject find(Iterable<? extends JsonElement> records, String idKey, int id) {
+        for (JsonElement e : records) {
+            if (e.getAsJsonObject().get(idKey).getAsInt() == id) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     @Override
@@ -41,16 +61,31 @@ class ItemServiceRoutes implements StandInServer.Routes {
         if (r.method.equals("GET") && p.length == 2 && p[0].equals("Image")) {
             return items.image(p[1]);
         }
+        String market = r.query.get("MarketID");
+        Integer marketID = market == null || market.isEmpty() ? null : Integer.valueOf(market);
+        if (r.method.equals("GET") && p.length == 1 && p[0].equals("ForMarket")) {
+            String category = r.query.get("ItemCategoryID");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject item : items.select(i -> category == null
+                    || i.get("itemCategoryID").getAsInt() == Integer.parseInt(category), null)) {
+                JsonObject view = figures(item.deepCopy(), marketID);
+                if (view.get("rt_shop_count").getAsInt() > 0) {
+                    found.add(view);
+                }
+            }
+            return new StandInServer.Reply(200, server.gson.toJson(found));
+        }
         if (r.method.equals("GET") && p.length == 1) {
             JsonObject item = items.find(Integer.parseInt(p[0]));
             return item == null ? new StandInServer.Reply(404, StandInServer.message("No such item"))
-                    : new StandInServer.Reply(200, server.gson.toJson(figures(item)));
+                    : new StandInServer.Reply(200, server.gson.toJson(
+                            marketID == null ? figures(item) : figures(item.deepCopy(), marketID)));
         }
         if (ItemCategoryServiceRoutes.keeper(server, r.authorization) == null) {
             return StandInServer.unauthorized();
         }
         if (r.method.equals("POST") && p.length == 1 && p[0].equals("Image")) {
-            return items.saveImage(r.raw);
+            return items.saveImage(r.bytes);
         }
         if (r.method.equals("POST") && p.length == 0) {
             JsonObject item = r.json();
@@ -89,11 +124,18 @@ class ItemServiceRoutes implements StandInServer.Routes {
                 ? new StandInServer.Reply(400, StandInServer.message("An item needs a category")) : null;
     }
 
-    /** Sets the item's shop count and its lowest, highest and average price in the shops. */
     private JsonObject figures(JsonObject item) {
+        return figures(item, null);
+    }
+
+    /** Sets the item's shop count and its lowest, highest and average price in the shops (of one market when given). */
+    private JsonObject figures(JsonObject item, Integer marketID) {
         int id = item.get("itemID").getAsInt();
+        ShopUtilityServiceRoutes shops = server.group(ShopUtilityServiceRoutes.class);
         List<JsonObject> sold = server.group(ShopItemServiceRoutes.class).shopItems.stream()
-                .filter(s -> s.get("itemID").getAsInt() == id).collect(Collectors.toList());
+                .filter(s -> s.get("itemID").getAsInt() == id && (marketID == null
+                        || marketID.equals(StandInServer.integer(shops.shop(s.get("shopID").getAsInt()), "marketID"))))
+                .collect(Collectors.toList());
         DoubleSummaryStatistics prices = sold.stream()
                 .mapToDouble(s -> s.has("itemPrice") ? s.get("itemPrice").getAsDouble() : 0).summaryStatistics();
         item.addProperty("rt_shop_count", sold.size());

@@ -1,6 +1,7 @@
 /*
  * Part of the stand-in server (see StandInServer): the items each shop sells, with their stock and
- * price, and the endpoints of ShopItemService.
+ * price ("shopItems" in the data file), and the endpoints of ShopItemService: list, update and
+ * delete, and adding items of the items database to the signed-in user's shop or taking them out.
  */
 package standin;
 
@@ -38,6 +39,19 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
         return server.group(ItemServiceRoutes.class).items.find(itemID);
     }
 
+    /** The signed-in user's shop id: the staff's "shopID", or the shop whose admin they are; or null. */
+    private Integer shopOf(JsonObject u) {
+        if (u.has("shopID")) {
+            return u.get("shopID").getAsInt();
+        }
+        for (JsonObject shop : server.group(ShopUtilityServiceRoutes.class).shops) {
+            if (shop.has("shopAdminID") && shop.get("shopAdminID").equals(u.get("userID"))) {
+                return shop.get("shopID").getAsInt();
+            }
+        }
+        return null;
+    }
+
     JsonObject shopItem(int shopID, int itemID) {
         for (JsonObject shopItem : shopItems) {
             if (shopItem.get("shopID").getAsInt() == shopID && shopItem.get("itemID").getAsInt() == itemID) {
@@ -71,17 +85,15 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
         switch (op) {
             case "GET ":
                 return list(r);
+            case "GET ForEndUser":
+            case "GET ShopsForItem":
+                return forEndUser(r, p[0], server.authorized(r.authorization));
             case "GET ItemIDs":
             case "POST AddItems":
             case "POST RemoveItems": {
                 JsonObject user = server.authorized(r.authorization);
                 Integer shop = user == null ? null : shopOf(user);
-                if (shop == null) {
-                    return StandInServer.unauthorized();
-                }
-                return !op.equals("GET ItemIDs") && !mayChange(user, shop, "permitAddRemoveItems")
-                        ? new StandInServer.Reply(403, StandInServer.message("Not allowed to change this shop's items"))
-                        : addOrRemove(r, p[0], shop);
+                return shop == null ? StandInServer.unauthorized() : addOrRemove(r, p[0], shop);
             }
             case "PUT UpdateByShop":
             case "DELETE ": {
@@ -158,18 +170,6 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
         return new StandInServer.Reply(200, null);
     }
 
-    /** The signed-in user's shop id: the shop whose admin they are, or whose staff; or null. */
-    private Integer shopOf(JsonObject u) {
-        for (JsonObject shop : server.group(ShopUtilityServiceRoutes.class).shops) {
-            if (shop.has("shopAdminID") && shop.get("shopAdminID").equals(u.get("userID"))) {
-                return shop.get("shopID").getAsInt();
-            }
-        }
-        JsonObject permissions = server.group(StaffShopServiceRoutes.class).permissionsOf(u.get("userID").getAsInt());
-        return permissions == null ? null : permissions.get("shopID").getAsInt();
-    }
-
-    /** The ids of the items in the shop, or adds items of the items database to it, or takes them out. */
     private StandInServer.Reply addOrRemove(StandInServer.Request r, String op, int shop) {
         Set<Integer> inShop = new HashSet<>();
         for (JsonObject shopItem : shopItems) {
@@ -201,5 +201,53 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
             }
         }
         return new StandInServer.Reply(200, null);
+    }
+
+    /** The shop items of this item in the shops of this market, or of every market for null. */
+    List<JsonObject> sellers(int itemID, Integer marketID) {
+        ShopUtilityServiceRoutes shops = server.group(ShopUtilityServiceRoutes.class);
+        List<JsonObject> result = new ArrayList<>();
+        for (JsonObject shopItem : shopItems) {
+            JsonObject shop = shops.shop(shopItem.get("shopID").getAsInt());
+            if (shopItem.get("itemID").getAsInt() == itemID && shop != null
+                    && (marketID == null || marketID.equals(StandInServer.integer(shop, "marketID")))) {
+                result.add(shopItem);
+            }
+        }
+        return result;
+    }
+
+    /** The shop item with its item, and the quantity of it in this user's cart of that shop. */
+    JsonObject view(JsonObject shopItem, JsonObject user) {
+        JsonObject view = shopItem.deepCopy();
+        int itemID = shopItem.get("itemID").getAsInt();
+        view.add("item", item(itemID));
+        view.addProperty("rt_cart_quantity", user == null ? 0
+                : server.group(CartItemServiceRoutes.class).quantity(user.get("userID").getAsInt(), shopItem.get("shopID").getAsInt(), itemID));
+        return view;
+    }
+
+    /** A shop's items for a customer (of one category when given), or the shops of a market selling an item. */
+    private StandInServer.Reply forEndUser(StandInServer.Request r, String op, JsonObject user) {
+        JsonArray result = new JsonArray();
+        if (op.equals("ForEndUser")) {
+            int shopID = Integer.parseInt(r.query.get("ShopID"));
+            String category = r.query.get("ItemCategoryID");
+            for (JsonObject shopItem : shopItems) {
+                JsonObject view = view(shopItem, user);
+                if (shopItem.get("shopID").getAsInt() == shopID && view.get("item").isJsonObject() && (category == null
+                        || view.getAsJsonObject("item").get("itemCategoryID").getAsString().equals(category))) {
+                    result.add(view);
+                }
+            }
+        } else {
+            String market = r.query.get("MarketID");
+            for (JsonObject shopItem : sellers(Integer.parseInt(r.query.get("ItemID")), market == null ? null : Integer.valueOf(market))) {
+                JsonObject view = view(shopItem, user);
+                view.add("shop", server.group(ShopUtilityServiceRoutes.class).shop(shopItem.get("shopID").getAsInt()));
+                result.add(view);
+            }
+        }
+        return new StandInServer.Reply(200, server.gson.toJson(result));
     }
 }

@@ -68,6 +68,22 @@ public class StandInServer {
         routes.add(new OrderServiceShopStaffRoutes(this));
         routes.add(new OrderServiceDeliveryPersonSelfRoutes(this));
         routes.add(new OrderItemServiceRoutes(this));
+        routes.add(new MarketsServiceForAdminRoutes(this));
+        routes.add(new UserServiceRoutes(this));
+        routes.add(new StaffServiceRoutes(this));
+        routes.add(new StaffMarketServiceRoutes(this));
+        routes.add(new ShopServiceForAdminRoutes(this));
+        routes.add(new TransactionServiceRoutes(this));
+        routes.add(new ShopImageServiceRoutes(this));
+        routes.add(new ShopServiceRoutes(this));
+        routes.add(new FavouriteShopServiceRoutes(this));
+        routes.add(new ShopReviewServiceRoutes(this));
+        routes.add(new ShopReviewThanksServiceRoutes(this));
+        routes.add(new CartItemServiceRoutes(this));
+        routes.add(new CartStatsServiceRoutes(this));
+        routes.add(new RazorPayServiceRoutes(this));
+        routes.add(new DeliveryAddressServiceRoutes(this));
+        routes.add(new FavouriteItemServiceRoutes(this));
         if (dataFile != null) {
             load(JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject());
         }
@@ -114,6 +130,11 @@ public class StandInServer {
         return group(ShopItemServiceRoutes.class).shopItem(shopID, itemID);
     }
 
+    /** The shop photo with this id as the server holds it, or null; for tests. */
+    public synchronized JsonObject shopImage(int shopImageID) {
+        return group(ShopImageServiceRoutes.class).shopImage(shopImageID);
+    }
+
     /** A group of endpoints of one API interface. */
     interface Routes {
         /** Takes this group's part of the data file. */
@@ -153,6 +174,7 @@ public class StandInServer {
     static final class Reply {
         final int code;
         final String body;
+        /** A reply that is not JSON: its bytes and their content type. */
         final byte[] data;
         final String type;
 
@@ -166,6 +188,10 @@ public class StandInServer {
             this.data = data;
             this.type = type;
         }
+
+        Reply(byte[] data, String contentType) {
+            this(200, null, data, contentType);
+        }
     }
 
     static final class Request {
@@ -174,7 +200,7 @@ public class StandInServer {
         final Map<String, String> query = new HashMap<>();
         final String authorization;
         final String body;
-        final byte[] raw;
+        final byte[] bytes;
 
         Request(HttpExchange exchange) throws IOException {
             method = exchange.getRequestMethod();
@@ -182,9 +208,9 @@ public class StandInServer {
             parse(exchange.getRequestURI().getRawQuery(), query);
             authorization = exchange.getRequestHeaders().getFirst("Authorization");
             try (InputStream in = exchange.getRequestBody()) {
-                raw = in.readAllBytes();
+                bytes = in.readAllBytes();
             }
-            body = new String(raw, StandardCharsets.UTF_8);
+            body = new String(bytes, StandardCharsets.UTF_8);
         }
 
         private static void parse(String raw, Map<String, String> into) {
@@ -300,7 +326,7 @@ public class StandInServer {
             case "PUT UpdateProfile":
                 return updateProfile(authorized(r.authorization), r.json());
             case "POST Image":
-                return uploadImage(authorized(r.authorization), r.raw);
+                return uploadImage(authorized(r.authorization), r.bytes);
             case "GET Image":
                 return image(arg);
             case "PUT SendCodeForChange":
@@ -330,6 +356,11 @@ public class StandInServer {
 
     static Reply wrongCode() {
         return new Reply(403, message("Wrong code"));
+    }
+
+    /** A number field of a record, or null when the record or the field is missing. */
+    static Integer integer(JsonObject o, String key) {
+        return o != null && o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsInt() : null;
     }
 
     static String text(JsonObject o, String key) {
@@ -573,5 +604,10 @@ public class StandInServer {
         }
         u.addProperty("password", password);
         return new Reply(200, null);
+    }
+
+    /** For a test: the payment gateway has received the payment of this order. */
+    public synchronized void gatewayReceivedPayment(int orderID) {
+        group(RazorPayServiceRoutes.class).paidOrders.add(orderID);
     }
 }

@@ -181,4 +181,26 @@ public class Order {
     public static String paymentModeName(int paymentMode) {
         return paymentMode == 2 ? "Paid online" : "Cash on delivery";
     }
+    private int deliveryAddressID;
+    private boolean paymentReceived;
+
+    public void setDeliveryMode(int deliveryMode) {
+        this.deliveryMode = deliveryMode;
+    }
+
+    public int getDeliveryAddressID() {
+        return deliveryAddressID;
+    }
+
+    public void setDeliveryAddressID(int deliveryAddressID) {
+        this.deliveryAddressID = deliveryAddressID;
+    }
+
+    public void setPaymentMode(int paymentMode) {
+        this.paymentMode = paymentMode;
+    }
+
+    public boolean isPaymentReceived() {
+        return paymentReceived;
+    }
 }
