@@ -1,7 +1,9 @@
 package org.evdetia.vendorapp.AdminCommon.ItemsDatabase.ItemsDatabaseForAdmin;
 
 import static org.evdetia.vendorapp.StandIn.click;
+import static org.evdetia.vendorapp.AdminShop.ButtonDashboard.DashboardShopAdmin.ShopAdminHomeTest.openDashboard;
 import static org.evdetia.vendorapp.StandIn.follow;
+import static org.evdetia.vendorapp.StandIn.shown;
 import static org.evdetia.vendorapp.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.evdetia.vendorapp.AdminMarket.MarketDashboardBottom;
 import org.evdetia.vendorapp.Home;
 import org.evdetia.vendorapp.Model.ModelRoles.User;
 import org.evdetia.vendorapp.Preferences.PrefLogin;
@@ -157,5 +160,14 @@ public class ItemsDatabaseAdminTest {
         waitFor(() -> rows(database).contains("Dairy"));
         option(database, "Dairy", R.id.action_delete);
         waitFor(() -> rows(database).equals(List.of("Fruits and vegetables", "Staples")));
+    }
+
+    @Test
+    public void marketAdminDashboardOpensTheItemsDatabase() throws Exception {
+        MarketDashboardBottom dashboard = openDashboard("meera@example.org", "market-pass", MarketDashboardBottom.class);
+        waitFor(() -> shown(dashboard, R.id.items_database));
+        click(dashboard, R.id.items_database);
+        ItemsDatabaseAdmin database = follow(dashboard, ItemsDatabaseAdmin.class);
+        waitFor(() -> rows(database).equals(List.of("Fruits and vegetables", "Staples", "Dairy")));
     }
 }
