@@ -12,7 +12,7 @@ import com.google.gson.JsonObject;
 class CartItemServiceRoutes implements StandInServer.Routes {
 
     private final StandInServer server;
-    JsonArray carts = new JsonArray();
+    final StandInTable carts = new StandInTable("cartID");
 
     CartItemServiceRoutes(StandInServer server) {
         this.server = server;
@@ -20,12 +20,11 @@ class CartItemServiceRoutes implements StandInServer.Routes {
 
     @Override
     public void load(JsonObject data) {
-        carts = ItemServiceRoutes.array(data, "carts");
+        carts.load(data, "carts");
     }
 
     JsonObject cart(int userID, int shopID) {
-        for (JsonElement e : carts) {
-            JsonObject cart = e.getAsJsonObject();
+        for (JsonObject cart : carts.rows) {
             if (cart.get("endUserID").getAsInt() == userID && cart.get("shopID").getAsInt() == shopID) {
                 return cart;
             }
@@ -50,7 +49,7 @@ class CartItemServiceRoutes implements StandInServer.Routes {
 
     /** Empties and drops a cart, as placing its order does. */
     void remove(JsonObject cart) {
-        carts.remove(cart);
+        carts.rows.remove(cart);
     }
 
     @Override
@@ -87,7 +86,7 @@ class CartItemServiceRoutes implements StandInServer.Routes {
                 }
                 cart.getAsJsonArray("items").remove(line);
                 if (cart.getAsJsonArray("items").size() == 0) {
-                    carts.remove(cart);
+                    carts.rows.remove(cart);
                 }
                 return new StandInServer.Reply(200, null);
             }
@@ -109,15 +108,10 @@ class CartItemServiceRoutes implements StandInServer.Routes {
                 }
                 if (cart == null) {
                     cart = new JsonObject();
-                    int id = 1;
-                    for (JsonElement e : carts) {
-                        id = Math.max(id, e.getAsJsonObject().get("cartID").getAsInt() + 1);
-                    }
-                    cart.addProperty("cartID", id);
                     cart.addProperty("endUserID", userID);
                     cart.addProperty("shopID", shopID);
                     cart.add("items", new JsonArray());
-                    carts.add(cart);
+                    carts.insert(cart);
                 }
                 if (line == null) {
                     line = new JsonObject();

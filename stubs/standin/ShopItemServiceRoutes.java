@@ -1,21 +1,30 @@
 /*
- * Stand-in server: the endpoints of the app's ShopItemService that customers use, over the
- * "shopItems" data (a shop's price and stock of an item) and the "shops" they belong to.
+ * Part of the stand-in server (see StandInServer): the items each shop sells, with their stock and
+ * price ("shopItems" in the data file), and the endpoints of ShopItemService: the shop's list and
+ * changes for its admin and staff (the shop is the one whose admin is signed in, "shopAdminID" of
+ * "shops", or the signed-in staff's, "shopID" of the user), and for customers a shop's items with
+ * their cart quantities and the shops of a market that sell an item.
  */
 package standin;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 class ShopItemServiceRoutes implements StandInServer.Routes {
 
     private final StandInServer server;
-    JsonArray shopItems = new JsonArray();
-    JsonArray shops = new JsonArray();
+    final StandInTable shopItems = new StandInTable("shopItemID");
+    private final StandInTable shops = new StandInTable("shopID");
 
     ShopItemServiceRoutes(StandInServer server) {
         this.server = server;
@@ -23,17 +32,37 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
 
     @Override
     public void load(JsonObject data) {
-        shopItems = ItemServiceRoutes.array(data, "shopItems");
-        shops = ItemServiceRoutes.array(data, "shops");
+        shopItems.load(data, "shopItems");
+        shops.load(data, "shops");
+    }
+
+    private JsonObject item(int itemID) {
+        return server.group(ItemServiceRoutes.class).items.find(itemID);
     }
 
     JsonObject shop(int shopID) {
-        return ItemServiceRoutes.find(shops, "shopID", shopID);
+        return server.group(ShopUtilityServiceRoutes.class).shop(shopID);
+    }
+
+    /** The signed-in user's shop id, or null. */
+    private Integer shopOf(String authorization) {
+        JsonObject u = server.authorized(authorization);
+        if (u == null) {
+            return null;
+        }
+        if (u.has("shopID")) {
+            return u.get("shopID").getAsInt();
+        }
+        for (JsonObject shop : shops.rows) {
+            if (shop.has("shopAdminID") && shop.get("shopAdminID").equals(u.get("userID"))) {
+                return shop.get("shopID").getAsInt();
+            }
+        }
+        return null;
     }
 
     JsonObject shopItem(int shopID, int itemID) {
-        for (JsonElement e : shopItems) {
-            JsonObject shopItem = e.getAsJsonObject();
+        for (JsonObject shopItem : shopItems.rows) {
             if (shopItem.get("shopID").getAsInt() == shopID && shopItem.get("itemID").getAsInt() == itemID) {
                 return shopItem;
             }
@@ -41,14 +70,152 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
         return null;
     }
 
+    /** Whether this user may change the items of this shop: its shop admin, or its staff with the permission. */
+    private boolean mayChange(JsonObject user, int shopID, String permission) {
+        JsonObject shop = shop(shopID);
+        if (shop == null) {
+            return false;
+        }
+        int userID = user.get("userID").getAsInt();
+        if (shop.get("shopAdminID").getAsInt() == userID) {
+            return true;
+        }
+        JsonObject p = server.group(StaffShopServiceRoutes.class).permissionsOf(userID);
+        return p != null && p.get("shopID").getAsInt() == shopID && p.has(permission) && p.get(permission).getAsBoolean();
+    }
+
+    @Override
+    public StandInServer.Reply route(StandInServer.Request r) {
+        String[] p = r.under("ShopItem");
+        if (p == null) {
+            return null;
+        }
+        String op = r.method + " " + (p.length > 0 ? p[0] : "");
+        switch (op) {
+            case "GET ":
+                return list(r);
+            case "GET ForEndUser":
+                return forEndUser(r);
+            case "GET ShopsForItem":
+                return shopsForItem(r);
+            case "PUT UpdateByShop":
+            case "DELETE ": {
+                JsonObject user = server.authorized(r.authorization);
+                if (user == null) {
+                    return StandInServer.unauthorized();
+                }
+                return op.equals("DELETE ") ? delete(r, user) : update(r.json(), user);
+            }
+            case "GET ItemIDs":
+            case "POST AddItems":
+            case "POST RemoveItems":
+                return addOrRemove(r, p[0]);
+            default:
+                return null;
+        }
+    }
+
+    private StandInServer.Reply addOrRemove(StandInServer.Request r, String op) {
+        Integer shop = shopOf(r.authorization);
+        if (shop == null) {
+            return StandInServer.unauthorized();
+        }
+        Set<Integer> inShop = shopItems.select(s -> s.get("shopID").getAsInt() == shop, null).stream()
+                .map(s -> s.get("itemID").getAsInt()).collect(Collectors.toCollection(HashSet::new));
+        if (op.equals("ItemIDs")) {
+            return new StandInServer.Reply(200, server.gson.toJson(inShop));
+        }
+        for (JsonElement id : JsonParser.parseString(r.body).getAsJsonArray()) {
+            int itemID = id.getAsInt();
+            if (item(itemID) == null) {
+                return new StandInServer.Reply(404, StandInServer.message("No item " + itemID));
+            }
+        }
+        for (JsonElement id : JsonParser.parseString(r.body).getAsJsonArray()) {
+            int itemID = id.getAsInt();
+            if (op.equals("AddItems") && inShop.add(itemID)) {
+                JsonObject shopItem = new JsonObject();
+                shopItem.addProperty("shopID", shop);
+                shopItem.addProperty("itemID", itemID);
+                shopItem.addProperty("itemPrice", 0);
+                shopItem.addProperty("availableItemQuantity", 0);
+                shopItems.insert(shopItem);
+            } else if (op.equals("RemoveItems")) {
+                shopItems.rows.removeIf(s -> s.get("shopID").getAsInt() == shop && s.get("itemID").getAsInt() == itemID);
+            }
+        }
+        return new StandInServer.Reply(200, null);
+    }
+
+    private StandInServer.Reply list(StandInServer.Request r) {
+        int shopID = Integer.parseInt(r.query.get("ShopID"));
+        String category = r.query.get("ItemCategoryID");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject shopItem : shopItems.rows) {
+            JsonObject item = item(shopItem.get("itemID").getAsInt());
+            if (shopItem.get("shopID").getAsInt() != shopID || item == null
+                    || (category != null && !category.equals(StandInServer.text(item, "itemCategoryID")))) {
+                continue;
+            }
+            JsonObject view = shopItem.deepCopy();
+            view.add("item", item);
+            found.add(view);
+        }
+        String sortBy = r.query.getOrDefault("SortBy", "date_added");
+        String key = sortBy.equals("available") ? "availableItemQuantity" : sortBy.equals("price") ? "itemPrice"
+                : sortBy.equals("date_updated") ? "lastUpdateDateTime" : "dateTimeAdded";
+        Comparator<JsonObject> order = key.startsWith("date")
+                ? Comparator.comparing(o -> String.valueOf(StandInServer.text(o, key)))
+                : Comparator.comparingDouble(o -> o.get(key).getAsDouble());
+        found.sort("true".equals(r.query.get("Descending")) ? order.reversed() : order);
+        JsonArray result = new JsonArray();
+        found.forEach(result::add);
+        return new StandInServer.Reply(200, result.toString());
+    }
+
+    private StandInServer.Reply update(JsonObject body, JsonObject user) {
+        int shopID = body.get("shopID").getAsInt();
+        if (!mayChange(user, shopID, "permitUpdateItemsInShop")) {
+            return new StandInServer.Reply(403, StandInServer.message("Not allowed to change this shop's items"));
+        }
+        JsonObject shopItem = shopItem(shopID, body.get("itemID").getAsInt());
+        if (shopItem == null) {
+            return new StandInServer.Reply(404, StandInServer.message("The item is not in this shop"));
+        }
+        double quantity = body.get("availableItemQuantity").getAsDouble();
+        double price = body.get("itemPrice").getAsDouble();
+        if (quantity < 0 || price < 0) {
+            return new StandInServer.Reply(400, StandInServer.message("Quantity and price can't be negative"));
+        }
+        shopItem.addProperty("availableItemQuantity", quantity);
+        shopItem.addProperty("itemPrice", price);
+        for (String flag : new String[]{"allowQuarterQuantity", "allowHalfQuantity"}) {
+            shopItem.addProperty(flag, body.has(flag) && body.get(flag).getAsBoolean());
+        }
+        shopItem.addProperty("lastUpdateDateTime", Instant.now().toString());
+        return new StandInServer.Reply(200, null);
+    }
+
+    private StandInServer.Reply delete(StandInServer.Request r, JsonObject user) {
+        int shopID = Integer.parseInt(r.query.get("ShopID"));
+        if (!mayChange(user, shopID, "permitAddRemoveItems")) {
+            return new StandInServer.Reply(403, StandInServer.message("Not allowed to change this shop's items"));
+        }
+        JsonObject shopItem = shopItem(shopID, Integer.parseInt(r.query.get("ItemID")));
+        if (shopItem == null) {
+            return new StandInServer.Reply(404, StandInServer.message("The item is not in this shop"));
+        }
+        shopItems.rows.remove(shopItem);
+        return new StandInServer.Reply(200, null);
+    }
+
     /** The shop items of this item in the shops of this market, or of every market for null. */
     List<JsonObject> sellers(int itemID, Integer marketID) {
         List<JsonObject> result = new ArrayList<>();
-        for (JsonElement e : shopItems) {
-            JsonObject shopItem = e.getAsJsonObject();
+        for (JsonObject shopItem : shopItems.rows) {
             JsonObject shop = shop(shopItem.get("shopID").getAsInt());
             if (shopItem.get("itemID").getAsInt() == itemID && shop != null
-                    && (marketID == null || shop.get("marketID").getAsInt() == marketID)) {
+                    && (marketID == null || (shop.has("marketID") && shop.get("marketID").getAsInt() == marketID))) {
                 result.add(shopItem);
             }
         }
@@ -59,41 +226,36 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
     JsonObject view(JsonObject shopItem, JsonObject user) {
         JsonObject view = shopItem.deepCopy();
         int itemID = shopItem.get("itemID").getAsInt();
-        view.add("item", ItemServiceRoutes.find(server.group(ItemServiceRoutes.class).items, "itemID", itemID));
+        view.add("item", item(itemID));
         view.addProperty("rt_cart_quantity", user == null ? 0
                 : server.group(CartItemServiceRoutes.class).quantity(user.get("userID").getAsInt(), shopItem.get("shopID").getAsInt(), itemID));
         return view;
     }
 
-    @Override
-    public StandInServer.Reply route(StandInServer.Request r) {
-        String[] p = r.under("ShopItem");
-        if (p == null || !r.method.equals("GET") || p.length != 1) {
-            return null;
-        }
+    private StandInServer.Reply forEndUser(StandInServer.Request r) {
         JsonObject user = server.authorized(r.authorization);
+        int shopID = Integer.parseInt(r.query.get("ShopID"));
+        String category = r.query.get("ItemCategoryID");
         JsonArray result = new JsonArray();
-        if (p[0].equals("ForEndUser")) {
-            int shopID = Integer.parseInt(r.query.get("ShopID"));
-            String category = r.query.get("ItemCategoryID");
-            for (JsonElement e : shopItems) {
-                JsonObject shopItem = e.getAsJsonObject();
-                JsonObject view = view(shopItem, user);
-                if (shopItem.get("shopID").getAsInt() == shopID && view.get("item").isJsonObject() && (category == null
-                        || view.getAsJsonObject("item").get("itemCategoryID").getAsString().equals(category))) {
-                    result.add(view);
-                }
+        for (JsonObject shopItem : shopItems.rows) {
+            JsonObject item = item(shopItem.get("itemID").getAsInt());
+            if (shopItem.get("shopID").getAsInt() == shopID && item != null
+                    && (category == null || category.equals(StandInServer.text(item, "itemCategoryID")))) {
+                result.add(view(shopItem, user));
             }
-        } else if (p[0].equals("ShopsForItem")) {
-            String market = r.query.get("MarketID");
-            for (JsonObject shopItem : sellers(Integer.parseInt(r.query.get("ItemID")), market == null ? null : Integer.valueOf(market))) {
-                JsonObject view = view(shopItem, user);
-                view.add("shop", shop(shopItem.get("shopID").getAsInt()));
-                result.add(view);
-            }
-        } else {
-            return null;
         }
-        return new StandInServer.Reply(200, server.gson.toJson(result));
+        return new StandInServer.Reply(200, result.toString());
+    }
+
+    private StandInServer.Reply shopsForItem(StandInServer.Request r) {
+        JsonObject user = server.authorized(r.authorization);
+        String market = r.query.get("MarketID");
+        JsonArray result = new JsonArray();
+        for (JsonObject shopItem : sellers(Integer.parseInt(r.query.get("ItemID")), market == null ? null : Integer.valueOf(market))) {
+            JsonObject view = view(shopItem, user);
+            view.add("shop", shop(shopItem.get("shopID").getAsInt()));
+            result.add(view);
+        }
+        return new StandInServer.Reply(200, result.toString());
     }
 }

@@ -98,7 +98,7 @@ public class ItemsInShopByCatFragment extends Fragment implements ViewHolderItem
 
     /** Loads the categories under the current one, then the shop's items of it, then the cart bar. */
     void refresh() {
-        itemCategoryService.getItemCategories(currentCategoryID).enqueue(new Callback<List<ItemCategory>>() {
+        itemCategoryService.getItemCategories(currentCategoryID == 0 ? null : currentCategoryID, "categoryOrder").enqueue(new Callback<List<ItemCategory>>() {
             @Override
             public void onResponse(Call<List<ItemCategory>> call, Response<List<ItemCategory>> response) {
                 if (getView() == null) {

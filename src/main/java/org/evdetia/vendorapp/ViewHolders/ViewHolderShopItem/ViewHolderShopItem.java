@@ -95,6 +95,8 @@ public class ViewHolderShopItem extends RecyclerView.ViewHolder {
         itemQuantityText.setText(String.format("%s %s in cart", UtilityFunctions.formatQuantity(quantity), unit));
         itemTotalText.setText(String.format("Total %s%.2f", currency, quantity * shopItem.getItemPrice()));
         addLabel.setVisibility(quantity == 0 && inStock ? View.VISIBLE : View.GONE);
+        quantityHalf.setVisibility(shopItem.isAllowHalfQuantity() ? View.VISIBLE : View.GONE);
+        quantityQuarter.setVisibility(shopItem.isAllowQuarterQuantity() ? View.VISIBLE : View.GONE);
         progressBar.setVisibility(View.GONE);
     }
 

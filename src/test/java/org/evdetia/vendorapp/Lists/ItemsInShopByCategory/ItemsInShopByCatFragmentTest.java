@@ -3,7 +3,7 @@ package org.evdetia.vendorapp.Lists.ItemsInShopByCategory;
 import static android.os.Looper.getMainLooper;
 import static org.evdetia.vendorapp.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,11 +51,11 @@ public class ItemsInShopByCatFragmentTest {
         PrefLogin.saveUserProfile(asha, app);
     }
 
-    /** Signs Asha in, starts the app and opens Ravi's Store's items. */
+    /** Signs Asha in, starts the app and opens Green Grocer's items. */
     static Home openShop(StandIn standIn) throws Exception {
         signIn();
         Home home = Robolectric.buildActivity(Home.class).setup().get();
-        Shop shop = UtilityFunctions.provideGson().fromJson("{\"shopID\": 1, \"marketID\": 1, \"shopName\": \"Ravi's Store\"}", Shop.class);
+        Shop shop = UtilityFunctions.provideGson().fromJson("{\"shopID\": 21, \"marketID\": 1, \"shopName\": \"Green Grocer\"}", Shop.class);
         UtilityFunctions.showFragment(home, ItemsInShopByCatFragment.newInstance(shop));
         home.getSupportFragmentManager().executePendingTransactions();
         return home;
@@ -93,14 +93,16 @@ public class ItemsInShopByCatFragmentTest {
     @Test
     public void addingToTheCartGoesToTheServerAndTheCartBarFollows() throws Exception {
         Home home = openShop(standIn);
-        View apples = row(home, "Apples");
-        tap(apples.findViewById(R.id.add_label));
+        View flour = row(home, "Flour");
+        tap(flour.findViewById(R.id.add_label));
         waitFor(() -> text(home.findViewById(R.id.cart_stats), R.id.itemsInCart).equals("1 items in cart"));
-        assertEquals("Total \u20B9100.00", text(home.findViewById(R.id.cart_stats), R.id.cartTotal));
+        assertEquals("Total \u20B955.00", text(home.findViewById(R.id.cart_stats), R.id.cartTotal));
 
-        tap(apples.findViewById(R.id.quantity_half));
-        waitFor(() -> text(home.findViewById(R.id.cart_stats), R.id.cartTotal).equals("Total \u20B9150.00"));
-        assertEquals("1.5 kg in cart", text(apples, R.id.itemQuantity));
+        tap(flour.findViewById(R.id.quantity_half));
+        waitFor(() -> text(home.findViewById(R.id.cart_stats), R.id.cartTotal).equals("Total \u20B982.50"));
+        assertEquals("1.5 Kg in cart", text(flour, R.id.itemQuantity));
+        // bread is sold by the loaf only
+        assertFalse(row(home, "Bread").findViewById(R.id.quantity_half).isShown());
 
         tap(home.findViewById(R.id.cart_stats));
         home.getSupportFragmentManager().executePendingTransactions();
@@ -110,23 +112,21 @@ public class ItemsInShopByCatFragmentTest {
     @Test
     public void aQuantityAboveTheShopsStockIsRefused() throws Exception {
         Home home = openShop(standIn);
-        View bananasRow = row(home, "Bananas");
-        assertNotNull(bananasRow);
-        View apples = row(home, "Apples");
+        View bread = row(home, "Bread");
         for (int i = 1; i <= 5; i++) {
-            tap(apples.findViewById(R.id.increaseQuantity));
-            String expected = i + " kg in cart";
-            waitFor(() -> text(apples, R.id.itemQuantity).equals(expected));
+            tap(bread.findViewById(R.id.increaseQuantity));
+            String expected = i + " Loaf in cart";
+            waitFor(() -> text(bread, R.id.itemQuantity).equals(expected));
         }
-        tap(apples.findViewById(R.id.increaseQuantity));
+        tap(bread.findViewById(R.id.increaseQuantity));
         assertEquals("Only 5 available", ShadowToast.getTextOfLatestToast());
-        assertEquals("5 kg in cart", text(apples, R.id.itemQuantity));
+        assertEquals("5 Loaf in cart", text(bread, R.id.itemQuantity));
 
         // down to nothing empties the line, and the cart with it
         for (int i = 4; i >= 0; i--) {
-            tap(apples.findViewById(R.id.reduceQuantity));
-            String expected = i + " kg in cart";
-            waitFor(() -> text(apples, R.id.itemQuantity).equals(expected));
+            tap(bread.findViewById(R.id.reduceQuantity));
+            String expected = i + " Loaf in cart";
+            waitFor(() -> text(bread, R.id.itemQuantity).equals(expected));
         }
         waitFor(() -> text(home.findViewById(R.id.cart_stats), R.id.itemsInCart).equals("0 items in cart"));
     }
