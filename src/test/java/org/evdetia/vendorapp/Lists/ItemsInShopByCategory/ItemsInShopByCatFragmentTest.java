@@ -51,11 +51,11 @@ public class ItemsInShopByCatFragmentTest {
         PrefLogin.saveUserProfile(asha, app);
     }
 
-    /** Signs Asha in, starts the app and opens Green Grocer's items. */
+    /** Signs Asha in, starts the app and opens Daily Bread's items. */
     static Home openShop(StandIn standIn) throws Exception {
         signIn();
         Home home = Robolectric.buildActivity(Home.class).setup().get();
-        Shop shop = UtilityFunctions.provideGson().fromJson("{\"shopID\": 21, \"marketID\": 1, \"shopName\": \"Green Grocer\"}", Shop.class);
+        Shop shop = UtilityFunctions.provideGson().fromJson("{\"shopID\": 21, \"marketID\": 1, \"shopName\": \"Daily Bread\"}", Shop.class);
         UtilityFunctions.showFragment(home, ItemsInShopByCatFragment.newInstance(shop));
         home.getSupportFragmentManager().executePendingTransactions();
         return home;
