@@ -73,6 +73,10 @@ public class StandInServer {
         routes.add(new RazorPayServiceRoutes(this));
         routes.add(new DeliveryAddressServiceRoutes(this));
         routes.add(new FavouriteItemServiceRoutes(this));
+        routes.add(new ShopServiceRoutes(this));
+        routes.add(new FavouriteShopServiceRoutes(this));
+        routes.add(new ShopReviewServiceRoutes(this));
+        routes.add(new ShopReviewThanksServiceRoutes(this));
         if (dataFile != null) {
             load(JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject());
         }

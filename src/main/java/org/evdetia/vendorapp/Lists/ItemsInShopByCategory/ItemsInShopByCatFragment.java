@@ -1,5 +1,6 @@
 package org.evdetia.vendorapp.Lists.ItemsInShopByCategory;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,6 +27,7 @@ import org.evdetia.vendorapp.API.ItemCategoryService;
 import org.evdetia.vendorapp.API.ShopItemService;
 import org.evdetia.vendorapp.CartAndOrder.CartItemList.CartItemListFragment;
 import org.evdetia.vendorapp.DaggerComponentBuilder;
+import org.evdetia.vendorapp.DetailScreens.DetailShop.ShopDetail;
 import org.evdetia.vendorapp.DetailScreens.DetailShopItem.ShopItemDetailFragment;
 import org.evdetia.vendorapp.Model.ItemCategory;
 import org.evdetia.vendorapp.Model.ModelCartOrder.CartStats;
@@ -184,10 +186,14 @@ public class ItemsInShopByCatFragment extends Fragment implements ViewHolderItem
         UtilityFunctions.showFragment(getActivity(), ShopItemDetailFragment.newInstance(shopItem, shop));
     }
 
+    /** The header leads to the shop's detail: back to it when it opened this list. */
     void shopClick() {
-        currentCategoryID = 0;
-        shopName.setText(shop.getShopName());
-        refresh();
+        if (getActivity() instanceof ShopDetail) {
+            getParentFragmentManager().popBackStack();
+            return;
+        }
+        startActivity(new Intent(getActivity(), ShopDetail.class)
+                .putExtra(ShopDetail.TAG_JSON_STRING, UtilityFunctions.provideGson().toJson(shop)));
     }
 
     void viewCartClick() {

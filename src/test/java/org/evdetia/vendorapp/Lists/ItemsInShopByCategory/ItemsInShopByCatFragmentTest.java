@@ -1,39 +1,36 @@
 package org.evdetia.vendorapp.Lists.ItemsInShopByCategory;
 
 import static android.os.Looper.getMainLooper;
+import static org.evdetia.vendorapp.Lists.MarketsList.MarketListFragmentTest.locateDevice;
+import static org.evdetia.vendorapp.Lists.MarketsList.MarketListFragmentTest.rows;
+import static org.evdetia.vendorapp.Lists.MarketsList.MarketListFragmentTest.signIn;
+import static org.evdetia.vendorapp.Lists.MarketsList.MarketListFragmentTest.text;
+import static org.evdetia.vendorapp.StandIn.follow;
 import static org.evdetia.vendorapp.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import org.evdetia.vendorapp.CartAndOrder.CartItemList.CartItemListFragment;
-import org.evdetia.vendorapp.API.UserService;
+import org.evdetia.vendorapp.DetailScreens.DetailShop.ShopDetail;
 import org.evdetia.vendorapp.Home;
-import org.evdetia.vendorapp.Model.ModelRoles.User;
-import org.evdetia.vendorapp.Model.Shop;
-import org.evdetia.vendorapp.Preferences.PrefGeneral;
-import org.evdetia.vendorapp.Preferences.PrefLogin;
 import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.StandIn;
-import org.evdetia.vendorapp.Utility.UtilityFunctions;
 import org.evdetia.vendorapp.ViewHolders.ViewHolderShopItem.ViewHolderShopItem;
+import org.evdetia.vendorapp.aaMultimarketFiles.MarketHome.MarketHome;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class ItemsInShopByCatFragmentTest {
@@ -41,47 +38,51 @@ public class ItemsInShopByCatFragmentTest {
     @Rule
     public StandIn standIn = new StandIn();
 
-    /** Signs the customer Asha in, as the sign-in screen would. */
-    static void signIn() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        User asha = new Retrofit.Builder().baseUrl(PrefGeneral.getServerURL(app))
-                .addConverterFactory(GsonConverterFactory.create()).build().create(UserService.class)
-                .loginWithPassword(PrefLogin.basicAuthorization("asha@example.org", "asha-pass")).execute().body();
-        PrefLogin.saveCredentials(app, "asha@example.org", asha.getToken());
-        PrefLogin.saveUserProfile(asha, app);
+    /** From Home, as Asha: the markets, Evdetia Market's home, its tab of the shops (or items). */
+    public static MarketHome openMarketHome() throws Exception {
+        signIn("asha@example.org", "asha-pass");
+        locateDevice(18.5204, 73.8567);
+        Home home = Robolectric.buildActivity(Home.class).setup().get();
+        ((Toolbar) home.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_markets, 0);
+        home.getSupportFragmentManager().executePendingTransactions();
+        named(home, R.id.market_name, "Evdetia Market").findViewById(R.id.list_item).performClick();
+        return follow(home, MarketHome.class);
     }
 
-    /** Signs Asha in, starts the app and opens Daily Bread's items. */
-    static Home openShop(StandIn standIn) throws Exception {
-        signIn();
-        Home home = Robolectric.buildActivity(Home.class).setup().get();
-        Shop shop = UtilityFunctions.provideGson().fromJson("{\"shopID\": 21, \"marketID\": 1, \"shopName\": \"Daily Bread\"}", Shop.class);
-        UtilityFunctions.showFragment(home, ItemsInShopByCatFragment.newInstance(shop));
-        home.getSupportFragmentManager().executePendingTransactions();
-        return home;
+    /** Then Fruit Corner's detail, and its items. */
+    public static ShopDetail openShopItems() throws Exception {
+        MarketHome market = openMarketHome();
+        tap(named(market, R.id.shop_name, "Fruit Corner").findViewById(R.id.list_item_shop));
+        ShopDetail detail = follow(market, ShopDetail.class);
+        tap(detail.findViewById(R.id.shop_items_button));
+        detail.getSupportFragmentManager().executePendingTransactions();
+        return detail;
+    }
+
+    /** The screen on top of the activity's fragments. */
+    public static View top(FragmentActivity activity) {
+        java.util.List<Fragment> shown = activity.getSupportFragmentManager().getFragments();
+        return shown.get(shown.size() - 1).getView();
     }
 
     /** Taps a view and lets the main looper run, which also lets it take the next tap. */
-    static void tap(View view) {
+    public static void tap(View view) {
         view.performClick();
         shadowOf(getMainLooper()).idle();
     }
 
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+    /** The row of the shop item of this name, once the list shows it. */
+    public static View row(FragmentActivity activity, String name) {
+        return named(activity, R.id.item_title, name);
     }
 
-    /** The row of the shop item of this name, once the list shows it. */
-    static View row(Home home, String name) {
-        RecyclerView list = home.findViewById(R.id.recycler_view);
+    /** The row of the activity's list whose text of this id is this name, once the list shows it. */
+    public static View named(FragmentActivity activity, int id, String name) {
         View[] found = new View[1];
         waitFor(() -> {
-            list.measure(0, 0);
-            list.layout(0, 0, 1000, 5000);
-            for (int i = 0; i < list.getChildCount(); i++) {
-                View child = list.getChildAt(i);
-                if (list.getChildViewHolder(child) instanceof ViewHolderShopItem && text(child, R.id.item_title).equals(name)) {
-                    found[0] = child;
+            for (View row : rows(activity, R.id.recycler_view)) {
+                if (row.findViewById(id) != null && text(row, id).equals(name)) {
+                    found[0] = row;
                     return true;
                 }
             }
@@ -91,44 +92,45 @@ public class ItemsInShopByCatFragmentTest {
     }
 
     @Test
-    public void addingToTheCartGoesToTheServerAndTheCartBarFollows() throws Exception {
-        Home home = openShop(standIn);
-        View flour = row(home, "Flour");
-        tap(flour.findViewById(R.id.add_label));
-        waitFor(() -> text(home.findViewById(R.id.cart_stats), R.id.itemsInCart).equals("1 items in cart"));
-        assertEquals("Total \u20B955.00", text(home.findViewById(R.id.cart_stats), R.id.cartTotal));
+    public void aShopsItemsFillItsCartAndTheCartBarFollows() throws Exception {
+        ShopDetail shop = openShopItems();
+        View bar = top(shop).findViewById(R.id.cart_stats);
+        View milk = row(shop, "Milk");
+        tap(milk.findViewById(R.id.add_label));
+        waitFor(() -> text(bar, R.id.itemsInCart).equals("1 items in cart"));
+        assertEquals("Total \u20B930.00", text(bar, R.id.cartTotal));
 
-        tap(flour.findViewById(R.id.quantity_half));
-        waitFor(() -> text(home.findViewById(R.id.cart_stats), R.id.cartTotal).equals("Total \u20B982.50"));
-        assertEquals("1.5 Kg in cart", text(flour, R.id.itemQuantity));
-        // bread is sold by the loaf only
-        assertFalse(row(home, "Bread").findViewById(R.id.quantity_half).isShown());
+        tap(milk.findViewById(R.id.quantity_half));
+        waitFor(() -> text(bar, R.id.cartTotal).equals("Total \u20B945.00"));
+        assertEquals("1.5 Litre in cart", text(milk, R.id.itemQuantity));
+        // tomatoes are sold by the whole kilogram only
+        assertFalse(row(shop, "Tomato").findViewById(R.id.quantity_half).isShown());
 
-        tap(home.findViewById(R.id.cart_stats));
-        home.getSupportFragmentManager().executePendingTransactions();
-        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof CartItemListFragment);
+        tap(bar);
+        shop.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(shop.getSupportFragmentManager().getFragments().get(2) instanceof CartItemListFragment);
     }
 
     @Test
     public void aQuantityAboveTheShopsStockIsRefused() throws Exception {
-        Home home = openShop(standIn);
-        View bread = row(home, "Bread");
-        for (int i = 1; i <= 5; i++) {
-            tap(bread.findViewById(R.id.increaseQuantity));
-            String expected = i + " Loaf in cart";
-            waitFor(() -> text(bread, R.id.itemQuantity).equals(expected));
+        ShopDetail shop = openShopItems();
+        View tomato = row(shop, "Tomato");
+        for (int i = 1; i <= 4; i++) {
+            tap(tomato.findViewById(R.id.increaseQuantity));
+            String expected = i + " Kg in cart";
+            waitFor(() -> text(tomato, R.id.itemQuantity).equals(expected));
         }
-        tap(bread.findViewById(R.id.increaseQuantity));
-        assertEquals("Only 5 available", ShadowToast.getTextOfLatestToast());
-        assertEquals("5 Loaf in cart", text(bread, R.id.itemQuantity));
+        tap(tomato.findViewById(R.id.increaseQuantity));
+        assertEquals("Only 4 available", ShadowToast.getTextOfLatestToast());
+        assertEquals("4 Kg in cart", text(tomato, R.id.itemQuantity));
 
         // down to nothing empties the line, and the cart with it
-        for (int i = 4; i >= 0; i--) {
-            tap(bread.findViewById(R.id.reduceQuantity));
-            String expected = i + " Loaf in cart";
-            waitFor(() -> text(bread, R.id.itemQuantity).equals(expected));
+        for (int i = 3; i >= 0; i--) {
+            tap(tomato.findViewById(R.id.reduceQuantity));
+            String expected = i + " Kg in cart";
+            waitFor(() -> text(tomato, R.id.itemQuantity).equals(expected));
         }
-        waitFor(() -> text(home.findViewById(R.id.cart_stats), R.id.itemsInCart).equals("0 items in cart"));
+        waitFor(() -> text(top(shop).findViewById(R.id.cart_stats), R.id.itemsInCart).equals("0 items in cart"));
     }
 
     @Test
