@@ -17,6 +17,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.evdetia.vendorapp.CartAndOrder.CartItemList.CartItemListFragment;
 import org.evdetia.vendorapp.DetailScreens.DetailShop.ShopDetail;
@@ -78,9 +79,19 @@ public class ItemsInShopByCatFragmentTest {
 
     /** The row of the activity's list whose text of this id is this name, once the list shows it. */
     public static View named(FragmentActivity activity, int id, String name) {
+        return named(activity.getWindow().getDecorView(), id, name);
+    }
+
+    /** The same in the first list under this view. */
+    public static View named(View root, int id, String name) {
         View[] found = new View[1];
         waitFor(() -> {
-            for (View row : rows(activity, R.id.recycler_view)) {
+            RecyclerView list = root.findViewById(R.id.recycler_view);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 1080, 10000);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
                 if (row.findViewById(id) != null && text(row, id).equals(name)) {
                     found[0] = row;
                     return true;

@@ -1,0 +1,93 @@
+package org.evdetia.vendorapp.Lists.ItemsByCategory;
+
+import static org.evdetia.vendorapp.Lists.ItemsInShopByCategory.ItemsInShopByCatFragmentTest.named;
+import static org.evdetia.vendorapp.Lists.ItemsInShopByCategory.ItemsInShopByCatFragmentTest.openMarketHome;
+import static org.evdetia.vendorapp.Lists.ItemsInShopByCategory.ItemsInShopByCatFragmentTest.tap;
+import static org.evdetia.vendorapp.Lists.ItemsInShopByCategory.ItemsInShopByCatFragmentTest.top;
+import static org.evdetia.vendorapp.Lists.MarketsList.MarketListFragmentTest.text;
+import static org.evdetia.vendorapp.StandIn.follow;
+import static org.evdetia.vendorapp.StandIn.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import org.evdetia.vendorapp.CartAndOrder.CartsList.CartsListFragment;
+import org.evdetia.vendorapp.DetailScreens.DetailItem.ItemDetailFragment;
+import org.evdetia.vendorapp.ImageScreens.ImageSlider.ImageSliderForItem.ImageSlider;
+import org.evdetia.vendorapp.Lists.ShopsAvailableNew.ShopsAvailable;
+import org.evdetia.vendorapp.R;
+import org.evdetia.vendorapp.StandIn;
+import org.evdetia.vendorapp.aaMultimarketFiles.MarketHome.MarketHome;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ItemsByCatFragmentTest {
+
+    @Rule
+    public StandIn standIn = new StandIn();
+
+    /** The market home's Items tab, then the detail of its Milk. */
+    private MarketHome openMilk() throws Exception {
+        MarketHome market = openMarketHome();
+        ((ViewPager) market.findViewById(R.id.view_pager)).setCurrentItem(1);
+        market.getSupportFragmentManager().executePendingTransactions();
+        View items = null;
+        for (Fragment tab : market.getSupportFragmentManager().getFragments()) {
+            items = tab instanceof ItemsByCatFragment ? tab.getView() : items;
+        }
+        View milk = named(items, R.id.itemName, "Milk");
+        assertEquals("Price \u20B930.00 - \u20B930.00 per Litre", text(milk, R.id.price_range));
+        assertEquals("Available in 1 shops", text(milk, R.id.shop_count));
+        assertEquals("Available in 2 shops", text(named(items, R.id.itemName, "Tomato"), R.id.shop_count));
+        tap(milk.findViewById(R.id.items_list_item));
+        market.getSupportFragmentManager().executePendingTransactions();
+        return market;
+    }
+
+    @Test
+    public void anItemOfTheMarketShowsItsDetailAndIsMarkedAFavourite() throws Exception {
+        MarketHome market = openMilk();
+        assertTrue(market.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof ItemDetailFragment);
+        View detail = top(market);
+        assertEquals("Milk", text(detail, R.id.item_name));
+        assertEquals("Toned milk", text(detail, R.id.item_description));
+
+        TextView favourite = detail.findViewById(R.id.favourite_button);
+        tap(favourite);
+        waitFor(() -> favourite.getText().toString().equals("Remove from favourites"));
+        tap(favourite);
+        waitFor(() -> favourite.getText().toString().equals("Add to favourites"));
+
+        tap(detail.findViewById(R.id.image_count));
+        ImageSlider slider = follow(market, ImageSlider.class);
+        waitFor(() -> slider.findViewById(R.id.title) != null);
+        assertEquals("Milk", ((TextView) slider.findViewById(R.id.title)).getText().toString());
+    }
+
+    @Test
+    public void theShopsSellingAnItemFillTheirCarts() throws Exception {
+        MarketHome market = openMilk();
+        tap(top(market).findViewById(R.id.shops_button));
+        ShopsAvailable shops = follow(market, ShopsAvailable.class);
+        View fruitCorner = named(shops, R.id.shop_name, "Fruit Corner");
+        assertEquals("\u20B930.00 per Litre", text(fruitCorner, R.id.item_price));
+        assertEquals("10 Litre available", text(fruitCorner, R.id.shop_count));
+        tap(fruitCorner.findViewById(R.id.add_button));
+        waitFor(() -> text(named(shops, R.id.shop_name, "Fruit Corner"), R.id.item_quantity_indicator).equals("1 Litre in cart"));
+
+        tap(shops.findViewById(R.id.text_checkout));
+        shops.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(shops.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof CartsListFragment);
+        View card = named(top(shops), R.id.shopName, "Fruit Corner");
+        assertEquals("1 items in cart", text(card, R.id.itemsInCart));
+        assertEquals("Cart total \u20B930.00", text(card, R.id.cartTotal));
+    }
+}
