@@ -86,7 +86,8 @@ public class ItemsInShopByCatFragmentTest {
     public static View named(View root, int id, String name) {
         View[] found = new View[1];
         waitFor(() -> {
-            RecyclerView list = root.findViewById(R.id.recycler_view);
+            RecyclerView list = root.findViewById(R.id.recycler_view) != null ? root.findViewById(R.id.recycler_view)
+                    : root.findViewById(R.id.list_bottom_dialog);
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.AT_MOST));
             list.layout(0, 0, 1080, 10000);

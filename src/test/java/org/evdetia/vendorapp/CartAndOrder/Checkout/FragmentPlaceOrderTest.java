@@ -1,0 +1,117 @@
+package org.evdetia.vendorapp.CartAndOrder.Checkout;
+
+import static org.evdetia.vendorapp.Lists.ItemsInShopByCategory.ItemsInShopByCatFragmentTest.named;
+import static org.evdetia.vendorapp.Lists.ItemsInShopByCategory.ItemsInShopByCatFragmentTest.openShopItems;
+import static org.evdetia.vendorapp.Lists.ItemsInShopByCategory.ItemsInShopByCatFragmentTest.row;
+import static org.evdetia.vendorapp.Lists.ItemsInShopByCategory.ItemsInShopByCatFragmentTest.tap;
+import static org.evdetia.vendorapp.Lists.ItemsInShopByCategory.ItemsInShopByCatFragmentTest.top;
+import static org.evdetia.vendorapp.Lists.MarketsList.MarketListFragmentTest.text;
+import static org.evdetia.vendorapp.StandIn.follow;
+import static org.evdetia.vendorapp.StandIn.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import org.evdetia.vendorapp.API.RazorPayService;
+import org.evdetia.vendorapp.CartAndOrder.DeliveryAddress.DeliveryAddressSelectionFragment;
+import org.evdetia.vendorapp.CartAndOrder.DetailOrder.OrderDetail;
+import org.evdetia.vendorapp.DI.DaggerModules.NetModule;
+import org.evdetia.vendorapp.DetailScreens.DetailShop.ShopDetail;
+import org.evdetia.vendorapp.Preferences.PrefLogin;
+import org.evdetia.vendorapp.R;
+import org.evdetia.vendorapp.StandIn;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class FragmentPlaceOrderTest {
+
+    @Rule
+    public StandIn standIn = new StandIn();
+
+    /** Fruit Corner's cart with this many litres of milk, checked out. */
+    static ShopDetail checkout(int litres) throws Exception {
+        ShopDetail shop = openShopItems();
+        View milk = row(shop, "Milk");
+        for (int i = 1; i <= litres; i++) {
+            tap(milk.findViewById(R.id.increaseQuantity));
+            String expected = i + " Litre in cart";
+            waitFor(() -> text(milk, R.id.itemQuantity).equals(expected));
+        }
+        tap(top(shop).findViewById(R.id.cart_stats));
+        View cart = top(shop);
+        waitFor(() -> text(cart, R.id.cartTotal).equals(String.format("Cart total \u20B9%d.00", 30 * litres)));
+        tap(cart.findViewById(R.id.checkout_button));
+        shop.getSupportFragmentManager().executePendingTransactions();
+        return shop;
+    }
+
+    /** Picks the address of this name in the address sheet. */
+    static void chooseAddress(ShopDetail shop, String name) {
+        tap(top(shop).findViewById(R.id.change_address_button));
+        DeliveryAddressSelectionFragment sheet = (DeliveryAddressSelectionFragment)
+                shop.getSupportFragmentManager().findFragmentByTag("address_selection");
+        tap(named(sheet.getView(), R.id.address_name, name).findViewById(R.id.list_item));
+    }
+
+    @Test
+    public void placingAnOrderEmptiesTheCartAndShowsTheResult() throws Exception {
+        ShopDetail shop = checkout(1);
+        View order = top(shop);
+        waitFor(() -> text(order, R.id.net_payable_value).equals("\u20B930.00"));
+
+        tap(order.findViewById(R.id.place_order_button));
+        assertEquals("Choose a delivery address", ShadowToast.getTextOfLatestToast());
+        chooseAddress(shop, "Asha");
+        assertEquals("12 Lake Road, Pune", text(order, R.id.delivery_address));
+        tap(order.findViewById(R.id.place_order_button));
+        assertEquals("Home delivery needs an order of at least \u20B9100.00", ShadowToast.getTextOfLatestToast());
+
+        tap(order.findViewById(R.id.pickup));
+        tap(order.findViewById(R.id.place_order_button));
+        waitFor(() -> order.findViewById(R.id.track_order_button) != null);
+        tap(order.findViewById(R.id.track_order_button));
+        OrderDetail detail = follow(shop, OrderDetail.class);
+        assertTrue(detail.getIntent().getIntExtra("order_id", 0) > 0);
+    }
+
+    @Test
+    public void homeDeliveryAboveTheMinimumIsPlacedAndOnlinePaymentStaysUnpaid() throws Exception {
+        ShopDetail shop = checkout(4);
+        View order = top(shop);
+        chooseAddress(shop, "Asha");
+        tap(order.findViewById(R.id.pay_online));
+        shop.getSupportFragmentManager().executePendingTransactions();
+        tap(top(shop).findViewById(R.id.payment_razorpay));
+        shop.getSupportFragmentManager().executePendingTransactions();
+        assertEquals("Pay online now with RazorPay", text(order, R.id.payment_message));
+        waitFor(() -> text(order, R.id.net_payable_value).equals("\u20B9120.00"));
+
+        tap(order.findViewById(R.id.place_order_button));
+        waitFor(() -> "Payment not received yet: the order waits for it".equals(ShadowToast.getTextOfLatestToast()));
+
+        // the gateway's stand-in answers unpaid until a test says the payment came in
+        RazorPayService payment = NetModule.service(RazorPayService.class);
+        String authorization = PrefLogin.getAuthorizationHeader(RuntimeEnvironment.getApplication());
+        int orderID = order.findViewById(R.id.track_order_button) != null ? lastOrderID(payment, authorization) : 0;
+        assertFalse(payment.checkPayment(authorization, orderID).execute().body().isPaymentReceived());
+        standIn.server.gatewayReceivedPayment(orderID);
+        assertTrue(payment.checkPayment(authorization, orderID).execute().body().isPaymentReceived());
+    }
+
+    /** The newest order of the sample data's ten: the one just placed. */
+    private static int lastOrderID(RazorPayService payment, String authorization) throws Exception {
+        for (int id = 20; id > 0; id--) {
+            if (payment.checkPayment(authorization, id).execute().isSuccessful()) {
+                return id;
+            }
+        }
+        return 0;
+    }
+}
