@@ -1,0 +1,52 @@
+package org.evdetia.vendorapp.DetailScreens.DetailShopItem;
+
+import static org.evdetia.vendorapp.Lists.ItemsInShopByCategory.ItemsInShopByCatFragmentTest.openShopItems;
+import static org.evdetia.vendorapp.Lists.ItemsInShopByCategory.ItemsInShopByCatFragmentTest.row;
+import static org.evdetia.vendorapp.Lists.ItemsInShopByCategory.ItemsInShopByCatFragmentTest.tap;
+import static org.evdetia.vendorapp.Lists.ItemsInShopByCategory.ItemsInShopByCatFragmentTest.top;
+import static org.evdetia.vendorapp.Lists.MarketsList.MarketListFragmentTest.text;
+import static org.evdetia.vendorapp.StandIn.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import org.evdetia.vendorapp.DetailScreens.DetailShop.ShopDetail;
+import org.evdetia.vendorapp.R;
+import org.evdetia.vendorapp.StandIn;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShopItemDetailFragmentTest {
+
+    @Rule
+    public StandIn standIn = new StandIn();
+
+    @Test
+    public void aShopItemsDetailPutsTheChosenQuantityInTheCart() throws Exception {
+        ShopDetail shop = openShopItems();
+        tap(row(shop, "Tomato").findViewById(R.id.list_item));
+        shop.getSupportFragmentManager().executePendingTransactions();
+        View detail = top(shop);
+        waitFor(() -> detail.findViewById(R.id.item_price) != null);
+        View info = detail;
+        assertEquals("\u20B9110.00 per Kg", text(info, R.id.item_price));
+        assertEquals("4 Kg available", text(info, R.id.available_quantity));
+
+        for (int i = 0; i < 4; i++) {
+            tap(detail.findViewById(R.id.button_add));
+        }
+        assertEquals("Only 4 available", ShadowToast.getTextOfLatestToast());
+        assertEquals("4", text(detail, R.id.item_count));
+        tap(detail.findViewById(R.id.button_reduce));
+        tap(detail.findViewById(R.id.add_to_cart_button));
+        waitFor(() -> text(detail, R.id.add_to_cart_button).equals("Update cart"));
+
+        tap(detail.findViewById(R.id.fab));
+        View cart = top(shop);
+        waitFor(() -> text(cart, R.id.cartTotal).equals("Cart total \u20B9330.00"));
+    }
+}
