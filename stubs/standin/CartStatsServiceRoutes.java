@@ -11,7 +11,7 @@ import com.google.gson.JsonObject;
 class CartStatsServiceRoutes implements StandInServer.Routes {
 
     private final StandInServer server;
-    private JsonArray marketSettings = new JsonArray();
+    private final StandInTable markets = new StandInTable("marketID");
 
     CartStatsServiceRoutes(StandInServer server) {
         this.server = server;
@@ -19,12 +19,13 @@ class CartStatsServiceRoutes implements StandInServer.Routes {
 
     @Override
     public void load(JsonObject data) {
-        marketSettings = ItemServiceRoutes.array(data, "marketSettings");
+        markets.load(data, "markets");
     }
 
     /**
      * Items, total at the shop's prices, savings over the list prices, the delivery charge (none
-     * from the shop's free-delivery amount on) and the market's minimum order for delivery.
+     * from the shop's free-delivery amount on) and the minimum order for delivery of the shop's
+     * market ("minimumAmountForDelivery" of its "settings").
      */
     JsonObject stats(JsonObject cart) {
         ShopItemServiceRoutes shopItems = server.group(ShopItemServiceRoutes.class);
@@ -44,7 +45,8 @@ class CartStatsServiceRoutes implements StandInServer.Routes {
         }
         double freeFrom = shop.has("billAmountForFreeDelivery") ? shop.get("billAmountForFreeDelivery").getAsDouble() : 0;
         double charge = shop.has("deliveryCharges") ? shop.get("deliveryCharges").getAsDouble() : 0;
-        JsonObject settings = ItemServiceRoutes.find(marketSettings, "marketID", shop.get("marketID").getAsInt());
+        JsonObject market = markets.find(shop.get("marketID").getAsInt());
+        JsonObject settings = market != null && market.has("settings") ? market.getAsJsonObject("settings") : null;
         JsonObject stats = new JsonObject();
         stats.addProperty("cartID", cart.get("cartID").getAsInt());
         stats.addProperty("shopID", shopID);
@@ -52,8 +54,8 @@ class CartStatsServiceRoutes implements StandInServer.Routes {
         stats.addProperty("cart_Total", total);
         stats.addProperty("savingsOverMRP", savings);
         stats.addProperty("deliveryCharge", freeFrom > 0 && total >= freeFrom ? 0 : charge);
-        stats.addProperty("minOrderForDelivery", settings != null && settings.has("minOrderForDelivery")
-                ? settings.get("minOrderForDelivery").getAsDouble() : 0);
+        stats.addProperty("minOrderForDelivery", settings != null && settings.has("minimumAmountForDelivery")
+                ? settings.get("minimumAmountForDelivery").getAsDouble() : 0);
         stats.add("shop", shop);
         return stats;
     }
@@ -70,8 +72,7 @@ class CartStatsServiceRoutes implements StandInServer.Routes {
         }
         String shop = r.query.get("ShopID");
         JsonArray result = new JsonArray();
-        for (JsonElement e : server.group(CartItemServiceRoutes.class).carts) {
-            JsonObject cart = e.getAsJsonObject();
+        for (JsonObject cart : server.group(CartItemServiceRoutes.class).carts.rows) {
             if (cart.get("endUserID").getAsInt() == user.get("userID").getAsInt()
                     && (shop == null || cart.get("shopID").getAsString().equals(shop))) {
                 result.add(stats(cart));

@@ -233,4 +233,14 @@ public class Shop {
     public String getRt_shop_admin_phone() {
         return rt_shop_admin_phone;
     }
+    private double currentDues;
+    private double creditLimit;
+
+    public double getCurrentDues() {
+        return currentDues;
+    }
+
+    public double getCreditLimit() {
+        return creditLimit;
+    }
 }
