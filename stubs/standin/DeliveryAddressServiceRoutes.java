@@ -5,13 +5,12 @@
 package standin;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 class DeliveryAddressServiceRoutes implements StandInServer.Routes {
 
     private final StandInServer server;
-    private JsonArray addresses = new JsonArray();
+    private final StandInTable addresses = new StandInTable("id");
 
     DeliveryAddressServiceRoutes(StandInServer server) {
         this.server = server;
@@ -19,11 +18,11 @@ class DeliveryAddressServiceRoutes implements StandInServer.Routes {
 
     @Override
     public void load(JsonObject data) {
-        addresses = ItemServiceRoutes.array(data, "addresses");
+        addresses.load(data, "addresses");
     }
 
     JsonObject address(int id) {
-        return ItemServiceRoutes.find(addresses, "id", id);
+        return addresses.find(id);
     }
 
     private static String missing(JsonObject body) {
@@ -48,9 +47,9 @@ class DeliveryAddressServiceRoutes implements StandInServer.Routes {
         switch (r.method + (r.path.length == 3 ? " id" : "")) {
             case "GET": {
                 JsonArray result = new JsonArray();
-                for (JsonElement e : addresses) {
-                    if (e.getAsJsonObject().get("endUserID").getAsString().equals(r.query.get("EndUserID"))) {
-                        result.add(e);
+                for (JsonObject a : addresses.rows) {
+                    if (a.get("endUserID").getAsString().equals(r.query.get("EndUserID"))) {
+                        result.add(a);
                     }
                 }
                 return new StandInServer.Reply(200, server.gson.toJson(result));
@@ -58,7 +57,7 @@ class DeliveryAddressServiceRoutes implements StandInServer.Routes {
             case "GET id":
                 return new StandInServer.Reply(200, server.gson.toJson(address));
             case "DELETE id":
-                addresses.remove(address);
+                addresses.rows.remove(address);
                 return new StandInServer.Reply(200, null);
             case "PUT id":
             case "POST": {
@@ -68,12 +67,8 @@ class DeliveryAddressServiceRoutes implements StandInServer.Routes {
                     return new StandInServer.Reply(400, StandInServer.message("The " + missing + " is needed"));
                 }
                 if (address == null) {
-                    int id = 1;
-                    for (JsonElement e : addresses) {
-                        id = Math.max(id, e.getAsJsonObject().get("id").getAsInt() + 1);
-                    }
-                    body.addProperty("id", id);
-                    addresses.add(body);
+                    body.remove("id");
+                    addresses.insert(body);
                     return new StandInServer.Reply(201, server.gson.toJson(body));
                 }
                 for (String key : body.keySet()) {

@@ -73,8 +73,11 @@ class TransactionServiceRoutes implements StandInServer.Routes {
     }
 
     private StandInServer.Reply shopTransactions(JsonObject user, String shopID) {
-        JsonObject shop = server.group(ShopUtilityServiceRoutes.class).shop(Integer.parseInt(shopID));
-        if (shop == null || !server.group(MarketsServiceForAdminRoutes.class).managesMarket(user, shop.get("marketID").getAsInt())) {
+        ShopUtilityServiceRoutes shops = server.group(ShopUtilityServiceRoutes.class);
+        // without a shop id: the signed-in shop admin's or staff's own shop
+        JsonObject own = shopID == null ? shops.shopOf(user) : null;
+        JsonObject shop = own != null ? own : shopID == null ? null : shops.shop(Integer.parseInt(shopID));
+        if (shop == null || own == null && !server.group(MarketsServiceForAdminRoutes.class).managesMarket(user, shop.get("marketID").getAsInt())) {
             return new StandInServer.Reply(404, StandInServer.message("No such shop among yours"));
         }
         JsonArray out = new JsonArray();

@@ -206,6 +206,10 @@ public class Shop {
         return logoImagePath;
     }
 
+    public void setLogoImagePath(String logoImagePath) {
+        this.logoImagePath = logoImagePath;
+    }
+
     public String getTimestampCreated() {
         return timestampCreated;
     }
@@ -228,5 +232,15 @@ public class Shop {
 
     public String getRt_shop_admin_phone() {
         return rt_shop_admin_phone;
+    }
+    private double currentDues;
+    private double creditLimit;
+
+    public double getCurrentDues() {
+        return currentDues;
+    }
+
+    public double getCreditLimit() {
+        return creditLimit;
     }
 }

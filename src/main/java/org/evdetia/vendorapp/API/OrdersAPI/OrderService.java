@@ -5,8 +5,10 @@ import java.util.List;
 import org.evdetia.vendorapp.Model.ModelCartOrder.Order;
 
 import retrofit2.Call;
+import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
+import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;

@@ -61,7 +61,8 @@ public class FragmentOrderDetail extends Fragment {
 
         int orderID = requireActivity().getIntent().getIntExtra("order_id", 0);
         serviceName.setText("Order " + orderID);
-        ViewModelOrderDetail viewModel = new ViewModelProvider(this).get(ViewModelOrderDetail.class);
+        ViewModelOrderDetail viewModel = new ViewModelProvider(this,
+                new ViewModelProvider.AndroidViewModelFactory(requireActivity().getApplication())).get(ViewModelOrderDetail.class);
         viewModel.orderDetail.observe(getViewLifecycleOwner(), (OrderItemEndPoint detail) -> {
             order = detail.getOrder();
             items.clear();

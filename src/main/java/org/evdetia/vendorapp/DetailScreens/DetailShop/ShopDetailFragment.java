@@ -22,6 +22,7 @@ import org.evdetia.vendorapp.API.FavouriteShopService;
 import org.evdetia.vendorapp.API.ShopImageService;
 import org.evdetia.vendorapp.API.ShopReviewService;
 import org.evdetia.vendorapp.DaggerComponentBuilder;
+import org.evdetia.vendorapp.Lists.ItemsInShopByCategory.ItemsInShopByCatFragment;
 import org.evdetia.vendorapp.Login.Login;
 import org.evdetia.vendorapp.Model.ModelReviewShop.ShopReview;
 import org.evdetia.vendorapp.Model.ModelShop.Shop;
@@ -75,6 +76,9 @@ public class ShopDetailFragment extends Fragment implements NotifyLoginByAdapter
         binding.shopReviews.setAdapter(reviewsAdapter);
 
         binding.fab.setOnClickListener(v -> favouriteClick());
+        binding.getRoot().findViewById(R.id.shop_items_button).setOnClickListener(v -> UtilityFunctions.showFragment(requireActivity(),
+                ItemsInShopByCatFragment.newInstance(UtilityFunctions.provideGson().fromJson(
+                        UtilityFunctions.provideGson().toJson(shop), org.evdetia.vendorapp.Model.Shop.class))));
         binding.phoneBlock.setOnClickListener(v -> UtilityFunctions.dialPhoneNumber(shop.getCustomerHelplineNumber(), getActivity()));
         binding.deliveryHelpline.setOnClickListener(v -> UtilityFunctions.dialPhoneNumber(shop.getDeliveryHelplineNumber(), getActivity()));
         binding.getDirections.setOnClickListener(v -> openMap("google.navigation:q=" + shop.getLatCenter() + "," + shop.getLonCenter()));

@@ -28,7 +28,7 @@ import retrofit2.Response;
 
 /**
  * The credits and debits of the shop whose id its arguments hold (FragmentAddCredit.SHOP_ID_KEY),
- * newest first, reloaded on pull.
+ * or with no arguments of the signed-in shop admin's own shop; newest first, reloaded on pull.
  */
 public class TransactionFragment extends Fragment {
 
@@ -70,7 +70,8 @@ public class TransactionFragment extends Fragment {
 
     void refresh() {
         binding.swipeContainer.setRefreshing(true);
-        service.getTransactions(PrefLogin.getAuthorizationHeader(getActivity()), requireArguments().getInt(FragmentAddCredit.SHOP_ID_KEY))
+        Integer shopID = getArguments() == null ? null : getArguments().getInt(FragmentAddCredit.SHOP_ID_KEY);
+        service.getTransactions(PrefLogin.getAuthorizationHeader(getActivity()), shopID)
                 .enqueue(new Callback<List<Transaction>>() {
                     @Override
                     public void onResponse(Call<List<Transaction>> call, Response<List<Transaction>> response) {
