@@ -40,16 +40,17 @@ class ShopServiceForAdminRoutes implements StandInServer.Routes {
         return o.has(key) && o.get(key).getAsBoolean();
     }
 
+    /** A shop is enabled unless the data says otherwise. */
     static int status(JsonObject shop) {
-        return flag(shop, "shopWaitlisted") ? STATUS_NEW : flag(shop, "shopEnabled") ? STATUS_ENABLED : STATUS_DISABLED;
+        return flag(shop, "shopWaitlisted") ? STATUS_NEW
+                : !shop.has("shopEnabled") || flag(shop, "shopEnabled") ? STATUS_ENABLED : STATUS_DISABLED;
     }
 
     /** The shop as its admins see it: the balance from its account, its admin's name and phone. */
     JsonObject adminView(JsonObject shop) {
         JsonObject view = shop.deepCopy();
         view.remove("staffIDs");
-        int id = shop.get("shopID").getAsInt();
-        view.addProperty("accountBalance", server.group(TransactionServiceRoutes.class).balanceOf(id));
+        view.addProperty("accountBalance", server.group(TransactionServiceRoutes.class).balanceOf(shop));
         for (JsonObject u : server.users) {
             if (shop.has("shopAdminID") && u.get("userID").getAsInt() == shop.get("shopAdminID").getAsInt()) {
                 view.addProperty("rt_shop_admin_name", StandInServer.text(u, "name"));

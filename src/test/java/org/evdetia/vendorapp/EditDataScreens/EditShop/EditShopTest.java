@@ -49,7 +49,7 @@ public class EditShopTest {
         int ravi = ShopsDatabaseTest.names(database).indexOf("Ravi's Store");
         click(row(ShopsDatabaseTest.list(database), ravi).findViewById(R.id.list_item_shop));
         EditShop screen = follow(database, EditShop.class);
-        waitFor(() -> text(screen, R.id.account_balance).equals("Account balance : 500.00"));
+        waitFor(() -> text(screen, R.id.account_balance).equals("Account balance : -80.00"));
         return screen;
     }
 
@@ -116,7 +116,7 @@ public class EditShopTest {
         type(screen, R.id.amount_to_add, "250");
         click(screen, R.id.next);
         waitFor(() -> screen.findViewById(R.id.account_balance) != null
-                && text(screen, R.id.account_balance).equals("Account balance : 750.00"));
+                && text(screen, R.id.account_balance).equals("Account balance : 170.00"));
     }
 
     @Test
@@ -129,8 +129,8 @@ public class EditShopTest {
 
         assertEquals("Market fee", ((TextView) row(list, 0).findViewById(R.id.transaction_title)).getText().toString());
         assertEquals("- 100.00", ((TextView) row(list, 0).findViewById(R.id.transaction_amount)).getText().toString());
-        assertEquals("Balance : 500.00", ((TextView) row(list, 0).findViewById(R.id.transaction_balance)).getText().toString());
+        assertEquals("Balance : -80.00", ((TextView) row(list, 0).findViewById(R.id.transaction_balance)).getText().toString());
         assertEquals("+ 600.00", ((TextView) row(list, 1).findViewById(R.id.transaction_amount)).getText().toString());
-        assertEquals("Balance : 600.00", ((TextView) row(list, 1).findViewById(R.id.transaction_balance)).getText().toString());
+        assertEquals("Balance : 20.00", ((TextView) row(list, 1).findViewById(R.id.transaction_balance)).getText().toString());
     }
 }

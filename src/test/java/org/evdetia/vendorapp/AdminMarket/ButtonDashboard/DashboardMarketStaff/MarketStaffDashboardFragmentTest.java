@@ -43,6 +43,6 @@ public class MarketStaffDashboardFragmentTest {
 
         click(home, R.id.shops_database);
         ShopsDatabase database = follow(home, ShopsDatabase.class);
-        waitFor(() -> ShopsDatabaseTest.names(database).equals(List.of("Green Grocer")));
+        waitFor(() -> ShopsDatabaseTest.names(database).equals(List.of("Green Grocers")));
     }
 }
