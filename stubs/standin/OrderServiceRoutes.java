@@ -269,8 +269,12 @@ class OrderServiceRoutes implements StandInServer.Routes {
             if (total < stats.get("minOrderForDelivery").getAsDouble()) {
                 return new StandInServer.Reply(400, StandInServer.message("The order is below the minimum for home delivery"));
             }
-            order.add("deliveryAddress", address);
             order.addProperty("deliveryAddressID", address.get("id").getAsInt());
+            order.addProperty("deliveryName", StandInServer.text(address, "name"));
+            order.addProperty("deliveryAddress", StandInServer.text(address, "deliveryAddress") + ", " + StandInServer.text(address, "city"));
+            order.addProperty("deliveryPhone", StandInServer.text(address, "phoneNumber"));
+            order.add("deliveryLat", address.get("latitude"));
+            order.add("deliveryLon", address.get("longitude"));
         }
         int id = 1;
         for (JsonObject e : orders) {
@@ -281,6 +285,9 @@ class OrderServiceRoutes implements StandInServer.Routes {
         for (JsonElement e : cart.getAsJsonArray("items")) {
             JsonObject line = e.getAsJsonObject().deepCopy();
             line.addProperty("itemPriceAtOrder", shopItems.shopItem(shopID, line.get("itemID").getAsInt()).get("itemPrice").getAsDouble());
+            JsonObject item = server.group(ItemServiceRoutes.class).items.find(line.get("itemID").getAsInt());
+            line.addProperty("itemName", StandInServer.text(item, "itemName"));
+            line.add("listPriceAtOrder", item.has("listPrice") ? item.get("listPrice") : line.get("itemPriceAtOrder"));
             lines.add(line);
         }
         order.addProperty("orderID", id);
@@ -294,7 +301,9 @@ class OrderServiceRoutes implements StandInServer.Routes {
         order.addProperty("deliveryCharges", charge);
         order.addProperty("savingsOverMRP", stats.get("savingsOverMRP").getAsDouble());
         order.addProperty("netPayable", total + charge);
-        order.addProperty("dateTimePlaced", System.currentTimeMillis());
+        order.addProperty("dateTimePlaced", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()));
+        // the code the customer gives the delivery person
+        order.addProperty("deliveryOTP", String.format("%04d", server.random.nextInt(10_000)));
         order.add("items", lines);
         orders.add(order);
         carts.remove(cart);

@@ -30,11 +30,11 @@ class RazorPayServiceRoutes implements StandInServer.Routes {
             return StandInServer.unauthorized();
         }
         int orderID = Integer.parseInt(r.query.get("OrderID"));
-        JsonObject order = ItemServiceRoutes.find(server.group(OrderServiceRoutes.class).orders, "orderID", orderID);
+        JsonObject order = server.group(OrderServiceRoutes.class).find(String.valueOf(orderID));
         if (order == null || order.get("endUserID").getAsInt() != user.get("userID").getAsInt()) {
             return new StandInServer.Reply(404, StandInServer.message("No such order"));
         }
         order.addProperty("paymentReceived", paidOrders.contains(orderID));
-        return new StandInServer.Reply(200, server.gson.toJson(order));
+        return new StandInServer.Reply(200, server.gson.toJson(server.group(OrderServiceRoutes.class).view(order, user, null, null)));
     }
 }

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
@@ -77,7 +76,7 @@ public class ViewHolderOrder extends RecyclerView.ViewHolder {
     }
 
     protected ViewModelOrders viewModel() {
-        return new ViewModelProvider(fragment).get(ViewModelOrders.class);
+        return ViewModelOrders.of(fragment);
     }
 
     void phoneClick() {

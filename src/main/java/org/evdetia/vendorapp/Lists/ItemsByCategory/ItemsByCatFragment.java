@@ -99,7 +99,7 @@ public class ItemsByCatFragment extends Fragment implements ViewHolderItemCatego
 
     /** Loads the categories under the current one, then the market's items of it. */
     void refresh() {
-        itemCategoryService.getItemCategories(currentCategoryID).enqueue(new Callback<List<ItemCategory>>() {
+        itemCategoryService.getItemCategories(currentCategoryID, "categoryOrder").enqueue(new Callback<List<ItemCategory>>() {
             @Override
             public void onResponse(Call<List<ItemCategory>> call, Response<List<ItemCategory>> response) {
                 if (getView() == null) {

@@ -62,6 +62,11 @@ public class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         card.addButton.setVisibility(inStock ? View.VISIBLE : View.GONE);
     }
 
+    @Override
+    public int getItemCount() {
+        return dataset.size();
+    }
+
     private void addOne(int position, ListItemAvailableItemBinding card) {
         ShopItem shopItem = dataset.get(position);
         String authorization = PrefLogin.getAuthorizationHeader(card.getRoot().getContext());
@@ -95,10 +100,5 @@ public class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 UtilityFunctions.showToastMessage(card.getRoot().getContext(), "Network problem");
             }
         });
-    }
-
-    @Override
-    public int getItemCount() {
-        return dataset.size();
     }
 }

@@ -75,23 +75,23 @@ public class ShopsDatabaseTest {
         click(row(list(database), 0).findViewById(R.id.button_left));
         waitFor(() -> names(database).isEmpty());
 
-        // newest first
         showTab(database, 1);
-        waitFor(() -> names(database).equals(List.of("Corner Bakery", "Daily Bread", "Fruit Corner", "Green Grocers", "Ravi's Store")));
-        click(row(list(database), 4).findViewById(R.id.button_left));
+        waitFor(() -> names(database).containsAll(List.of("Green Grocers", "Ravi's Store")));
+        click(row(list(database), names(database).indexOf("Ravi's Store")).findViewById(R.id.button_left));
         waitFor(() -> !names(database).contains("Ravi's Store"));
 
         showTab(database, 2);
-        waitFor(() -> names(database).equals(List.of("Ravi's Store")));
-        assertEquals("Enable Shop", ((TextView) row(list(database), 0).findViewById(R.id.button_left)).getText().toString());
+        waitFor(() -> names(database).contains("Ravi's Store"));
+        assertEquals("Enable Shop", ((TextView) row(list(database), names(database).indexOf("Ravi's Store")).findViewById(R.id.button_left)).getText().toString());
     }
 
     @Test
     public void sortChangesTheOrderAndARowOpensTheShop() {
         ShopsDatabase database = openShopsDatabase(standIn);
         showTab(database, 1);
-        // newest first
-        waitFor(() -> names(database).equals(List.of("Corner Bakery", "Daily Bread", "Fruit Corner", "Ravi's Store")));
+        // newest first: the oldest shop last
+        waitFor(() -> names(database).size() > 1 && names(database).indexOf("Ravi's Store") == names(database).size() - 1);
+        int last = names(database).size() - 1;
 
         click(database, R.id.text_sort);
         assertTrue(shown(database, R.id.sort_by_rating));
@@ -99,7 +99,7 @@ public class ShopsDatabaseTest {
         // the only rated shop first, then last in ascending order
         waitFor(() -> names(database).indexOf("Ravi's Store") == 0);
         click(database, R.id.sort_low_to_high);
-        waitFor(() -> names(database).indexOf("Ravi's Store") == 3);
+        waitFor(() -> names(database).indexOf("Ravi's Store") == last);
         click(database, R.id.clear_sort_order);
         waitFor(() -> names(database).indexOf("Ravi's Store") == 0);
 

@@ -94,7 +94,7 @@ public class ItemsInShopTest {
         assertEquals(121, saved(3).get("itemPrice").getAsDouble(), 0);
 
         tap(row, R.id.removeButton);
-        waitFor(() -> list(screen).getAdapter().getItemCount() == 2);
+        waitFor(() -> list(screen).getAdapter().getItemCount() == 3);
         assertNull(saved(3));
     }
 

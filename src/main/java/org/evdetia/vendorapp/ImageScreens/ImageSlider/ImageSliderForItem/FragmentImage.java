@@ -37,8 +37,8 @@ public class FragmentImage extends Fragment {
         Bundle arguments = getArguments();
         if (arguments != null && arguments.containsKey("item_image")) {
             ItemImage image = UtilityFunctions.provideGson().fromJson(arguments.getString("item_image"), ItemImage.class);
-            titleText.setText(image.getCaptionTitle());
-            descriptionText.setText(image.getCaption());
+            titleText.setText(image.getImageTitle());
+            descriptionText.setText(image.getImageDescription());
             copyrightText.setText(image.getImageCopyrights());
         } else if (arguments != null && arguments.containsKey("item")) {
             Item item = UtilityFunctions.provideGson().fromJson(arguments.getString("item"), Item.class);

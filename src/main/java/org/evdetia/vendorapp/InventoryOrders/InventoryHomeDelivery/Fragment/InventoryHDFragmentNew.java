@@ -1,12 +1,18 @@
 package org.evdetia.vendorapp.InventoryOrders.InventoryHomeDelivery.Fragment;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
 
 import org.evdetia.vendorapp.API.OrdersAPI.OrderService;
 import org.evdetia.vendorapp.API.OrdersAPI.OrderServiceShopStaff;
 import org.evdetia.vendorapp.CartAndOrder.ViewHoldersOrders.OrderInventory.ViewHolderOrderShopAdminHD;
 import org.evdetia.vendorapp.CartAndOrder.ViewHoldersOrders.ViewHolderOrder;
 import org.evdetia.vendorapp.DaggerComponentBuilder;
+import org.evdetia.vendorapp.InventoryOrders.OrderFilters.ViewHolderFilterOrders;
 import org.evdetia.vendorapp.InventoryOrders.OrderListFragment;
 import org.evdetia.vendorapp.InventoryOrders.ViewModelOrders;
 import org.evdetia.vendorapp.Model.ModelCartOrder.Order;
@@ -27,6 +33,13 @@ public class InventoryHDFragmentNew extends OrderListFragment {
 
     public static InventoryHDFragmentNew newInstance(int status) {
         return withStatus(new InventoryHDFragmentNew(), status);
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        ViewHolderFilterOrders.addTo(view.findViewById(R.id.filter_header), viewModel);
+        return view;
     }
 
     @Override

@@ -1,7 +1,9 @@
 package org.evdetia.vendorapp.AdminCommon.ItemsDatabase.ItemsDatabaseForAdmin;
 
 import static org.evdetia.vendorapp.StandIn.click;
+import static org.evdetia.vendorapp.AdminShop.ButtonDashboard.DashboardShopAdmin.ShopAdminHomeTest.openDashboard;
 import static org.evdetia.vendorapp.StandIn.follow;
+import static org.evdetia.vendorapp.StandIn.shown;
 import static org.evdetia.vendorapp.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.evdetia.vendorapp.AdminMarket.MarketDashboardBottom;
 import org.evdetia.vendorapp.Home;
 import org.evdetia.vendorapp.Model.ModelRoles.User;
 import org.evdetia.vendorapp.Preferences.PrefLogin;
@@ -67,6 +70,7 @@ public class ItemsDatabaseAdminTest {
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView name = list.getChildAt(i).findViewById(R.id.name);
             name = name != null ? name : list.getChildAt(i).findViewById(R.id.itemName);
+            name = name != null ? name : list.getChildAt(i).findViewById(R.id.title);
             names.add(name.getText().toString());
         }
         return names;
@@ -96,13 +100,14 @@ public class ItemsDatabaseAdminTest {
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(ItemsDatabaseAdmin.class.getName(), intent.getComponent().getClassName());
         ActivityController<ItemsDatabaseAdmin> database = Robolectric.buildActivity(ItemsDatabaseAdmin.class, intent).setup();
-        waitFor(() -> rows(database.get()).contains("Groceries"));
+        waitFor(() -> rows(database.get()).contains("Staples"));
         return database;
     }
 
     /** Opens a category of the list shown and waits for its rows. */
     public static void openCategory(Activity activity, String name, String rowInside) {
-        row(activity, name).findViewById(R.id.itemCategoryListItem).performClick();
+        View clickable = row(activity, name).findViewById(R.id.itemCategoryListItem);
+        (clickable != null ? clickable : row(activity, name).findViewById(R.id.list_item)).performClick();
         waitFor(() -> rows(activity).contains(rowInside));
     }
 
@@ -113,40 +118,39 @@ public class ItemsDatabaseAdminTest {
     @Test
     public void adminGoesDownTheCategoryTreeSortsItemsAndGoesBackUp() throws Exception {
         ItemsDatabaseAdmin database = openItemsDatabase().get();
-        assertEquals(List.of("Groceries", "Dairy"), rows(database));
+        assertEquals(List.of("Fruits and vegetables", "Staples", "Dairy"), rows(database));
         assertEquals("Item categories", header(database));
 
-        row(database, "Groceries").findViewById(R.id.itemCategoryListItem).performClick();
-        waitFor(() -> rows(database).contains("Fruits"));
-        assertEquals(List.of("Fruits", "Vegetables"), rows(database));
-        row(database, "Fruits").findViewById(R.id.itemCategoryListItem).performClick();
-        waitFor(() -> rows(database).contains("Banana"));
-        assertEquals("Item categories > Groceries > Fruits", header(database));
-
+        openCategory(database, "Fruits and vegetables", "Apples");
+        assertEquals(List.of("Apples", "Bananas"), rows(database));
         click(database, R.id.text_sort);
         click(database, R.id.item_price);
         click(database, R.id.sort_ascending);
-        waitFor(() -> rows(database).equals(List.of("Banana", "Mango")));
-        assertEquals("Average price : \u20B9 60.00", ((TextView) row(database, "Banana").findViewById(R.id.price_average)).getText().toString());
+        waitFor(() -> rows(database).equals(List.of("Bananas", "Apples")));
+        assertEquals("Average price : \u20B9 85.00", ((TextView) row(database, "Apples").findViewById(R.id.price_average)).getText().toString());
         click(database, R.id.text_sort);
         click(database, R.id.sort_descending);
-        waitFor(() -> rows(database).equals(List.of("Mango", "Banana")));
+        waitFor(() -> rows(database).equals(List.of("Apples", "Bananas")));
+        database.onBackPressed();
+        waitFor(() -> rows(database).contains("Staples"));
 
+        openCategory(database, "Staples", "Rice and flour");
+        openCategory(database, "Rice and flour", "Basmati rice");
+        assertEquals("Item categories > Staples > Rice and flour", header(database));
         database.onBackPressed();
-        waitFor(() -> rows(database).equals(List.of("Fruits", "Vegetables")));
+        waitFor(() -> rows(database).equals(List.of("Rice and flour")));
         database.onBackPressed();
-        waitFor(() -> rows(database).equals(List.of("Groceries", "Dairy")));
+        waitFor(() -> rows(database).equals(List.of("Fruits and vegetables", "Staples", "Dairy")));
     }
 
     @Test
     public void rowOptionsEditAndDelete() throws Exception {
         ItemsDatabaseAdmin database = openItemsDatabase().get();
-        option(database, "Groceries", R.id.action_delete);
+        option(database, "Staples", R.id.action_delete);
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("The category still holds categories or items", ShadowToast.getTextOfLatestToast());
 
-        row(database, "Dairy").findViewById(R.id.itemCategoryListItem).performClick();
-        waitFor(() -> rows(database).contains("Milk"));
+        openCategory(database, "Dairy", "Milk");
         option(database, "Milk", R.id.action_edit);
         follow(database, EditItem.class);
         assertEquals("Milk", PrefItem.getItem(database).getItemName());
@@ -155,6 +159,15 @@ public class ItemsDatabaseAdminTest {
         database.onBackPressed();
         waitFor(() -> rows(database).contains("Dairy"));
         option(database, "Dairy", R.id.action_delete);
-        waitFor(() -> rows(database).equals(List.of("Groceries")));
+        waitFor(() -> rows(database).equals(List.of("Fruits and vegetables", "Staples")));
+    }
+
+    @Test
+    public void marketAdminDashboardOpensTheItemsDatabase() throws Exception {
+        MarketDashboardBottom dashboard = openDashboard("meera@example.org", "market-pass", MarketDashboardBottom.class);
+        waitFor(() -> shown(dashboard, R.id.items_database));
+        click(dashboard, R.id.items_database);
+        ItemsDatabaseAdmin database = follow(dashboard, ItemsDatabaseAdmin.class);
+        waitFor(() -> rows(database).equals(List.of("Fruits and vegetables", "Staples", "Dairy")));
     }
 }
