@@ -131,7 +131,7 @@ class ShopUtilityServiceRoutes implements StandInServer.Routes {
         if (!(amount > 0)) {
             return new StandInServer.Reply(400, StandInServer.message("The amount must be above zero"));
         }
-        server.group(TransactionServiceRoutes.class).record(shop.get("shopID").getAsInt(), amount,
+        server.group(TransactionServiceRoutes.class).record(shop, amount,
                 "Credit added", "Added by " + StandInServer.text(user, "name"));
         return new StandInServer.Reply(200, null);
     }

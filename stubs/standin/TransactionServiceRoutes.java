@@ -37,18 +37,26 @@ class TransactionServiceRoutes implements StandInServer.Routes {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
     }
 
-    /** A shop's balance: the sum of its account's credits and debits. */
-    double balanceOf(int shopID) {
+    /** A shop's balance: as the shop holds it, else the sum of its account's credits and debits. */
+    double balanceOf(JsonObject shop) {
+        if (shop.has("accountBalance")) {
+            return shop.get("accountBalance").getAsDouble();
+        }
         double balance = 0;
         for (JsonObject t : transactions) {
-            if (t.get("shopID").getAsInt() == shopID) {
+            if (t.get("shopID").getAsInt() == shop.get("shopID").getAsInt()) {
                 balance += t.get("amount").getAsDouble();
             }
         }
         return balance;
     }
 
-    void record(int shopID, double amount, String title, String description) {
+    /** Adds a credit (or a debit, below zero) to the shop's account and its balance. */
+    void record(JsonObject shop, double amount, String title, String description) {
+        int shopID = shop.get("shopID").getAsInt();
+        if (shop.has("accountBalance")) {
+            shop.addProperty("accountBalance", shop.get("accountBalance").getAsDouble() + amount);
+        }
         JsonObject t = new JsonObject();
         t.addProperty("transactionID", transactions.size() + 1);
         t.addProperty("shopID", shopID);
@@ -80,19 +88,17 @@ class TransactionServiceRoutes implements StandInServer.Routes {
         if (shop == null || own == null && !server.group(MarketsServiceForAdminRoutes.class).managesMarket(user, shop.get("marketID").getAsInt())) {
             return new StandInServer.Reply(404, StandInServer.message("No such shop among yours"));
         }
-        JsonArray out = new JsonArray();
-        double balance = 0;
-        for (JsonObject t : transactions) {
+        // newest first, each with the balance after it, worked back from the balance now
+        JsonArray newestFirst = new JsonArray();
+        double balance = balanceOf(shop);
+        for (int i = transactions.size() - 1; i >= 0; i--) {
+            JsonObject t = transactions.get(i);
             if (t.get("shopID").getAsInt() == shop.get("shopID").getAsInt()) {
-                balance += t.get("amount").getAsDouble();
                 JsonObject row = t.deepCopy();
                 row.addProperty("balanceAfter", balance);
-                out.add(row);
+                balance -= t.get("amount").getAsDouble();
+                newestFirst.add(row);
             }
-        }
-        JsonArray newestFirst = new JsonArray();
-        for (int i = out.size() - 1; i >= 0; i--) {
-            newestFirst.add(out.get(i));
         }
         return new StandInServer.Reply(200, newestFirst.toString());
     }

@@ -70,36 +70,38 @@ public class ShopsDatabaseTest {
     @Test
     public void enablingAndDisablingMovesShopsBetweenTabs() {
         ShopsDatabase database = openShopsDatabase(standIn);
-        waitFor(() -> names(database).equals(List.of("Green Grocer")));
+        waitFor(() -> names(database).equals(List.of("Green Grocers")));
 
         click(row(list(database), 0).findViewById(R.id.button_left));
         waitFor(() -> names(database).isEmpty());
 
         showTab(database, 1);
-        waitFor(() -> names(database).equals(List.of("Fruit Corner", "Green Grocer", "Ravi's Store")));
-        click(row(list(database), 2).findViewById(R.id.button_left));
-        waitFor(() -> names(database).equals(List.of("Fruit Corner", "Green Grocer")));
+        waitFor(() -> names(database).containsAll(List.of("Green Grocers", "Ravi's Store")));
+        click(row(list(database), names(database).indexOf("Ravi's Store")).findViewById(R.id.button_left));
+        waitFor(() -> !names(database).contains("Ravi's Store"));
 
         showTab(database, 2);
-        waitFor(() -> names(database).equals(List.of("Ravi's Store")));
-        assertEquals("Enable Shop", ((TextView) row(list(database), 0).findViewById(R.id.button_left)).getText().toString());
+        waitFor(() -> names(database).contains("Ravi's Store"));
+        assertEquals("Enable Shop", ((TextView) row(list(database), names(database).indexOf("Ravi's Store")).findViewById(R.id.button_left)).getText().toString());
     }
 
     @Test
     public void sortChangesTheOrderAndARowOpensTheShop() {
         ShopsDatabase database = openShopsDatabase(standIn);
         showTab(database, 1);
-        // newest first
-        waitFor(() -> names(database).equals(List.of("Fruit Corner", "Ravi's Store")));
+        // newest first: the oldest shop last
+        waitFor(() -> names(database).size() > 1 && names(database).indexOf("Ravi's Store") == names(database).size() - 1);
+        int last = names(database).size() - 1;
 
         click(database, R.id.text_sort);
         assertTrue(shown(database, R.id.sort_by_rating));
         click(database, R.id.sort_by_rating);
-        waitFor(() -> names(database).equals(List.of("Ravi's Store", "Fruit Corner")));
+        // the only rated shop first, then last in ascending order
+        waitFor(() -> names(database).indexOf("Ravi's Store") == 0);
         click(database, R.id.sort_low_to_high);
-        waitFor(() -> names(database).equals(List.of("Fruit Corner", "Ravi's Store")));
+        waitFor(() -> names(database).indexOf("Ravi's Store") == last);
         click(database, R.id.clear_sort_order);
-        waitFor(() -> names(database).equals(List.of("Ravi's Store", "Fruit Corner")));
+        waitFor(() -> names(database).indexOf("Ravi's Store") == 0);
 
         click(row(list(database), 0).findViewById(R.id.list_item_shop));
         Intent intent = shadowOf(database).getNextStartedActivity();

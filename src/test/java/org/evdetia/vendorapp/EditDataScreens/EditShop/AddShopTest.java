@@ -29,11 +29,11 @@ public class AddShopTest {
     @Test
     public void addedShopWaitsForApprovalInTheNewTab() {
         ShopsDatabase database = ShopsDatabaseTest.openShopsDatabase(standIn);
-        waitFor(() -> ShopsDatabaseTest.names(database).equals(List.of("Green Grocer")));
+        waitFor(() -> ShopsDatabaseTest.names(database).equals(List.of("Green Grocers")));
         click(database, R.id.add_shop);
         AddShop addShop = follow(database, AddShop.class);
 
-        type(addShop, R.id.shopName, "Corner Bakery");
+        type(addShop, R.id.shopName, "Tea Stall");
         click(addShop, R.id.save_button);
         assertNotNull(((EditText) addShop.findViewById(R.id.customerHelplineNumber)).getError());
         assertFalse(addShop.isFinishing());
@@ -45,6 +45,6 @@ public class AddShopTest {
 
         // back on the shops database, as the system resumes it
         database.filtersChanged();
-        waitFor(() -> ShopsDatabaseTest.names(database).equals(List.of("Corner Bakery", "Green Grocer")));
+        waitFor(() -> ShopsDatabaseTest.names(database).equals(List.of("Tea Stall", "Green Grocers")));
     }
 }
