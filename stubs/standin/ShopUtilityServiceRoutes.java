@@ -44,7 +44,7 @@ class ShopUtilityServiceRoutes implements StandInServer.Routes {
     JsonObject shopOf(JsonObject user) {
         int userID = user.get("userID").getAsInt();
         for (JsonObject shop : shops) {
-            if (shop.get("shopAdminID").getAsInt() == userID) {
+            if (shop.has("shopAdminID") && shop.get("shopAdminID").getAsInt() == userID) {
                 return shop;
             }
         }

@@ -35,7 +35,7 @@ public class EditMarketTest {
         AppCompatActivity dashboard = Dashboards.marketAdminDashboard();
         click(dashboard, R.id.market_profile);
         EditMarket screen = follow(dashboard, EditMarket.class);
-        waitFor(() -> text(screen, R.id.city).equals("Mumbai"));
+        waitFor(() -> text(screen, R.id.city).equals("Pune"));
         return screen;
     }
 
