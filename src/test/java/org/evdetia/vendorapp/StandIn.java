@@ -94,6 +94,15 @@ public class StandIn extends ExternalResource {
 
     /** Signs the user in, starts Home and opens the dashboard of the user's role from the profile. */
     public Home signedInHome(String username, String password) {
+        signIn(username, password);
+        Home home = Robolectric.buildActivity(Home.class).setup().get();
+        click(home, R.id.dashboard_by_role);
+        home.getSupportFragmentManager().executePendingTransactions();
+        return home;
+    }
+
+    /** Signs the user in, as the sign-in screen does. */
+    public void signIn(String username, String password) {
         try {
             User user = new ProfileFragment().userService
                     .loginWithPassword(PrefLogin.basicAuthorization(username, password)).execute().body();
@@ -102,10 +111,6 @@ public class StandIn extends ExternalResource {
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
-        Home home = Robolectric.buildActivity(Home.class).setup().get();
-        click(home, R.id.dashboard_by_role);
-        home.getSupportFragmentManager().executePendingTransactions();
-        return home;
     }
 
     /** Opens the activity that this one started last, as the system would. */
