@@ -5,7 +5,6 @@ import java.util.List;
 import org.evdetia.vendorapp.Model.ModelRoles.User;
 
 import okhttp3.RequestBody;
-
 import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -69,6 +68,24 @@ public interface UserService {
     Call<ResponseBody> updateOneSignalID(@Header("Authorization") String authorization,
                                          @Query("OneSignalID") String oneSignalID);
 
+    /**
+     * Users for the admin: of one role (0 for all); sortBy "time" (account created) or "user_id",
+     * null for the default order.
+     */
+    @GET("/api/v1/User/List")
+    Call<List<User>> getUsers(@Header("Authorization") String authorization, @Query("UserRole") int userRole,
+                              @Query("SortBy") String sortBy, @Query("Descending") boolean descending);
+
+    /** The staff of one role in the signed-in market admin's market, sorted as getUsers sorts. */
+    @GET("/api/v1/User/MarketStaff")
+    Call<List<User>> getMarketStaff(@Header("Authorization") String authorization, @Query("UserRole") int userRole,
+                                    @Query("SortBy") String sortBy, @Query("Descending") boolean descending);
+
+    /** The staff of one role in the signed-in shop admin's shop, sorted as getUsers sorts. */
+    @GET("/api/v1/User/ShopStaff")
+    Call<List<User>> getShopStaff(@Header("Authorization") String authorization, @Query("UserRole") int userRole,
+                                  @Query("SortBy") String sortBy, @Query("Descending") boolean descending);
+
     /** Saves the signed-in user's name, about, gender, privacy, picture and role (only an admin's
      * role may change); the saved user comes back. */
     @PUT("/api/v1/User/UpdateProfile")
@@ -97,19 +114,8 @@ public interface UserService {
     Call<ResponseBody> changePassword(@Header("Authorization") String authorization,
                                       @Field("oldPassword") String oldPassword,
                                       @Field("newPassword") String newPassword);
+
     /** The delivery staff, for a shop to hand its orders to. */
     @GET("/api/v1/User/GetDeliveryStaff")
     Call<List<User>> getDeliveryStaff(@Header("Authorization") String authorization);
-    /**
-     * Users for the admin: of one role (0 for all); sortBy "time" (account created) or "user_id",
-     * null for the default order.
-     */
-    @GET("/api/v1/User/List")
-    Call<List<User>> getUsers(@Header("Authorization") String authorization, @Query("UserRole") int userRole,
-                              @Query("SortBy") String sortBy, @Query("Descending") boolean descending);
-
-    /** The staff of one role in the signed-in market admin's market, sorted as getUsers sorts. */
-    @GET("/api/v1/User/MarketStaff")
-    Call<List<User>> getMarketStaff(@Header("Authorization") String authorization, @Query("UserRole") int userRole,
-                                    @Query("SortBy") String sortBy, @Query("Descending") boolean descending);
 }

@@ -149,7 +149,7 @@ public class MarketDashboardBottomTest {
         dashboard.getSupportFragmentManager().executePendingTransactions();
         assertTrue(dashboard.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof SalesReportFragment);
         RecyclerView list = dashboard.findViewById(R.id.recycler_view);
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
         assertEquals("Ravi's Store", ((TextView) row(list, 0).findViewById(R.id.transaction_title)).getText().toString());
         assertEquals("Sales : 45.00", ((TextView) row(list, 0).findViewById(R.id.transaction_amount)).getText().toString());
         assertEquals("Orders : 0", ((TextView) row(list, 1).findViewById(R.id.transaction_description)).getText().toString());

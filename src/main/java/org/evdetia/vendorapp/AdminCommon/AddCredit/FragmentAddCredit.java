@@ -66,7 +66,7 @@ public class FragmentAddCredit extends Fragment {
         }
         addCreditButton.setVisibility(View.INVISIBLE);
         progressBar.setVisibility(View.VISIBLE);
-        shopService.addCredit(PrefLogin.getAuthorizationHeader(getActivity()), requireArguments().getInt(SHOP_ID_KEY), credit)
+        shopService.addCredit(PrefLogin.getAuthorizationHeader(getActivity()), getArguments() == null ? 0 : getArguments().getInt(SHOP_ID_KEY), credit)
                 .enqueue(new Callback<ResponseBody>() {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {

@@ -1,10 +1,12 @@
 package org.evdetia.vendorapp.AdminShop.ButtonDashboard.DashboardShopAdmin;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.Switch;
@@ -26,6 +28,7 @@ import org.evdetia.vendorapp.DaggerComponentBuilder;
 import org.evdetia.vendorapp.EditDataScreens.EditShop.EditShop;
 import org.evdetia.vendorapp.InventoryOrders.InventoryHomeDelivery.HomeDelivery;
 import org.evdetia.vendorapp.Lists.UsersList.UsersList;
+import org.evdetia.vendorapp.Lists.UsersList.UsersListFragment;
 import org.evdetia.vendorapp.Model.Shop;
 import org.evdetia.vendorapp.Preferences.PrefCurrency;
 import org.evdetia.vendorapp.Preferences.PrefLogin;
@@ -80,15 +83,17 @@ public class ShopAdminHomeFragment extends Fragment {
         rootView.findViewById(R.id.billing_info).setOnClickListener(v -> billingInfoClick());
         rootView.findViewById(R.id.image_edit_shop).setOnClickListener(v -> editShopClick());
         rootView.findViewById(R.id.label).setOnClickListener(v -> editShopClick());
-        rootView.findViewById(R.id.option_orders).setOnClickListener(v -> open(HomeDelivery.class));
+        rootView.findViewById(R.id.option_orders).setOnClickListener(v -> startActivity(HomeDelivery.getLaunchIntent(requireActivity(), false)));
+        rootView.findViewById(R.id.option_orders_pick_from_shop).setOnClickListener(
+                v -> startActivity(HomeDelivery.getLaunchIntent(requireActivity(), true)));
         rootView.findViewById(R.id.shop_home_order_history).setOnClickListener(
                 v -> startActivity(OrderHistory.getLaunchIntent(MODE_ORDER_HISTORY_SHOP, requireActivity())));
         rootView.findViewById(R.id.option_add_items).setOnClickListener(v -> open(ItemsDatabase.class));
         rootView.findViewById(R.id.option_items_in_stock).setOnClickListener(v -> open(ItemsInShop.class));
         rootView.findViewById(R.id.option_edit_stock).setOnClickListener(v -> open(ItemsInShopByCat.class));
         rootView.findViewById(R.id.shop_home_quick_stock_editor).setOnClickListener(v -> open(QuickStockEditor.class));
-        rootView.findViewById(R.id.option_staff_accounts).setOnClickListener(v -> openUsers(MODE_SHOP_STAFF));
-        rootView.findViewById(R.id.option_delivery_guy_accounts).setOnClickListener(v -> openUsers(MODE_SHOP_DELIVERY));
+        rootView.findViewById(R.id.option_staff_accounts).setOnClickListener(v -> openUsers(UsersListFragment.MODE_SHOP_STAFF));
+        rootView.findViewById(R.id.option_delivery_guy_accounts).setOnClickListener(v -> openUsers(UsersListFragment.MODE_SHOP_DELIVERY));
         rootView.findViewById(R.id.header_tutorials).setOnClickListener(v -> headerTutorialsClick());
         rootView.findViewById(R.id.contact_support_link).setOnClickListener(
                 v -> UtilityFunctions.dialPhoneNumber(UtilityFunctions.getAppHelpline(requireActivity()), requireActivity()));
@@ -103,10 +108,9 @@ public class ShopAdminHomeFragment extends Fragment {
         return rootView;
     }
 
-    /** The order history of the shop, and the user lists of its staff and delivery people. */
-    static final int MODE_ORDER_HISTORY_SHOP = 53;
-    static final int MODE_SHOP_STAFF = 55;
-    static final int MODE_SHOP_DELIVERY = 56;
+    /** The screen mode of the order history. */
+    static final int MODE_ORDER_HISTORY_SHOP = 52;
+
 
     private void open(Class<?> screen) {
         startActivity(new Intent(getActivity(), screen));
@@ -114,7 +118,7 @@ public class ShopAdminHomeFragment extends Fragment {
 
     private void openUsers(int mode) {
         Intent intent = new Intent(getActivity(), UsersList.class);
-        intent.putExtra("user_mode_key", mode);
+        intent.putExtra(UsersListFragment.USER_MODE_KEY, mode);
         startActivity(intent);
     }
 
@@ -149,40 +153,46 @@ public class ShopAdminHomeFragment extends Fragment {
         });
     }
 
+    void shopSwitchClick() {
+        setShopOpen(this, shopUtilityService, shopOpenSwitch, progressSwitch, this::bindShop);
+    }
+
     /**
      * The switch has already toggled when the click arrives, so isChecked is the state asked for.
-     * The spinner shows until the server answers; when the change fails the switch goes back.
+     * The spinner shows until the server answers; on success the saved shop takes the new state and
+     * onSaved runs, and when the change fails the switch goes back.
      */
-    void shopSwitchClick() {
+    public static void setShopOpen(Fragment fragment, ShopUtilityService shopUtilityService, CompoundButton shopOpenSwitch,
+                                   ProgressBar progressSwitch, Runnable onSaved) {
         boolean open = shopOpenSwitch.isChecked();
         progressSwitch.setVisibility(View.VISIBLE);
-        String authorization = PrefLogin.getAuthorizationHeader(getActivity());
+        String authorization = PrefLogin.getAuthorizationHeader(fragment.getActivity());
         Call<ResponseBody> call = open ? shopUtilityService.setShopOpen(authorization)
                 : shopUtilityService.setShopClosed(authorization);
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                if (!isAdded()) {
+                if (!fragment.isAdded()) {
                     return;
                 }
                 progressSwitch.setVisibility(View.INVISIBLE);
                 if (response.code() == 200) {
-                    Shop shop = PrefShopAdminHome.getShop(getActivity());
+                    Shop shop = PrefShopAdminHome.getShop(fragment.getActivity());
                     shop.setOpen(open);
-                    PrefShopAdminHome.saveShop(shop, getActivity());
-                    bindShop();
+                    PrefShopAdminHome.saveShop(shop, fragment.getActivity());
+                    onSaved.run();
                 } else {
                     shopOpenSwitch.setChecked(!open);
-                    UtilityFunctions.showToastMessage(getActivity(), UtilityFunctions.errorMessage(response));
+                    UtilityFunctions.showToastMessage(fragment.getActivity(), UtilityFunctions.errorMessage(response));
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                if (isAdded()) {
+                if (fragment.isAdded()) {
                     progressSwitch.setVisibility(View.INVISIBLE);
                     shopOpenSwitch.setChecked(!open);
-                    UtilityFunctions.showToastMessage(getActivity(), "Network failed !");
+                    UtilityFunctions.showToastMessage(fragment.getActivity(), "Network failed !");
                 }
             }
         });
@@ -210,12 +220,17 @@ public class ShopAdminHomeFragment extends Fragment {
     }
 
     void billingInfoClick() {
-        Shop shop = PrefShopAdminHome.getShop(getActivity());
+        showBillingInfo(requireActivity());
+    }
+
+    /** The saved shop's dues and credit limit, in a dialog. */
+    public static void showBillingInfo(Activity activity) {
+        Shop shop = PrefShopAdminHome.getShop(activity);
         if (shop == null) {
             return;
         }
-        String currency = PrefCurrency.getCurrencySymbol(getActivity());
-        new AlertDialog.Builder(requireActivity())
+        String currency = PrefCurrency.getCurrencySymbol(activity);
+        new AlertDialog.Builder(activity)
                 .setTitle("Billing info")
                 .setMessage(String.format("Current dues : %s %.2f\nCredit limit : %s %.2f",
                         currency, dues(shop), currency, shop.getExtendedCreditLimit()))
@@ -224,12 +239,20 @@ public class ShopAdminHomeFragment extends Fragment {
     }
 
     void editShopClick() {
-        Intent intent = new Intent(getActivity(), EditShop.class);
+        openEditShop(requireActivity());
+    }
+
+    public static void openEditShop(Activity activity) {
+        Intent intent = new Intent(activity, EditShop.class);
         intent.putExtra("edit_mode", 52);
-        startActivity(intent);
+        activity.startActivity(intent);
     }
 
     void headerTutorialsClick() {
-        UtilityFunctions.openURL(getString(R.string.tutorial_shop_admin_link), requireActivity());
+        openTutorials(requireActivity());
+    }
+
+    public static void openTutorials(Activity activity) {
+        UtilityFunctions.openURL(activity.getString(R.string.tutorial_shop_admin_link), activity);
     }
 }

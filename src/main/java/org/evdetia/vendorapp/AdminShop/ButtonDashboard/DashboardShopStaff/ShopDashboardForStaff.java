@@ -72,7 +72,7 @@ public class ShopDashboardForStaff extends AppCompatActivity {
     }
 
     void ordersClick() {
-        open(HomeDelivery.class);
+        startActivity(HomeDelivery.getLaunchIntent(this, false));
     }
 
     void ordersPickFromShop() {
@@ -80,7 +80,7 @@ public class ShopDashboardForStaff extends AppCompatActivity {
     }
 
     void orderHistory() {
-        startActivity(OrderHistory.getLaunchIntent(53, this));
+        startActivity(OrderHistory.getLaunchIntent(52, this));
     }
 
     void quickStockEditorClick(View view) {
