@@ -36,7 +36,7 @@ public class FragmentPlaceOrderTest {
     public StandIn standIn = new StandIn();
 
     /** Fruit Corner's cart with this many litres of milk, checked out. */
-    static ShopDetail checkout(int litres) throws Exception {
+    public static ShopDetail checkout(int litres) throws Exception {
         ShopDetail shop = openShopItems();
         View milk = row(shop, "Milk");
         for (int i = 1; i <= litres; i++) {
