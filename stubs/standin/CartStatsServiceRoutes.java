@@ -31,7 +31,7 @@ class CartStatsServiceRoutes implements StandInServer.Routes {
         ShopItemServiceRoutes shopItems = server.group(ShopItemServiceRoutes.class);
         ItemServiceRoutes items = server.group(ItemServiceRoutes.class);
         int shopID = cart.get("shopID").getAsInt();
-        JsonObject shop = shopItems.shop(shopID);
+        JsonObject shop = server.group(ShopUtilityServiceRoutes.class).shop(shopID);
         double total = 0, savings = 0;
         for (JsonElement e : cart.getAsJsonArray("items")) {
             JsonObject line = e.getAsJsonObject();

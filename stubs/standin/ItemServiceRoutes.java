@@ -6,10 +6,13 @@
 package standin;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.DoubleSummaryStatistics;
 import java.util.List;
+import java.util.stream.Collectors;
 
 class ItemServiceRoutes implements StandInServer.Routes {
 
@@ -18,6 +21,23 @@ class ItemServiceRoutes implements StandInServer.Routes {
 
     ItemServiceRoutes(StandInServer server) {
         this.server = server;
+    }
+
+    /** The data's array under this key, made and kept in the data when there is none, so groups share it. */
+    static JsonArray array(JsonObject data, String key) {
+        if (!data.has(key)) {
+            data.add(key, new JsonArray());
+        }
+        return data.getAsJsonArray(key);
+    }
+
+    static JsonObject find(Iterable<? extends JsonElement> records, String idKey, int id) {
+        for (JsonElement e : records) {
+            if (e.getAsJsonObject().get(idKey).getAsInt() == id) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     @Override
@@ -41,13 +61,25 @@ class ItemServiceRoutes implements StandInServer.Routes {
         if (r.method.equals("GET") && p.length == 2 && p[0].equals("Image")) {
             return items.image(p[1]);
         }
+        String market = r.query.get("MarketID");
+        Integer marketID = market == null || market.isEmpty() ? null : Integer.valueOf(market);
         if (r.method.equals("GET") && p.length == 1 && p[0].equals("ForMarket")) {
-            return forMarket(r);
+            String category = r.query.get("ItemCategoryID");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject item : items.select(i -> category == null
+                    || i.get("itemCategoryID").getAsInt() == Integer.parseInt(category), null)) {
+                JsonObject view = figures(item.deepCopy(), marketID);
+                if (view.get("rt_shop_count").getAsInt() > 0) {
+                    found.add(view);
+                }
+            }
+            return new StandInServer.Reply(200, server.gson.toJson(found));
         }
         if (r.method.equals("GET") && p.length == 1) {
             JsonObject item = items.find(Integer.parseInt(p[0]));
             return item == null ? new StandInServer.Reply(404, StandInServer.message("No such item"))
-                    : new StandInServer.Reply(200, server.gson.toJson(figures(item)));
+                    : new StandInServer.Reply(200, server.gson.toJson(
+                            marketID == null ? figures(item) : figures(item.deepCopy(), marketID)));
         }
         if (ItemCategoryServiceRoutes.keeper(server, r.authorization) == null) {
             return StandInServer.unauthorized();
@@ -76,7 +108,7 @@ class ItemServiceRoutes implements StandInServer.Routes {
         }
         if (r.method.equals("DELETE")) {
             items.rows.remove(item);
-            server.group(ShopItemServiceRoutes.class).shopItems.rows.removeIf(s -> s.get("itemID").equals(item.get("itemID")));
+            server.group(ShopItemServiceRoutes.class).shopItems.removeIf(s -> s.get("itemID").equals(item.get("itemID")));
             return new StandInServer.Reply(200, null);
         }
         return null;
@@ -92,11 +124,18 @@ class ItemServiceRoutes implements StandInServer.Routes {
                 ? new StandInServer.Reply(400, StandInServer.message("An item needs a category")) : null;
     }
 
-    /** Sets the item's shop count and its lowest, highest and average price in the shops. */
     private JsonObject figures(JsonObject item) {
+        return figures(item, null);
+    }
+
+    /** Sets the item's shop count and its lowest, highest and average price in the shops (of one market when given). */
+    private JsonObject figures(JsonObject item, Integer marketID) {
         int id = item.get("itemID").getAsInt();
-        List<JsonObject> sold = server.group(ShopItemServiceRoutes.class).shopItems
-                .select(s -> s.get("itemID").getAsInt() == id, null);
+        ShopUtilityServiceRoutes shops = server.group(ShopUtilityServiceRoutes.class);
+        List<JsonObject> sold = server.group(ShopItemServiceRoutes.class).shopItems.stream()
+                .filter(s -> s.get("itemID").getAsInt() == id && (marketID == null
+                        || marketID.equals(StandInServer.integer(shops.shop(s.get("shopID").getAsInt()), "marketID"))))
+                .collect(Collectors.toList());
         DoubleSummaryStatistics prices = sold.stream()
                 .mapToDouble(s -> s.has("itemPrice") ? s.get("itemPrice").getAsDouble() : 0).summaryStatistics();
         item.addProperty("rt_shop_count", sold.size());
@@ -104,33 +143,5 @@ class ItemServiceRoutes implements StandInServer.Routes {
         item.addProperty("rt_max_price", sold.isEmpty() ? 0 : prices.getMax());
         item.addProperty("rt_avg_price", prices.getAverage());
         return item;
-    }
-
-    /**
-     * The items (of a category, when one is given) that the shops of a market sell, each with its
-     * lowest, highest and average price and its count of shops there.
-     */
-    private StandInServer.Reply forMarket(StandInServer.Request r) {
-        String category = r.query.get("ItemCategoryID");
-        int marketID = Integer.parseInt(r.query.get("MarketID"));
-        ShopItemServiceRoutes shopItems = server.group(ShopItemServiceRoutes.class);
-        JsonArray result = new JsonArray();
-        for (JsonObject item : items.rows) {
-            if (category != null && item.get("itemCategoryID").getAsInt() != Integer.parseInt(category)) {
-                continue;
-            }
-            List<JsonObject> sold = shopItems.sellers(item.get("itemID").getAsInt(), marketID);
-            if (sold.isEmpty()) {
-                continue;
-            }
-            DoubleSummaryStatistics prices = sold.stream().mapToDouble(s -> s.get("itemPrice").getAsDouble()).summaryStatistics();
-            JsonObject view = item.deepCopy();
-            view.addProperty("rt_shop_count", sold.size());
-            view.addProperty("rt_min_price", prices.getMin());
-            view.addProperty("rt_max_price", prices.getMax());
-            view.addProperty("rt_avg_price", prices.getAverage());
-            result.add(view);
-        }
-        return new StandInServer.Reply(200, result.toString());
     }
 }

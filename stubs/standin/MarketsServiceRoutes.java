@@ -1,7 +1,6 @@
 /*
- * Stand-in server: the markets, each with its settings (fees, delivery rules, payment options),
- * and the endpoints of MarketsService: the open markets for customers, creating one, and changing
- * a market's profile and settings.
+ * Stand-in server: the markets, each with its settings (fees, delivery rules, payment options)
+ * and logo, and the endpoints of MarketsService that change them.
  */
 package standin;
 
@@ -10,22 +9,24 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 
 import standin.StandInServer.Reply;
 import standin.StandInServer.Request;
 
 class MarketsServiceRoutes implements StandInServer.Routes {
 
-    static final int ROLE_MARKET_ADMIN = 3;
-
     /** What only the server or the admin sets: a market's profile update keeps them. */
     private static final Set<String> KEPT = Set.of("marketID", "marketAdminID", "registrationStatus", "open",
             "accountBalance", "settings");
 
     final List<JsonObject> markets = new ArrayList<>();
+    /** The markets' logos: name to the bytes of the picture. */
+    private final Map<String, byte[]> logos = new HashMap<>();
     private final StandInServer server;
 
     MarketsServiceRoutes(StandInServer server) {
@@ -50,6 +51,26 @@ class MarketsServiceRoutes implements StandInServer.Routes {
         return null;
     }
 
+    /** Keeps a logo for the market admin or the admin; its name comes back as a market's logoImagePath. */
+    private StandInServer.Reply uploadLogo(StandInServer.Request r) {
+        JsonObject user = server.authorized(r.authorization);
+        if (user == null) {
+            return StandInServer.unauthorized();
+        }
+        int role = user.get("role").getAsInt();
+        if (role != 1 && role != 3) {
+            return new StandInServer.Reply(403, StandInServer.message("Not permitted"));
+        }
+        if (r.bytes.length == 0) {
+            return new StandInServer.Reply(400, StandInServer.message("No picture"));
+        }
+        String name = UUID.randomUUID().toString();
+        logos.put(name, r.bytes);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("logoImagePath", name);
+        return new StandInServer.Reply(201, reply.toString());
+    }
+
     /** Whether this user runs this market: the admin, or the market's own admin. */
     static boolean mayEdit(JsonObject user, JsonObject market) {
         return user.get("role").getAsInt() == 1
@@ -59,11 +80,17 @@ class MarketsServiceRoutes implements StandInServer.Routes {
     @Override
     public StandInServer.Reply route(StandInServer.Request r) {
         String[] p = r.under("Markets");
-        if (p == null) {
-            return null;
+        if (r.path.length == 4 && String.join("/", r.path).startsWith("api/Markets/Image/") && r.method.equals("GET")) {
+            // a logo at the path the app builds: a size prefix, the name, ".jpg"
+            byte[] logo = logos.get(r.path[3].replaceFirst("^[a-z_]*_", "").replaceFirst("\\.jpg$", ""));
+            return logo == null ? new StandInServer.Reply(404, StandInServer.message("No such picture"))
+                    : new StandInServer.Reply(200, null, logo, "image/jpeg");
         }
-        if (p.length == 0) {
-            return routeOpenMarkets(r);
+        if (p != null && p.length == 1 && p[0].equals("Image") && r.method.equals("POST")) {
+            return uploadLogo(r);
+        }
+        if (p == null || p.length == 0) {
+            return routeList(r);
         }
         boolean settings = p[0].equals("Settings");
         if (settings ? p.length != 2 : p.length != 1 || !p[0].matches("\\d+")) {
@@ -73,8 +100,13 @@ class MarketsServiceRoutes implements StandInServer.Routes {
         if (market == null) {
             return new StandInServer.Reply(404, StandInServer.message("No such market"));
         }
-        if (settings && r.method.equals("GET")) {
+        if (r.method.equals("GET") && settings) {
             return new StandInServer.Reply(200, market.has("settings") ? market.get("settings").toString() : "{}");
+        }
+        if (r.method.equals("GET")) {
+            JsonObject view = market.deepCopy();
+            view.remove("settings");
+            return new StandInServer.Reply(200, view.toString());
         }
         if (!r.method.equals("PUT")) {
             return null;
@@ -103,14 +135,22 @@ class MarketsServiceRoutes implements StandInServer.Routes {
         return new StandInServer.Reply(200, null);
     }
 
-    /** The open markets for customers, nearest first; or a new market. */
-    private Reply routeOpenMarkets(Request r) {
+    static final int ROLE_MARKET_ADMIN = 3;
+
+    /** The list of open markets, nearest first, and a new market. */
+    private Reply routeList(Request r) {
+        String[] p = r.under("Markets");
+        if (p == null || p.length > 0) {
+            return null;
+        }
         if (r.method.equals("GET")) {
             Double latitude = number(r.query.get("latitude"));
             Double longitude = number(r.query.get("longitude"));
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject market : markets) {
-                if (!market.has("open") || market.get("open").getAsBoolean()) {
+                Integer status = StandInServer.integer(market, "registrationStatus");
+                if ((status == null || status == MarketsServiceForAdminRoutes.STATUS_ENABLED)
+                        && (!market.has("open") || market.get("open").getAsBoolean())) {
                     list.add(withDistance(market, latitude, longitude));
                 }
             }
@@ -142,6 +182,8 @@ class MarketsServiceRoutes implements StandInServer.Routes {
         body.addProperty("marketID", id);
         body.addProperty("marketAdminID", user.get("userID").getAsInt());
         body.addProperty("open", true);
+        // listed at once, as the app's markets list shows the new market on return
+        body.addProperty("registrationStatus", MarketsServiceForAdminRoutes.STATUS_ENABLED);
         markets.add(body);
         user.addProperty("role", ROLE_MARKET_ADMIN);
         return new Reply(201, server.gson.toJson(body));

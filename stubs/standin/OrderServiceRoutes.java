@@ -8,10 +8,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.List;
 
 class OrderServiceRoutes implements StandInServer.Routes {
@@ -244,16 +242,13 @@ class OrderServiceRoutes implements StandInServer.Routes {
         return new StandInServer.Reply(200, result.toString());
     }
 
-    /**
-     * Places the order of the signed-in user's cart in a shop and empties the cart. Home delivery
-     * needs one of the user's addresses and an item total of at least the market's minimum.
-     */
+    /** An order of the signed-in customer's cart of a shop, for home delivery to one of their addresses or pick-up. */
     private StandInServer.Reply placeOrder(StandInServer.Request r) {
         JsonObject user = server.authorized(r.authorization);
         if (user == null) {
             return StandInServer.unauthorized();
         }
-        int userID = id(user, "userID");
+        int userID = user.get("userID").getAsInt();
         int shopID = Integer.parseInt(r.query.get("ShopID"));
         CartItemServiceRoutes carts = server.group(CartItemServiceRoutes.class);
         JsonObject cart = carts.cart(userID, shopID);
@@ -262,52 +257,56 @@ class OrderServiceRoutes implements StandInServer.Routes {
         }
         JsonObject body = r.json();
         JsonObject stats = server.group(CartStatsServiceRoutes.class).stats(cart);
-        int deliveryMode = id(body, "deliveryMode") == PICK_FROM_SHOP ? PICK_FROM_SHOP : HOME_DELIVERY;
+        int deliveryMode = body.get("deliveryMode").getAsInt();
+        double total = stats.get("cart_Total").getAsDouble();
+        double charge = deliveryMode == HOME_DELIVERY ? stats.get("deliveryCharge").getAsDouble() : 0;
         JsonObject order = new JsonObject();
         if (deliveryMode == HOME_DELIVERY) {
-            JsonObject address = server.group(DeliveryAddressServiceRoutes.class).address(id(body, "deliveryAddressID"));
-            if (address == null || id(address, "endUserID") != userID) {
+            JsonObject address = server.group(DeliveryAddressServiceRoutes.class).address(body.get("deliveryAddressID").getAsInt());
+            if (address == null || address.get("endUserID").getAsInt() != userID) {
                 return new StandInServer.Reply(400, StandInServer.message("Choose a delivery address"));
             }
-            if (stats.get("cart_Total").getAsDouble() < stats.get("minOrderForDelivery").getAsDouble()) {
+            if (total < stats.get("minOrderForDelivery").getAsDouble()) {
                 return new StandInServer.Reply(400, StandInServer.message("The order is below the minimum for home delivery"));
             }
-            order.addProperty("deliveryAddressID", id(address, "id"));
+            order.addProperty("deliveryAddressID", address.get("id").getAsInt());
             order.addProperty("deliveryName", StandInServer.text(address, "name"));
+            order.addProperty("deliveryAddress", StandInServer.text(address, "deliveryAddress") + ", " + StandInServer.text(address, "city"));
             order.addProperty("deliveryPhone", StandInServer.text(address, "phoneNumber"));
-            order.addProperty("deliveryAddress", StandInServer.text(address, "deliveryAddress"));
             order.add("deliveryLat", address.get("latitude"));
             order.add("deliveryLon", address.get("longitude"));
         }
-        int orderID = 1;
-        for (JsonObject other : orders) {
-            orderID = Math.max(orderID, id(other, "orderID") + 1);
+        int id = 1;
+        for (JsonObject e : orders) {
+            id = Math.max(id, e.get("orderID").getAsInt() + 1);
         }
         ShopItemServiceRoutes shopItems = server.group(ShopItemServiceRoutes.class);
-        ItemServiceRoutes items = server.group(ItemServiceRoutes.class);
         JsonArray lines = new JsonArray();
         for (JsonElement e : cart.getAsJsonArray("items")) {
             JsonObject line = e.getAsJsonObject().deepCopy();
-            int itemID = id(line, "itemID");
-            JsonObject item = items.items.find(itemID);
+            line.addProperty("itemPriceAtOrder", shopItems.shopItem(shopID, line.get("itemID").getAsInt()).get("itemPrice").getAsDouble());
+            JsonObject item = server.group(ItemServiceRoutes.class).items.find(line.get("itemID").getAsInt());
             line.addProperty("itemName", StandInServer.text(item, "itemName"));
-            line.addProperty("itemPriceAtOrder", shopItems.shopItem(shopID, itemID).get("itemPrice").getAsDouble());
             line.add("listPriceAtOrder", item.has("listPrice") ? item.get("listPrice") : line.get("itemPriceAtOrder"));
             lines.add(line);
         }
-        order.addProperty("orderID", orderID);
-        order.addProperty("shopID", shopID);
+        order.addProperty("orderID", id);
         order.addProperty("endUserID", userID);
+        order.addProperty("shopID", shopID);
         order.addProperty("deliveryMode", deliveryMode);
-        order.addProperty("statusCurrent", PLACED);
-        order.addProperty("dateTimePlaced", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
-        order.addProperty("paymentMode", id(body, "paymentMode") == 0 ? 1 : id(body, "paymentMode"));
+        order.addProperty("paymentMode", body.has("paymentMode") ? body.get("paymentMode").getAsInt() : 1);
         order.addProperty("paymentReceived", false);
-        order.addProperty("deliveryCharges", deliveryMode == HOME_DELIVERY ? stats.get("deliveryCharge").getAsDouble() : 0);
+        order.addProperty("statusCurrent", PLACED);
+        order.addProperty("itemTotal", total);
+        order.addProperty("deliveryCharges", charge);
+        order.addProperty("savingsOverMRP", stats.get("savingsOverMRP").getAsDouble());
+        order.addProperty("netPayable", total + charge);
+        order.addProperty("dateTimePlaced", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()));
+        // the code the customer gives the delivery person
         order.addProperty("deliveryOTP", String.format("%04d", server.random.nextInt(10_000)));
         order.add("items", lines);
         orders.add(order);
         carts.remove(cart);
-        return new StandInServer.Reply(201, view(order, user, null, null).toString());
+        return new StandInServer.Reply(201, server.gson.toJson(order));
     }
 }

@@ -1,9 +1,7 @@
 /*
  * Part of the stand-in server (see StandInServer): the items each shop sells, with their stock and
- * price ("shopItems" in the data file), and the endpoints of ShopItemService: the shop's list and
- * changes for its admin and staff (the shop is the one whose admin is signed in, "shopAdminID" of
- * "shops", or the signed-in staff's, "shopID" of the user), and for customers a shop's items with
- * their cart quantities and the shops of a market that sell an item.
+ * price ("shopItems" in the data file), and the endpoints of ShopItemService: list, update and
+ * delete, and adding items of the items database to the signed-in user's shop or taking them out.
  */
 package standin;
 
@@ -18,13 +16,11 @@ import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.stream.Collectors;
 
 class ShopItemServiceRoutes implements StandInServer.Routes {
 
     private final StandInServer server;
-    final StandInTable shopItems = new StandInTable("shopItemID");
-    private final StandInTable shops = new StandInTable("shopID");
+    final List<JsonObject> shopItems = new ArrayList<>();
 
     ShopItemServiceRoutes(StandInServer server) {
         this.server = server;
@@ -32,28 +28,23 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
 
     @Override
     public void load(JsonObject data) {
-        shopItems.load(data, "shopItems");
-        shops.load(data, "shops");
+        if (data.has("shopItems")) {
+            for (JsonElement shopItem : data.getAsJsonArray("shopItems")) {
+                shopItems.add(shopItem.getAsJsonObject());
+            }
+        }
     }
 
     private JsonObject item(int itemID) {
         return server.group(ItemServiceRoutes.class).items.find(itemID);
     }
 
-    JsonObject shop(int shopID) {
-        return server.group(ShopUtilityServiceRoutes.class).shop(shopID);
-    }
-
-    /** The signed-in user's shop id, or null. */
-    private Integer shopOf(String authorization) {
-        JsonObject u = server.authorized(authorization);
-        if (u == null) {
-            return null;
-        }
+    /** The signed-in user's shop id: the staff's "shopID", or the shop whose admin they are; or null. */
+    private Integer shopOf(JsonObject u) {
         if (u.has("shopID")) {
             return u.get("shopID").getAsInt();
         }
-        for (JsonObject shop : shops.rows) {
+        for (JsonObject shop : server.group(ShopUtilityServiceRoutes.class).shops) {
             if (shop.has("shopAdminID") && shop.get("shopAdminID").equals(u.get("userID"))) {
                 return shop.get("shopID").getAsInt();
             }
@@ -62,7 +53,7 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
     }
 
     JsonObject shopItem(int shopID, int itemID) {
-        for (JsonObject shopItem : shopItems.rows) {
+        for (JsonObject shopItem : shopItems) {
             if (shopItem.get("shopID").getAsInt() == shopID && shopItem.get("itemID").getAsInt() == itemID) {
                 return shopItem;
             }
@@ -72,12 +63,12 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
 
     /** Whether this user may change the items of this shop: its shop admin, or its staff with the permission. */
     private boolean mayChange(JsonObject user, int shopID, String permission) {
-        JsonObject shop = shop(shopID);
+        JsonObject shop = server.group(ShopUtilityServiceRoutes.class).shop(shopID);
         if (shop == null) {
             return false;
         }
         int userID = user.get("userID").getAsInt();
-        if (shop.get("shopAdminID").getAsInt() == userID) {
+        if (shop.has("shopAdminID") && shop.get("shopAdminID").getAsInt() == userID) {
             return true;
         }
         JsonObject p = server.group(StaffShopServiceRoutes.class).permissionsOf(userID);
@@ -95,9 +86,15 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
             case "GET ":
                 return list(r);
             case "GET ForEndUser":
-                return forEndUser(r);
             case "GET ShopsForItem":
-                return shopsForItem(r);
+                return forEndUser(r, p[0], server.authorized(r.authorization));
+            case "GET ItemIDs":
+            case "POST AddItems":
+            case "POST RemoveItems": {
+                JsonObject user = server.authorized(r.authorization);
+                Integer shop = user == null ? null : shopOf(user);
+                return shop == null ? StandInServer.unauthorized() : addOrRemove(r, p[0], shop);
+            }
             case "PUT UpdateByShop":
             case "DELETE ": {
                 JsonObject user = server.authorized(r.authorization);
@@ -106,52 +103,16 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
                 }
                 return op.equals("DELETE ") ? delete(r, user) : update(r.json(), user);
             }
-            case "GET ItemIDs":
-            case "POST AddItems":
-            case "POST RemoveItems":
-                return addOrRemove(r, p[0]);
             default:
                 return null;
         }
-    }
-
-    private StandInServer.Reply addOrRemove(StandInServer.Request r, String op) {
-        Integer shop = shopOf(r.authorization);
-        if (shop == null) {
-            return StandInServer.unauthorized();
-        }
-        Set<Integer> inShop = shopItems.select(s -> s.get("shopID").getAsInt() == shop, null).stream()
-                .map(s -> s.get("itemID").getAsInt()).collect(Collectors.toCollection(HashSet::new));
-        if (op.equals("ItemIDs")) {
-            return new StandInServer.Reply(200, server.gson.toJson(inShop));
-        }
-        for (JsonElement id : JsonParser.parseString(r.body).getAsJsonArray()) {
-            int itemID = id.getAsInt();
-            if (item(itemID) == null) {
-                return new StandInServer.Reply(404, StandInServer.message("No item " + itemID));
-            }
-        }
-        for (JsonElement id : JsonParser.parseString(r.body).getAsJsonArray()) {
-            int itemID = id.getAsInt();
-            if (op.equals("AddItems") && inShop.add(itemID)) {
-                JsonObject shopItem = new JsonObject();
-                shopItem.addProperty("shopID", shop);
-                shopItem.addProperty("itemID", itemID);
-                shopItem.addProperty("itemPrice", 0);
-                shopItem.addProperty("availableItemQuantity", 0);
-                shopItems.insert(shopItem);
-            } else if (op.equals("RemoveItems")) {
-                shopItems.rows.removeIf(s -> s.get("shopID").getAsInt() == shop && s.get("itemID").getAsInt() == itemID);
-            }
-        }
-        return new StandInServer.Reply(200, null);
     }
 
     private StandInServer.Reply list(StandInServer.Request r) {
         int shopID = Integer.parseInt(r.query.get("ShopID"));
         String category = r.query.get("ItemCategoryID");
         List<JsonObject> found = new ArrayList<>();
-        for (JsonObject shopItem : shopItems.rows) {
+        for (JsonObject shopItem : shopItems) {
             JsonObject item = item(shopItem.get("itemID").getAsInt());
             if (shopItem.get("shopID").getAsInt() != shopID || item == null
                     || (category != null && !category.equals(StandInServer.text(item, "itemCategoryID")))) {
@@ -205,17 +166,51 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
         if (shopItem == null) {
             return new StandInServer.Reply(404, StandInServer.message("The item is not in this shop"));
         }
-        shopItems.rows.remove(shopItem);
+        shopItems.remove(shopItem);
+        return new StandInServer.Reply(200, null);
+    }
+
+    private StandInServer.Reply addOrRemove(StandInServer.Request r, String op, int shop) {
+        Set<Integer> inShop = new HashSet<>();
+        for (JsonObject shopItem : shopItems) {
+            if (shopItem.get("shopID").getAsInt() == shop) {
+                inShop.add(shopItem.get("itemID").getAsInt());
+            }
+        }
+        if (op.equals("ItemIDs")) {
+            return new StandInServer.Reply(200, server.gson.toJson(inShop));
+        }
+        JsonArray ids = JsonParser.parseString(r.body).getAsJsonArray();
+        for (JsonElement id : ids) {
+            if (item(id.getAsInt()) == null) {
+                return new StandInServer.Reply(404, StandInServer.message("No item " + id.getAsInt()));
+            }
+        }
+        for (JsonElement id : ids) {
+            int itemID = id.getAsInt();
+            if (op.equals("AddItems") && inShop.add(itemID)) {
+                JsonObject shopItem = new JsonObject();
+                shopItem.addProperty("shopID", shop);
+                shopItem.addProperty("itemID", itemID);
+                shopItem.addProperty("itemPrice", 0);
+                shopItem.addProperty("availableItemQuantity", 0);
+                shopItem.addProperty("dateTimeAdded", Instant.now().toString());
+                shopItems.add(shopItem);
+            } else if (op.equals("RemoveItems")) {
+                shopItems.removeIf(s -> s.get("shopID").getAsInt() == shop && s.get("itemID").getAsInt() == itemID);
+            }
+        }
         return new StandInServer.Reply(200, null);
     }
 
     /** The shop items of this item in the shops of this market, or of every market for null. */
     List<JsonObject> sellers(int itemID, Integer marketID) {
+        ShopUtilityServiceRoutes shops = server.group(ShopUtilityServiceRoutes.class);
         List<JsonObject> result = new ArrayList<>();
-        for (JsonObject shopItem : shopItems.rows) {
-            JsonObject shop = shop(shopItem.get("shopID").getAsInt());
+        for (JsonObject shopItem : shopItems) {
+            JsonObject shop = shops.shop(shopItem.get("shopID").getAsInt());
             if (shopItem.get("itemID").getAsInt() == itemID && shop != null
-                    && (marketID == null || (shop.has("marketID") && shop.get("marketID").getAsInt() == marketID))) {
+                    && (marketID == null || marketID.equals(StandInServer.integer(shop, "marketID")))) {
                 result.add(shopItem);
             }
         }
@@ -232,30 +227,27 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
         return view;
     }
 
-    private StandInServer.Reply forEndUser(StandInServer.Request r) {
-        JsonObject user = server.authorized(r.authorization);
-        int shopID = Integer.parseInt(r.query.get("ShopID"));
-        String category = r.query.get("ItemCategoryID");
+    /** A shop's items for a customer (of one category when given), or the shops of a market selling an item. */
+    private StandInServer.Reply forEndUser(StandInServer.Request r, String op, JsonObject user) {
         JsonArray result = new JsonArray();
-        for (JsonObject shopItem : shopItems.rows) {
-            JsonObject item = item(shopItem.get("itemID").getAsInt());
-            if (shopItem.get("shopID").getAsInt() == shopID && item != null
-                    && (category == null || category.equals(StandInServer.text(item, "itemCategoryID")))) {
-                result.add(view(shopItem, user));
+        if (op.equals("ForEndUser")) {
+            int shopID = Integer.parseInt(r.query.get("ShopID"));
+            String category = r.query.get("ItemCategoryID");
+            for (JsonObject shopItem : shopItems) {
+                JsonObject view = view(shopItem, user);
+                if (shopItem.get("shopID").getAsInt() == shopID && view.get("item").isJsonObject() && (category == null
+                        || view.getAsJsonObject("item").get("itemCategoryID").getAsString().equals(category))) {
+                    result.add(view);
+                }
+            }
+        } else {
+            String market = r.query.get("MarketID");
+            for (JsonObject shopItem : sellers(Integer.parseInt(r.query.get("ItemID")), market == null ? null : Integer.valueOf(market))) {
+                JsonObject view = view(shopItem, user);
+                view.add("shop", server.group(ShopUtilityServiceRoutes.class).shop(shopItem.get("shopID").getAsInt()));
+                result.add(view);
             }
         }
-        return new StandInServer.Reply(200, result.toString());
-    }
-
-    private StandInServer.Reply shopsForItem(StandInServer.Request r) {
-        JsonObject user = server.authorized(r.authorization);
-        String market = r.query.get("MarketID");
-        JsonArray result = new JsonArray();
-        for (JsonObject shopItem : sellers(Integer.parseInt(r.query.get("ItemID")), market == null ? null : Integer.valueOf(market))) {
-            JsonObject view = view(shopItem, user);
-            view.add("shop", shop(shopItem.get("shopID").getAsInt()));
-            result.add(view);
-        }
-        return new StandInServer.Reply(200, result.toString());
+        return new StandInServer.Reply(200, server.gson.toJson(result));
     }
 }

@@ -68,15 +68,23 @@ public class StandInServer {
         routes.add(new OrderServiceShopStaffRoutes(this));
         routes.add(new OrderServiceDeliveryPersonSelfRoutes(this));
         routes.add(new OrderItemServiceRoutes(this));
+        routes.add(new MarketsServiceForAdminRoutes(this));
+        routes.add(new UserServiceRoutes(this));
+        routes.add(new StaffServiceRoutes(this));
+        routes.add(new StaffMarketServiceRoutes(this));
+        routes.add(new ShopServiceForAdminRoutes(this));
+        routes.add(new TransactionServiceRoutes(this));
+        routes.add(new ShopImageServiceRoutes(this));
+        routes.add(new ShopServiceRoutes(this));
+        routes.add(new FavouriteShopServiceRoutes(this));
+        routes.add(new ShopReviewServiceRoutes(this));
+        routes.add(new ShopReviewThanksServiceRoutes(this));
         routes.add(new CartItemServiceRoutes(this));
         routes.add(new CartStatsServiceRoutes(this));
         routes.add(new RazorPayServiceRoutes(this));
         routes.add(new DeliveryAddressServiceRoutes(this));
         routes.add(new FavouriteItemServiceRoutes(this));
-        routes.add(new ShopServiceRoutes(this));
-        routes.add(new FavouriteShopServiceRoutes(this));
-        routes.add(new ShopReviewServiceRoutes(this));
-        routes.add(new ShopReviewThanksServiceRoutes(this));
+        routes.add(new DeliveryGuyServiceRoutes(this));
         if (dataFile != null) {
             load(JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject());
         }
@@ -123,6 +131,11 @@ public class StandInServer {
         return group(ShopItemServiceRoutes.class).shopItem(shopID, itemID);
     }
 
+    /** The shop photo with this id as the server holds it, or null; for tests. */
+    public synchronized JsonObject shopImage(int shopImageID) {
+        return group(ShopImageServiceRoutes.class).shopImage(shopImageID);
+    }
+
     /** A group of endpoints of one API interface. */
     interface Routes {
         /** Takes this group's part of the data file. */
@@ -162,10 +175,9 @@ public class StandInServer {
     static final class Reply {
         final int code;
         final String body;
+        /** A reply that is not JSON: its bytes and their content type. */
         final byte[] data;
         final String type;
-        /** A picture's bytes, sent instead of the body. */
-        byte[] image;
 
         Reply(int code, String body) {
             this(code, body, null, "application/json; charset=utf-8");
@@ -177,6 +189,10 @@ public class StandInServer {
             this.data = data;
             this.type = type;
         }
+
+        Reply(byte[] data, String contentType) {
+            this(200, null, data, contentType);
+        }
     }
 
     static final class Request {
@@ -185,7 +201,6 @@ public class StandInServer {
         final Map<String, String> query = new HashMap<>();
         final String authorization;
         final String body;
-        final byte[] raw;
         final byte[] bytes;
 
         Request(HttpExchange exchange) throws IOException {
@@ -194,10 +209,9 @@ public class StandInServer {
             parse(exchange.getRequestURI().getRawQuery(), query);
             authorization = exchange.getRequestHeaders().getFirst("Authorization");
             try (InputStream in = exchange.getRequestBody()) {
-                raw = in.readAllBytes();
+                bytes = in.readAllBytes();
             }
-            bytes = raw;
-            body = new String(raw, StandardCharsets.UTF_8);
+            body = new String(bytes, StandardCharsets.UTF_8);
         }
 
         private static void parse(String raw, Map<String, String> into) {
@@ -245,9 +259,8 @@ public class StandInServer {
         } catch (RuntimeException e) {
             reply = new Reply(400, message(String.valueOf(e.getMessage())));
         }
-        byte[] data = reply.data != null ? reply.data : reply.image;
-        byte[] bytes = data != null ? data : reply.body == null ? new byte[0] : reply.body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", reply.image != null ? "image/jpeg" : reply.type);
+        byte[] bytes = reply.data != null ? reply.data : reply.body == null ? new byte[0] : reply.body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.type);
         exchange.sendResponseHeaders(reply.code, bytes.length == 0 ? -1 : bytes.length);
         if (bytes.length > 0) {
             try (OutputStream out = exchange.getResponseBody()) {
@@ -314,7 +327,7 @@ public class StandInServer {
             case "PUT UpdateProfile":
                 return updateProfile(authorized(r.authorization), r.json());
             case "POST Image":
-                return uploadImage(authorized(r.authorization), r.raw);
+                return uploadImage(authorized(r.authorization), r.bytes);
             case "GET Image":
                 return image(arg);
             case "PUT SendCodeForChange":
@@ -344,6 +357,11 @@ public class StandInServer {
 
     static Reply wrongCode() {
         return new Reply(403, message("Wrong code"));
+    }
+
+    /** A number field of a record, or null when the record or the field is missing. */
+    static Integer integer(JsonObject o, String key) {
+        return o != null && o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsInt() : null;
     }
 
     static String text(JsonObject o, String key) {

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.function.BooleanSupplier;
 
-import org.evdetia.vendorapp.Model.ModelRoles.User;
 import com.squareup.picasso.PicassoProvider;
 
+import org.evdetia.vendorapp.Model.ModelRoles.User;
 import org.evdetia.vendorapp.Preferences.PrefGeneral;
 import org.evdetia.vendorapp.Preferences.PrefLogin;
 import org.junit.rules.ExternalResource;

@@ -38,7 +38,10 @@ public interface ItemService {
     @POST("/api/v1/Item/Image")
     Call<ResponseBody> uploadImage(@Header("Authorization") String authorization, @Body RequestBody image);
 
-    /** The items of a category that a market's shops sell, with their price figures over those shops. */
+    /** The items of a category that a market's shops sell, with their price and rating figures there. */
     @GET("/api/v1/Item/ForMarket")
     Call<List<Item>> getItemsInMarket(@Query("ItemCategoryID") Integer itemCategoryID, @Query("MarketID") int marketID);
+
+    @GET("/api/v1/Item/{id}")
+    Call<Item> getItem(@Path("id") int itemID, @Query("MarketID") Integer marketID);
 }

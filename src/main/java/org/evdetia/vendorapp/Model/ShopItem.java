@@ -64,11 +64,9 @@ public class ShopItem {
     public Item getItem() {
         return item;
     }
-
     private double rt_cart_quantity;
     private Shop shop;
 
-    /** How much of the item the signed-in user has in this shop's cart. */
     public double getRt_cart_quantity() {
         return rt_cart_quantity;
     }

@@ -9,8 +9,6 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.widget.Toast;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.core.content.ContextCompat;
 
 import com.google.gson.Gson;
@@ -19,9 +17,11 @@ import com.google.gson.JsonObject;
 
 import org.evdetia.vendorapp.Model.ModelAppConfig.AppConfig;
 import org.evdetia.vendorapp.Preferences.PrefAppSettings;
-import org.evdetia.vendorapp.R;
 
 import retrofit2.Response;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import org.evdetia.vendorapp.R;
 
 public class UtilityFunctions {
 
@@ -85,6 +85,22 @@ public class UtilityFunctions {
         }
     }
 
+    /** The device's last known location, or null without one or without the permission to read it. */
+    public static Location lastKnownLocation(Context context) {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)
+                != PackageManager.PERMISSION_GRANTED) {
+            return null;
+        }
+        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        for (String provider : locationManager.getProviders(true)) {
+            Location location = locationManager.getLastKnownLocation(provider);
+            if (location != null) {
+                return location;
+            }
+        }
+        return null;
+    }
+
     /** A quantity as a customer reads it: whole numbers without decimals, halves and quarters with them. */
     public static String formatQuantity(double quantity) {
         return quantity == Math.rint(quantity) ? String.valueOf((long) quantity) : String.valueOf(quantity);
@@ -101,21 +117,5 @@ public class UtilityFunctions {
                 .add(container, fragment)
                 .addToBackStack(null)
                 .commit();
-    }
-
-    /** The device's last known location, or null without one or without the permission to read it. */
-    public static Location lastKnownLocation(Context context) {
-        if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)
-                != PackageManager.PERMISSION_GRANTED) {
-            return null;
-        }
-        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        for (String provider : locationManager.getProviders(true)) {
-            Location location = locationManager.getLastKnownLocation(provider);
-            if (location != null) {
-                return location;
-            }
-        }
-        return null;
     }
 }

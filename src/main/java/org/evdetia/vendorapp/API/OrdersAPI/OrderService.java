@@ -12,6 +12,8 @@ import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 public interface OrderService {
 

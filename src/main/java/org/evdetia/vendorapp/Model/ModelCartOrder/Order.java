@@ -181,7 +181,6 @@ public class Order {
     public static String paymentModeName(int paymentMode) {
         return paymentMode == 2 ? "Paid online" : "Cash on delivery";
     }
-
     private int deliveryAddressID;
     private boolean paymentReceived;
 

@@ -72,14 +72,15 @@ public class ShopDashboardForStaff extends AppCompatActivity {
     }
 
     void ordersClick() {
-        open(HomeDelivery.class);
+        startActivity(HomeDelivery.getLaunchIntent(this, false));
     }
 
     void ordersPickFromShop() {
+        startActivity(HomeDelivery.getLaunchIntent(this, true));
     }
 
     void orderHistory() {
-        startActivity(OrderHistory.getLaunchIntent(53, this));
+        startActivity(OrderHistory.getLaunchIntent(52, this));
     }
 
     void quickStockEditorClick(View view) {
