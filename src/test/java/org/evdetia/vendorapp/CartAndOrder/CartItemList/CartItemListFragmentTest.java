@@ -30,32 +30,32 @@ public class CartItemListFragmentTest {
     @Test
     public void changingTheCartsLinesChangesItsTotalOnTheServer() throws Exception {
         ShopDetail shop = openShopItems();
-        tap(row(shop, "Tomato").findViewById(R.id.add_label));
-        tap(row(shop, "Milk").findViewById(R.id.add_label));
+        tap(row(shop, "Bread").findViewById(R.id.add_label));
+        tap(row(shop, "Flour").findViewById(R.id.add_label));
         View bar = top(shop).findViewById(R.id.cart_stats);
-        waitFor(() -> text(bar, R.id.cartTotal).equals("Total \u20B9140.00"));
+        waitFor(() -> text(bar, R.id.cartTotal).equals("Total \u20B995.00"));
         tap(bar);
         View cart = top(shop);
-        View tomato = named(cart, R.id.item_name, "Tomato");
-        assertEquals("4 Kg available", text(tomato, R.id.item_available_count));
-        waitFor(() -> text(cart, R.id.cartTotal).equals("Cart total \u20B9140.00"));
+        View tomato = named(cart, R.id.item_name, "Bread");
+        assertEquals("5 Loaf available", text(tomato, R.id.item_available_count));
+        waitFor(() -> text(cart, R.id.cartTotal).equals("Cart total \u20B995.00"));
 
         tap(tomato.findViewById(R.id.button_add));
-        waitFor(() -> text(cart, R.id.cartTotal).equals("Cart total \u20B9250.00"));
-        assertEquals("2 Kg", text(tomato, R.id.item_count));
-        for (int total : new int[]{360, 470}) {
+        waitFor(() -> text(cart, R.id.cartTotal).equals("Cart total \u20B9135.00"));
+        assertEquals("2 Loaf", text(tomato, R.id.item_count));
+        for (int total : new int[]{175, 215, 255}) {
             tap(tomato.findViewById(R.id.button_add));
             waitFor(() -> text(cart, R.id.cartTotal).equals("Cart total \u20B9" + total + ".00"));
         }
         tap(tomato.findViewById(R.id.button_add));
-        assertEquals("Only 4 available", ShadowToast.getTextOfLatestToast());
+        assertEquals("Only 5 available", ShadowToast.getTextOfLatestToast());
 
-        // the milk's line goes, and then the tomatoes'; the empty cart can't be checked out
-        tap(named(cart, R.id.item_name, "Milk").findViewById(R.id.button_reduce));
+        // the flour's line goes, and then the bread's; the empty cart can't be checked out
+        tap(named(cart, R.id.item_name, "Flour").findViewById(R.id.button_reduce));
         waitFor(() -> text(cart, R.id.itemsInCart).equals("1 items in cart"));
-        for (int i = 4; i > 0; i--) {
-            tap(named(cart, R.id.item_name, "Tomato").findViewById(R.id.button_reduce));
-            String expected = "Cart total \u20B9" + 110 * (i - 1) + ".00";
+        for (int i = 5; i > 0; i--) {
+            tap(named(cart, R.id.item_name, "Bread").findViewById(R.id.button_reduce));
+            String expected = "Cart total \u20B9" + 40 * (i - 1) + ".00";
             waitFor(() -> text(cart, R.id.cartTotal).equals(expected));
         }
         assertEquals("0 items in cart", text(cart, R.id.itemsInCart));

@@ -35,18 +35,18 @@ public class FragmentPlaceOrderTest {
     @Rule
     public StandIn standIn = new StandIn();
 
-    /** Fruit Corner's cart with this many litres of milk, checked out. */
+    /** Daily Bread's cart with this many kilograms of flour, checked out. */
     public static ShopDetail checkout(int litres) throws Exception {
         ShopDetail shop = openShopItems();
-        View milk = row(shop, "Milk");
+        View milk = row(shop, "Flour");
         for (int i = 1; i <= litres; i++) {
             tap(milk.findViewById(R.id.increaseQuantity));
-            String expected = i + " Litre in cart";
+            String expected = i + " Kg in cart";
             waitFor(() -> text(milk, R.id.itemQuantity).equals(expected));
         }
         tap(top(shop).findViewById(R.id.cart_stats));
         View cart = top(shop);
-        waitFor(() -> text(cart, R.id.cartTotal).equals(String.format("Cart total \u20B9%d.00", 30 * litres)));
+        waitFor(() -> text(cart, R.id.cartTotal).equals(String.format("Cart total \u20B9%d.00", 55 * litres)));
         tap(cart.findViewById(R.id.checkout_button));
         shop.getSupportFragmentManager().executePendingTransactions();
         return shop;
@@ -64,7 +64,7 @@ public class FragmentPlaceOrderTest {
     public void placingAnOrderEmptiesTheCartAndShowsTheResult() throws Exception {
         ShopDetail shop = checkout(1);
         View order = top(shop);
-        waitFor(() -> text(order, R.id.net_payable_value).equals("\u20B930.00"));
+        waitFor(() -> text(order, R.id.net_payable_value).equals("\u20B985.00"));
 
         tap(order.findViewById(R.id.place_order_button));
         assertEquals("Choose a delivery address", ShadowToast.getTextOfLatestToast());
@@ -91,7 +91,7 @@ public class FragmentPlaceOrderTest {
         tap(top(shop).findViewById(R.id.payment_razorpay));
         shop.getSupportFragmentManager().executePendingTransactions();
         assertEquals("Pay online now with RazorPay", text(order, R.id.payment_message));
-        waitFor(() -> text(order, R.id.net_payable_value).equals("\u20B9120.00"));
+        waitFor(() -> text(order, R.id.net_payable_value).equals("\u20B9250.00"));
 
         tap(order.findViewById(R.id.place_order_button));
         waitFor(() -> "Payment not received yet: the order waits for it".equals(ShadowToast.getTextOfLatestToast()));

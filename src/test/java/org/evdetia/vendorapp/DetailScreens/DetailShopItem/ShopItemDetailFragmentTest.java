@@ -28,25 +28,25 @@ public class ShopItemDetailFragmentTest {
     @Test
     public void aShopItemsDetailPutsTheChosenQuantityInTheCart() throws Exception {
         ShopDetail shop = openShopItems();
-        tap(row(shop, "Tomato").findViewById(R.id.list_item));
+        tap(row(shop, "Bread").findViewById(R.id.list_item));
         shop.getSupportFragmentManager().executePendingTransactions();
         View detail = top(shop);
         waitFor(() -> detail.findViewById(R.id.item_price) != null);
         View info = detail;
-        assertEquals("\u20B9110.00 per Kg", text(info, R.id.item_price));
-        assertEquals("4 Kg available", text(info, R.id.available_quantity));
+        assertEquals("\u20B940.00 per Loaf", text(info, R.id.item_price));
+        assertEquals("5 Loaf available", text(info, R.id.available_quantity));
 
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < 5; i++) {
             tap(detail.findViewById(R.id.button_add));
         }
-        assertEquals("Only 4 available", ShadowToast.getTextOfLatestToast());
-        assertEquals("4", text(detail, R.id.item_count));
+        assertEquals("Only 5 available", ShadowToast.getTextOfLatestToast());
+        assertEquals("5", text(detail, R.id.item_count));
         tap(detail.findViewById(R.id.button_reduce));
         tap(detail.findViewById(R.id.add_to_cart_button));
         waitFor(() -> text(detail, R.id.add_to_cart_button).equals("Update cart"));
 
         tap(detail.findViewById(R.id.fab));
         View cart = top(shop);
-        waitFor(() -> text(cart, R.id.cartTotal).equals("Cart total \u20B9330.00"));
+        waitFor(() -> text(cart, R.id.cartTotal).equals("Cart total \u20B9160.00"));
     }
 }

@@ -34,7 +34,7 @@ public class ItemsByCatFragmentTest {
     @Rule
     public StandIn standIn = new StandIn();
 
-    /** The market home's Items tab, then the detail of its Milk. */
+    /** The market home's Items tab, then the detail of its flour. */
     private MarketHome openMilk() throws Exception {
         MarketHome market = openMarketHome();
         ((ViewPager) market.findViewById(R.id.view_pager)).setCurrentItem(1);
@@ -43,10 +43,10 @@ public class ItemsByCatFragmentTest {
         for (Fragment tab : market.getSupportFragmentManager().getFragments()) {
             items = tab instanceof ItemsByCatFragment ? tab.getView() : items;
         }
-        View milk = named(items, R.id.itemName, "Milk");
-        assertEquals("Price \u20B930.00 - \u20B930.00 per Litre", text(milk, R.id.price_range));
+        View milk = named(items, R.id.itemName, "Flour");
+        assertEquals("Price \u20B955.00 - \u20B955.00 per Kg", text(milk, R.id.price_range));
         assertEquals("Available in 1 shops", text(milk, R.id.shop_count));
-        assertEquals("Available in 2 shops", text(named(items, R.id.itemName, "Tomato"), R.id.shop_count));
+        assertEquals("Available in 2 shops", text(named(items, R.id.itemName, "Bread"), R.id.shop_count));
         tap(milk.findViewById(R.id.items_list_item));
         market.getSupportFragmentManager().executePendingTransactions();
         return market;
@@ -57,8 +57,8 @@ public class ItemsByCatFragmentTest {
         MarketHome market = openMilk();
         assertTrue(market.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof ItemDetailFragment);
         View detail = top(market);
-        assertEquals("Milk", text(detail, R.id.item_name));
-        assertEquals("Toned milk", text(detail, R.id.item_description));
+        assertEquals("Flour", text(detail, R.id.item_name));
+        assertEquals("Stone ground wheat flour", text(detail, R.id.item_description));
 
         TextView favourite = detail.findViewById(R.id.favourite_button);
         tap(favourite);
@@ -69,7 +69,7 @@ public class ItemsByCatFragmentTest {
         tap(detail.findViewById(R.id.image_count));
         ImageSlider slider = follow(market, ImageSlider.class);
         waitFor(() -> slider.findViewById(R.id.title) != null);
-        assertEquals("Milk", ((TextView) slider.findViewById(R.id.title)).getText().toString());
+        assertEquals("Flour", ((TextView) slider.findViewById(R.id.title)).getText().toString());
     }
 
     @Test
@@ -77,17 +77,17 @@ public class ItemsByCatFragmentTest {
         MarketHome market = openMilk();
         tap(top(market).findViewById(R.id.shops_button));
         ShopsAvailable shops = follow(market, ShopsAvailable.class);
-        View fruitCorner = named(shops, R.id.shop_name, "Fruit Corner");
-        assertEquals("\u20B930.00 per Litre", text(fruitCorner, R.id.item_price));
-        assertEquals("10 Litre available", text(fruitCorner, R.id.shop_count));
+        View fruitCorner = named(shops, R.id.shop_name, "Daily Bread");
+        assertEquals("\u20B955.00 per Kg", text(fruitCorner, R.id.item_price));
+        assertEquals("10 Kg available", text(fruitCorner, R.id.shop_count));
         tap(fruitCorner.findViewById(R.id.add_button));
-        waitFor(() -> text(named(shops, R.id.shop_name, "Fruit Corner"), R.id.item_quantity_indicator).equals("1 Litre in cart"));
+        waitFor(() -> text(named(shops, R.id.shop_name, "Daily Bread"), R.id.item_quantity_indicator).equals("1 Kg in cart"));
 
         tap(shops.findViewById(R.id.text_checkout));
         shops.getSupportFragmentManager().executePendingTransactions();
         assertTrue(shops.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof CartsListFragment);
-        View card = named(top(shops), R.id.shopName, "Fruit Corner");
+        View card = named(top(shops), R.id.shopName, "Daily Bread");
         assertEquals("1 items in cart", text(card, R.id.itemsInCart));
-        assertEquals("Cart total \u20B930.00", text(card, R.id.cartTotal));
+        assertEquals("Cart total \u20B955.00", text(card, R.id.cartTotal));
     }
 }

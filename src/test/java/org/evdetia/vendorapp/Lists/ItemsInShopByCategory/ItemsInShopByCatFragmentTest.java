@@ -50,10 +50,10 @@ public class ItemsInShopByCatFragmentTest {
         return follow(home, MarketHome.class);
     }
 
-    /** Then Fruit Corner's detail, and its items. */
+    /** Then Daily Bread's detail, and its items. */
     public static ShopDetail openShopItems() throws Exception {
         MarketHome market = openMarketHome();
-        tap(named(market, R.id.shop_name, "Fruit Corner").findViewById(R.id.list_item_shop));
+        tap(named(market, R.id.shop_name, "Daily Bread").findViewById(R.id.list_item_shop));
         ShopDetail detail = follow(market, ShopDetail.class);
         tap(detail.findViewById(R.id.shop_items_button));
         detail.getSupportFragmentManager().executePendingTransactions();
@@ -107,16 +107,16 @@ public class ItemsInShopByCatFragmentTest {
     public void aShopsItemsFillItsCartAndTheCartBarFollows() throws Exception {
         ShopDetail shop = openShopItems();
         View bar = top(shop).findViewById(R.id.cart_stats);
-        View milk = row(shop, "Milk");
-        tap(milk.findViewById(R.id.add_label));
+        View flour = row(shop, "Flour");
+        tap(flour.findViewById(R.id.add_label));
         waitFor(() -> text(bar, R.id.itemsInCart).equals("1 items in cart"));
-        assertEquals("Total \u20B930.00", text(bar, R.id.cartTotal));
+        assertEquals("Total \u20B955.00", text(bar, R.id.cartTotal));
 
-        tap(milk.findViewById(R.id.quantity_half));
-        waitFor(() -> text(bar, R.id.cartTotal).equals("Total \u20B945.00"));
-        assertEquals("1.5 Litre in cart", text(milk, R.id.itemQuantity));
-        // tomatoes are sold by the whole kilogram only
-        assertFalse(row(shop, "Tomato").findViewById(R.id.quantity_half).isShown());
+        tap(flour.findViewById(R.id.quantity_half));
+        waitFor(() -> text(bar, R.id.cartTotal).equals("Total \u20B982.50"));
+        assertEquals("1.5 Kg in cart", text(flour, R.id.itemQuantity));
+        // bread is sold by the whole loaf only
+        assertFalse(row(shop, "Bread").findViewById(R.id.quantity_half).isShown());
 
         tap(bar);
         shop.getSupportFragmentManager().executePendingTransactions();
@@ -126,20 +126,20 @@ public class ItemsInShopByCatFragmentTest {
     @Test
     public void aQuantityAboveTheShopsStockIsRefused() throws Exception {
         ShopDetail shop = openShopItems();
-        View tomato = row(shop, "Tomato");
-        for (int i = 1; i <= 4; i++) {
+        View tomato = row(shop, "Bread");
+        for (int i = 1; i <= 5; i++) {
             tap(tomato.findViewById(R.id.increaseQuantity));
-            String expected = i + " Kg in cart";
+            String expected = i + " Loaf in cart";
             waitFor(() -> text(tomato, R.id.itemQuantity).equals(expected));
         }
         tap(tomato.findViewById(R.id.increaseQuantity));
-        assertEquals("Only 4 available", ShadowToast.getTextOfLatestToast());
-        assertEquals("4 Kg in cart", text(tomato, R.id.itemQuantity));
+        assertEquals("Only 5 available", ShadowToast.getTextOfLatestToast());
+        assertEquals("5 Loaf in cart", text(tomato, R.id.itemQuantity));
 
         // down to nothing empties the line, and the cart with it
-        for (int i = 3; i >= 0; i--) {
+        for (int i = 4; i >= 0; i--) {
             tap(tomato.findViewById(R.id.reduceQuantity));
-            String expected = i + " Kg in cart";
+            String expected = i + " Loaf in cart";
             waitFor(() -> text(tomato, R.id.itemQuantity).equals(expected));
         }
         waitFor(() -> text(top(shop).findViewById(R.id.cart_stats), R.id.itemsInCart).equals("0 items in cart"));
