@@ -32,6 +32,7 @@ import org.evdetia.vendorapp.DaggerComponentBuilder;
 import org.evdetia.vendorapp.Preferences.PrefGeneral;
 import org.evdetia.vendorapp.Preferences.PrefLogin;
 import org.evdetia.vendorapp.Preferences.PrefMarketAdminHome;
+import org.evdetia.vendorapp.InventoryOrders.DeliverySlot.ViewModelDeliverySlot;
 import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.Utility.UtilityFunctions;
 import org.evdetia.vendorapp.aaMultimarketFiles.Model.ModelMarket.Market;
@@ -101,6 +102,7 @@ public class EditMarketFragment extends Fragment {
             bindDataToViews();
         }
         syncRefreshClick();
+        ViewModelDeliverySlot.showSlots(this, itemImagesList, marketID, null);
         return view;
     }
 

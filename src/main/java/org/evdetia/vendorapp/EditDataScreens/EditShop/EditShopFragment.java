@@ -37,6 +37,7 @@ import org.evdetia.vendorapp.Model.Shop;
 import org.evdetia.vendorapp.Preferences.PrefGeneral;
 import org.evdetia.vendorapp.Preferences.PrefLogin;
 import org.evdetia.vendorapp.Preferences.PrefShopAdminHome;
+import org.evdetia.vendorapp.InventoryOrders.DeliverySlot.ViewModelDeliverySlot;
 import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.Utility.ImagePicker;
 import org.evdetia.vendorapp.Utility.UtilityFunctions;
@@ -110,6 +111,9 @@ public class EditShopFragment extends Fragment {
                     requireActivity().getIntent().getStringExtra(SHOP_INTENT_KEY), Shop.class);
         }
         bindShopData();
+        if (shop != null) {
+            ViewModelDeliverySlot.showSlots(this, itemImagesList, null, shop.getShopID());
+        }
         return rootView;
     }
 
