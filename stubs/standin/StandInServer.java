@@ -85,6 +85,7 @@ public class StandInServer {
         routes.add(new DeliveryAddressServiceRoutes(this));
         routes.add(new FavouriteItemServiceRoutes(this));
         routes.add(new DeliveryGuyServiceRoutes(this));
+        routes.add(new BannerImageServiceRoutes(this));
         if (dataFile != null) {
             load(JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject());
         }

@@ -26,6 +26,7 @@ import org.evdetia.vendorapp.AdminDelivery.InventoryDeliveryPerson.Fragment.Deli
 import org.evdetia.vendorapp.CartAndOrder.OrderHistory.OrderHistory;
 import org.evdetia.vendorapp.DaggerComponentBuilder;
 import org.evdetia.vendorapp.EditDataScreens.EditAppConfig.EditAppConfig;
+import org.evdetia.vendorapp.EditDataScreens.EditBannerImage.EditBannerImage;
 import org.evdetia.vendorapp.EditDataScreens.EditAppSettings.EditAppSettings;
 import org.evdetia.vendorapp.Lists.UsersList.UsersList;
 import org.evdetia.vendorapp.Preferences.PrefAppSettings;
@@ -66,6 +67,7 @@ public class AdminDashboardFragment extends Fragment {
         // Must run after inflating and before serviceName is used, or the field is still null.
         ButterKnife.bind(this,rootView);
         rootView.findViewById(R.id.delivery_inventory).setOnClickListener(v -> deliveryInventoryClick());
+        rootView.findViewById(R.id.banner_images).setOnClickListener(v -> startActivity(new Intent(getActivity(), EditBannerImage.class)));
 
         // Shown only when a service name is saved; otherwise the view keeps the visibility set in
         // the layout.
