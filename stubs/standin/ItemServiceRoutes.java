@@ -73,6 +73,7 @@ class ItemServiceRoutes implements StandInServer.Routes {
                     found.add(view);
                 }
             }
+            StandInTable.sort(found, r.query.get("SortBy"));
             return new StandInServer.Reply(200, server.gson.toJson(found));
         }
         if (r.method.equals("GET") && p.length == 1) {

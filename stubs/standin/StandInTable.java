@@ -64,13 +64,18 @@ class StandInTable {
     /** The records that pass, sorted by a field ("name" or "name desc"; numbers as numbers), or in stored order. */
     List<JsonObject> select(Predicate<JsonObject> filter, String sortBy) {
         List<JsonObject> found = rows.stream().filter(filter).collect(Collectors.toList());
+        sort(found, sortBy);
+        return found;
+    }
+
+    /** Sorts the records by a field, as select does; a null or empty sortBy leaves them in order. */
+    static void sort(List<JsonObject> found, String sortBy) {
         if (sortBy != null && !sortBy.isEmpty()) {
             String[] parts = sortBy.trim().split("\\s+");
             String field = parts[0];
             Comparator<JsonObject> order = Comparator.comparing(row -> key(row, field));
             found.sort(parts.length > 1 && parts[1].equalsIgnoreCase("desc") ? order.reversed() : order);
         }
-        return found;
     }
 
     private static Comparable<Object> key(JsonObject row, String field) {

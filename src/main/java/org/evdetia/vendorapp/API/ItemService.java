@@ -38,9 +38,10 @@ public interface ItemService {
     @POST("/api/v1/Item/Image")
     Call<ResponseBody> uploadImage(@Header("Authorization") String authorization, @Body RequestBody image);
 
-    /** The items of a category that a market's shops sell, with their price and rating figures there. */
+    /** The items of a category that a market's shops sell, with their price and rating figures there, sorted as getItems. */
     @GET("/api/v1/Item/ForMarket")
-    Call<List<Item>> getItemsInMarket(@Query("ItemCategoryID") Integer itemCategoryID, @Query("MarketID") int marketID);
+    Call<List<Item>> getItemsInMarket(@Query("ItemCategoryID") Integer itemCategoryID, @Query("MarketID") int marketID,
+                                      @Query("SortBy") String sortBy);
 
     @GET("/api/v1/Item/{id}")
     Call<Item> getItem(@Path("id") int itemID, @Query("MarketID") Integer marketID);

@@ -66,8 +66,9 @@ public class SlidingLayerSortItems extends Fragment {
         }
         editor.apply();
         showSelection();
-        if (getActivity() instanceof NotifySort) {
-            ((NotifySort) getActivity()).notifySortChanged();
+        Object host = getParentFragment() != null ? getParentFragment() : getActivity();
+        if (host instanceof NotifySort) {
+            ((NotifySort) host).notifySortChanged();
         }
     }
 

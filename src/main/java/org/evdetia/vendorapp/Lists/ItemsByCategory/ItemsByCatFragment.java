@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.gson.Gson;
+import com.wunderlist.slidinglayer.SlidingLayer;
 
 import butterknife.ButterKnife;
 
@@ -22,9 +23,11 @@ import org.evdetia.vendorapp.API.ItemService;
 import org.evdetia.vendorapp.DI.DaggerModules.NetModule;
 import org.evdetia.vendorapp.DaggerComponentBuilder;
 import org.evdetia.vendorapp.DetailScreens.DetailItem.ItemDetailFragment;
+import org.evdetia.vendorapp.Interfaces.NotifySort;
 import org.evdetia.vendorapp.Model.Item;
 import org.evdetia.vendorapp.Model.ItemCategory;
 import org.evdetia.vendorapp.R;
+import org.evdetia.vendorapp.SortFilterSlidingLayer.SlidingLayerSortItems;
 import org.evdetia.vendorapp.Utility.UtilityFunctions;
 import org.evdetia.vendorapp.ViewHolders.ViewHolderItem;
 import org.evdetia.vendorapp.ViewHolders.ViewHolderItemCategory;
@@ -36,9 +39,10 @@ import retrofit2.Response;
 /**
  * The market home's Items tab: the categories under the current one, then the items of it that
  * the market's shops sell (all of them at the top), with their price range, average price, shop
- * count and rating; an item opens its detail.
+ * count and rating, in the order picked in the sort layer; an item opens its detail.
  */
-public class ItemsByCatFragment extends Fragment implements ViewHolderItemCategory.ListItemClick, ViewHolderItem.ListItemClick {
+public class ItemsByCatFragment extends Fragment implements ViewHolderItemCategory.ListItemClick, ViewHolderItem.ListItemClick,
+        NotifySort {
 
     /** The extra of the market home's intent that names its market. */
     public static final String EXTRA_MARKET_ID = "market_id";
@@ -89,6 +93,17 @@ public class ItemsByCatFragment extends Fragment implements ViewHolderItemCatego
             }
         });
         swipeContainer.setOnRefreshListener(this::refresh);
+        SlidingLayer slidingLayer = rootView.findViewById(R.id.slidingLayer);
+        rootView.findViewById(R.id.text_sort).setOnClickListener(v -> {
+            if (slidingLayer.isOpened()) {
+                slidingLayer.closeLayer(true);
+            } else {
+                slidingLayer.openLayer(true);
+            }
+        });
+        if (getChildFragmentManager().findFragmentById(R.id.sort_layer) == null) {
+            getChildFragmentManager().beginTransaction().add(R.id.sort_layer, new SlidingLayerSortItems()).commit();
+        }
         refresh();
         return rootView;
     }
@@ -122,7 +137,8 @@ public class ItemsByCatFragment extends Fragment implements ViewHolderItemCatego
     }
 
     private void loadItems(List<ItemCategory> categories) {
-        itemService.getItemsInMarket(currentCategoryID, marketID()).enqueue(new Callback<List<Item>>() {
+        itemService.getItemsInMarket(currentCategoryID, marketID(),
+                SlidingLayerSortItems.getSortString(requireContext())).enqueue(new Callback<List<Item>>() {
             @Override
             public void onResponse(Call<List<Item>> call, Response<List<Item>> response) {
                 if (getView() == null) {
@@ -143,6 +159,12 @@ public class ItemsByCatFragment extends Fragment implements ViewHolderItemCatego
                 UtilityFunctions.showToastMessage(getActivity(), "Network problem");
             }
         });
+    }
+
+    @Override
+    public void notifySortChanged() {
+        ((SlidingLayer) getView().findViewById(R.id.slidingLayer)).closeLayer(true);
+        refresh();
     }
 
     @Override

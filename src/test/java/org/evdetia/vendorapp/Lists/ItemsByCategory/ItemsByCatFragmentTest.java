@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import org.evdetia.vendorapp.CartAndOrder.CartsList.CartsListFragment;
@@ -89,5 +90,33 @@ public class ItemsByCatFragmentTest {
         View card = named(top(shops), R.id.shopName, "Daily Bread");
         assertEquals("1 items in cart", text(card, R.id.itemsInCart));
         assertEquals("Cart total \u20B955.00", text(card, R.id.cartTotal));
+    }
+
+    /** The names of the item rows, in the order the list shows them. */
+    private static String itemNames(RecyclerView list) {
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            TextView name = StandIn.row(list, i).findViewById(R.id.itemName);
+            names.append(name == null ? "" : name.getText() + ";");
+        }
+        return names.toString();
+    }
+
+    @Test
+    public void theSortLayerOrdersTheItemsByShopCount() throws Exception {
+        MarketHome market = openMarketHome();
+        ((ViewPager) market.findViewById(R.id.view_pager)).setCurrentItem(1);
+        market.getSupportFragmentManager().executePendingTransactions();
+        View items = null;
+        for (Fragment tab : market.getSupportFragmentManager().getFragments()) {
+            items = tab instanceof ItemsByCatFragment ? tab.getView() : items;
+        }
+        RecyclerView list = items.findViewById(R.id.recycler_view);
+        // most shops (two) first, by default
+        waitFor(() -> itemNames(list).startsWith("Apples;Bread;"));
+        tap(items.findViewById(R.id.text_sort));
+        tap(items.findViewById(R.id.sort_ascending));
+        waitFor(() -> itemNames(list).endsWith("Apples;Bread;"));
+        assertEquals(View.GONE, items.findViewById(R.id.slidingLayer).getVisibility());
     }
 }
