@@ -18,6 +18,10 @@ public class DeliverySlot {
         return deliverySlotID;
     }
 
+    public void setDeliverySlotID(int deliverySlotID) {
+        this.deliverySlotID = deliverySlotID;
+    }
+
     public Integer getMarketID() {
         return marketID;
     }

@@ -21,7 +21,7 @@ import retrofit2.Response;
 
 /**
  * A delivery slot in a list: its name and timings; the switch enables or disables it at once on
- * the server, and a click on the row opens it for editing.
+ * the server, and a click on the row opens it for editing. In a filter, a choice (setChoice).
  */
 public class ViewHolderDeliverySlot extends RecyclerView.ViewHolder {
 
@@ -30,6 +30,7 @@ public class ViewHolderDeliverySlot extends RecyclerView.ViewHolder {
     private final TextView slotName;
     private final TextView slotTimings;
     private final Switch isEnabled;
+    private final ImageView checkIcon;
     private DeliverySlot slot;
 
     public ViewHolderDeliverySlot(View itemView) {
@@ -38,7 +39,8 @@ public class ViewHolderDeliverySlot extends RecyclerView.ViewHolder {
         slotName = itemView.findViewById(R.id.slot_name);
         slotTimings = itemView.findViewById(R.id.slot_timings);
         isEnabled = itemView.findViewById(R.id.is_enabled);
-        itemView.findViewById(R.id.check_icon).setVisibility(View.GONE);
+        checkIcon = itemView.findViewById(R.id.check_icon);
+        checkIcon.setVisibility(View.GONE);
         View.OnClickListener edit = v -> v.getContext().startActivity(
                 EditDeliverySlot.getLaunchIntent(v.getContext(), slot, slot.getMarketID(), slot.getShopID()));
         itemView.setOnClickListener(edit);
@@ -52,6 +54,17 @@ public class ViewHolderDeliverySlot extends RecyclerView.ViewHolder {
         isEnabled.setOnCheckedChangeListener(null);
         isEnabled.setChecked(slot.isEnabled());
         isEnabled.setOnCheckedChangeListener((button, checked) -> setEnabled(checked));
+    }
+
+    /** The slot as a choice of a filter: a click chooses it, and the check icon marks the chosen one. */
+    public void setChoice(DeliverySlot slot, boolean chosen, Runnable choose) {
+        this.slot = slot;
+        slotName.setText(slot.getSlotName());
+        slotTimings.setVisibility(View.GONE);
+        isEnabled.setVisibility(View.GONE);
+        itemView.findViewById(R.id.more_options).setVisibility(View.GONE);
+        checkIcon.setVisibility(chosen ? View.VISIBLE : View.INVISIBLE);
+        itemView.setOnClickListener(v -> choose.run());
     }
 
     /** Saves the switch's state; when the server refuses, the switch goes back. */

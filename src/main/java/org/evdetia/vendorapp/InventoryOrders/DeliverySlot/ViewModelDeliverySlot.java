@@ -47,6 +47,15 @@ public class ViewModelDeliverySlot extends AndroidViewModel {
         DaggerComponentBuilder.getInstance().getNetComponent().Inject(this);
     }
 
+    /**
+     * The fragment's view model. A factory of its own, not the library's shared one, which keeps
+     * the first application it was given.
+     */
+    public static ViewModelDeliverySlot of(Fragment fragment) {
+        return new ViewModelProvider(fragment, new ViewModelProvider.AndroidViewModelFactory(
+                fragment.requireActivity().getApplication())).get(ViewModelDeliverySlot.class);
+    }
+
     public void loadSlots(Integer marketID, Integer shopID) {
         slotService.getDeliverySlots(marketID, shopID).enqueue(new Callback<List<DeliverySlot>>() {
             @Override
@@ -91,7 +100,7 @@ public class ViewModelDeliverySlot extends AndroidViewModel {
      * fragment resumes, with a last row that adds a slot.
      */
     public static void showSlots(Fragment fragment, RecyclerView list, Integer marketID, Integer shopID) {
-        ViewModelDeliverySlot viewModel = new ViewModelProvider(fragment).get(ViewModelDeliverySlot.class);
+        ViewModelDeliverySlot viewModel = of(fragment);
         list.setLayoutManager(new LinearLayoutManager(fragment.getActivity()));
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @NonNull

@@ -203,4 +203,10 @@ public class Order {
     public boolean isPaymentReceived() {
         return paymentReceived;
     }
+
+    private int deliverySlotID;
+
+    public int getDeliverySlotID() {
+        return deliverySlotID;
+    }
 }

@@ -12,7 +12,6 @@ import android.widget.Switch;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
 
@@ -80,7 +79,7 @@ public class EditDeliverySlotFragment extends Fragment {
         deliverySlot.setChecked(!slot.isPickupSlot());
         isEnabled.setChecked(slot.isEnabled());
 
-        ViewModelDeliverySlot viewModel = new ViewModelProvider(this).get(ViewModelDeliverySlot.class);
+        ViewModelDeliverySlot viewModel = ViewModelDeliverySlot.of(this);
         viewModel.saveResult.observe(getViewLifecycleOwner(), result -> {
             progressBar.setVisibility(View.GONE);
             saveButton.setVisibility(View.VISIBLE);

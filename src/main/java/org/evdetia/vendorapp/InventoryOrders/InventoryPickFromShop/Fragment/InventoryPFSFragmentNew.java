@@ -36,7 +36,7 @@ public class InventoryPFSFragmentNew extends OrderListFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        ViewHolderFilterOrders.addTo(view.findViewById(R.id.filter_header), viewModel);
+        ViewHolderFilterOrders.addTo(view.findViewById(R.id.filter_header), viewModel, getViewLifecycleOwner());
         return view;
     }
 
