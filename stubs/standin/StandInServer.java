@@ -85,11 +85,8 @@ public class StandInServer {
         routes.add(new DeliveryAddressServiceRoutes(this));
         routes.add(new FavouriteItemServiceRoutes(this));
         routes.add(new DeliveryGuyServiceRoutes(this));
-<<<<<<< HEAD
         routes.add(new DeliverySlotServiceRoutes(this));
-=======
         routes.add(new BannerImageServiceRoutes(this));
->>>>>>> main
         if (dataFile != null) {
             load(JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject());
         }
