@@ -28,6 +28,7 @@ import org.evdetia.vendorapp.API.API_MM.AppConfigService;
 import org.evdetia.vendorapp.API.UserService;
 import org.evdetia.vendorapp.DaggerComponentBuilder;
 import org.evdetia.vendorapp.Model.ModelAppConfig.AppConfig;
+import org.evdetia.vendorapp.InventoryOrders.DeliverySlot.ViewModelDeliverySlot;
 import org.evdetia.vendorapp.Preferences.PrefAppSettings;
 import org.evdetia.vendorapp.Preferences.PrefGeneral;
 import org.evdetia.vendorapp.Preferences.PrefLogin;
@@ -100,6 +101,8 @@ public class EditAppConfigFragment extends Fragment {
         appConfig = PrefAppSettings.getAppConfig(getActivity());
         bindDataToViews();
         syncRefreshClick();
+        // the service's own slots: those of no market and no shop
+        ViewModelDeliverySlot.showSlots(this, binding.deliverySlotList, 0, 0);
         return binding.getRoot();
     }
 

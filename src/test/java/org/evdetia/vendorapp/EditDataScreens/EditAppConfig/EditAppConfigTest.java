@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.net.URL;
@@ -47,6 +49,9 @@ public class EditAppConfigTest {
         EditAppConfig screen = follow(home, EditAppConfig.class);
         waitFor(() -> text(screen, R.id.helpline_number).equals("919800000000"));
         assertEquals("Evdetia Delivery", text(screen, R.id.service_name));
+        // the service's own delivery slots: none of the markets' or shops', only the add row
+        RecyclerView slots = screen.findViewById(R.id.delivery_slot_list);
+        waitFor(() -> slots.getAdapter().getItemCount() == 1);
 
         type(screen, R.id.helpline_number, "919811111111");
         type(screen, R.id.city, "Pune");
