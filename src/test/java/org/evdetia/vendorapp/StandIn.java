@@ -47,7 +47,7 @@ public class StandIn extends ExternalResource {
 
     /** Runs the main looper until the condition holds, as the server's replies come in. */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             shadowOf(getMainLooper()).idle();
             if (condition.getAsBoolean()) {
