@@ -43,6 +43,16 @@ public class StandIn extends ExternalResource {
     @Override
     protected void after() {
         server.stop();
+        // calls still out fail as the server stops: their replies run now, in this test, not in the next one
+        long end = System.currentTimeMillis() + 300;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
     }
 
     /** Runs the main looper until the condition holds, as the server's replies come in. */

@@ -2,7 +2,7 @@ package org.evdetia.vendorapp.API.ShopAPI;
 
 import java.util.List;
 
-import org.evdetia.vendorapp.Model.ModelShop.Shop;
+import org.evdetia.vendorapp.Model.Shop;
 
 import okhttp3.RequestBody;
 import retrofit2.Call;
@@ -33,19 +33,19 @@ public interface ShopService {
      * approval), 2 enabled, 3 disabled. SortBy: distance, popularity, rating or created.
      */
     @GET("/api/v1/Shop/ForAdmin")
-    Call<List<org.evdetia.vendorapp.Model.Shop>> getShopsForAdmin(@Header("Authorization") String authorization,
+    Call<List<Shop>> getShopsForAdmin(@Header("Authorization") String authorization,
                                       @Query("Status") int status,
                                       @Query("SortBy") String sortBy,
                                       @Query("Ascending") boolean ascending);
 
     /** A shop with the fields its admins see; admin or market staff only. */
     @GET("/api/v1/Shop/ForAdmin/{ShopID}")
-    Call<org.evdetia.vendorapp.Model.Shop> getShopForAdmin(@Header("Authorization") String authorization, @Path("ShopID") int shopID);
+    Call<Shop> getShopForAdmin(@Header("Authorization") String authorization, @Path("ShopID") int shopID);
 
     /** Saves a shop's profile, delivery options and credit limit; admin or market staff only. */
     @PUT("/api/v1/Shop/UpdateByAdmin/{ShopID}")
     Call<ResponseBody> updateShopByAdmin(@Header("Authorization") String authorization,
-                                         @Path("ShopID") int shopID, @Body org.evdetia.vendorapp.Model.Shop shop);
+                                         @Path("ShopID") int shopID, @Body Shop shop);
 
     /** Stores a shop's logo picture; the reply's text is its name, served at /api/v1/Shop/Image/five_hundred_{name}.jpg. */
     @POST("/api/v1/Shop/Image")

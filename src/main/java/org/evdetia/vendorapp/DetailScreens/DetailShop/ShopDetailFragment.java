@@ -25,7 +25,7 @@ import org.evdetia.vendorapp.DaggerComponentBuilder;
 import org.evdetia.vendorapp.Lists.ItemsInShopByCategory.ItemsInShopByCatFragment;
 import org.evdetia.vendorapp.Login.Login;
 import org.evdetia.vendorapp.Model.ModelReviewShop.ShopReview;
-import org.evdetia.vendorapp.Model.ModelShop.Shop;
+import org.evdetia.vendorapp.Model.Shop;
 import org.evdetia.vendorapp.Preferences.PrefLogin;
 import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.ShopReview.Interfaces.NotifyLoginByAdapter;

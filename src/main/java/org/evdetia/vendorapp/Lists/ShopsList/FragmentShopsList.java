@@ -19,7 +19,7 @@ import java.util.List;
 
 import org.evdetia.vendorapp.API.ShopAPI.ShopService;
 import org.evdetia.vendorapp.DaggerComponentBuilder;
-import org.evdetia.vendorapp.Model.ModelShop.Shop;
+import org.evdetia.vendorapp.Model.Shop;
 import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.Utility.UtilityFunctions;
 import org.evdetia.vendorapp.ViewHolders.ViewHolderFilters.Models.FilterShopsData;
