@@ -113,6 +113,7 @@ public class HomeDeliveryTest {
         RecyclerView confirmed = tab(screen, 2, 1);
         assertEquals("Set ready", text(row(confirmed, 0), R.id.button_left));
         click(row(confirmed, 0).findViewById(R.id.button_left));
+        waitFor(() -> confirmed.getAdapter().getItemCount() == 0);
         RecyclerView ready = tab(screen, 3, 2);
         assertEquals("Mark collected", text(row(ready, 0), R.id.button_left));
         click(row(ready, 0).findViewById(R.id.button_left));
