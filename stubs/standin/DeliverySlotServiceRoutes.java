@@ -95,7 +95,7 @@ class DeliverySlotServiceRoutes implements StandInServer.Routes {
         return wanted == null || wanted.equals(String.valueOf(OrderServiceRoutes.id(slot, key)));
     }
 
-    private JsonObject find(String id) {
+    JsonObject find(String id) {
         for (JsonObject slot : slots) {
             if (String.valueOf(OrderServiceRoutes.id(slot, "deliverySlotID")).equals(id)) {
                 return slot;

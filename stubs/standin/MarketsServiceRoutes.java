@@ -137,6 +137,13 @@ class MarketsServiceRoutes implements StandInServer.Routes {
 
     static final int ROLE_MARKET_ADMIN = 3;
 
+    /** Whether customers see the market: enabled and open. */
+    static boolean listed(JsonObject market) {
+        Integer status = StandInServer.integer(market, "registrationStatus");
+        return (status == null || status == MarketsServiceForAdminRoutes.STATUS_ENABLED)
+                && (!market.has("open") || market.get("open").getAsBoolean());
+    }
+
     /** The list of open markets, nearest first, and a new market. */
     private Reply routeList(Request r) {
         String[] p = r.under("Markets");
@@ -148,9 +155,7 @@ class MarketsServiceRoutes implements StandInServer.Routes {
             Double longitude = number(r.query.get("longitude"));
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject market : markets) {
-                Integer status = StandInServer.integer(market, "registrationStatus");
-                if ((status == null || status == MarketsServiceForAdminRoutes.STATUS_ENABLED)
-                        && (!market.has("open") || market.get("open").getAsBoolean())) {
+                if (listed(market)) {
                     list.add(withDistance(market, latitude, longitude));
                 }
             }

@@ -276,6 +276,17 @@ class OrderServiceRoutes implements StandInServer.Routes {
             order.add("deliveryLat", address.get("latitude"));
             order.add("deliveryLon", address.get("longitude"));
         }
+        int slotID = body.has("deliverySlotID") ? body.get("deliverySlotID").getAsInt() : 0;
+        if (slotID != 0) {
+            // one of the enabled slots of the shop or its market
+            JsonObject slot = server.group(DeliverySlotServiceRoutes.class).find(String.valueOf(slotID));
+            if (slot == null || !slot.has("enabled") || !slot.get("enabled").getAsBoolean()
+                    || (id(slot, "shopID") != shopID && id(slot, "marketID") != id(server.shop(shopID), "marketID"))) {
+                return new StandInServer.Reply(400, StandInServer.message("No such delivery slot"));
+            }
+            order.addProperty("deliverySlotID", slotID);
+            order.addProperty("deliverySlotName", StandInServer.text(slot, "slotName"));
+        }
         int id = 1;
         for (JsonObject e : orders) {
             id = Math.max(id, e.get("orderID").getAsInt() + 1);

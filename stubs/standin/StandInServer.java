@@ -87,6 +87,7 @@ public class StandInServer {
         routes.add(new DeliveryGuyServiceRoutes(this));
         routes.add(new DeliverySlotServiceRoutes(this));
         routes.add(new BannerImageServiceRoutes(this));
+        routes.add(new ExperimentalServiceRoutes(this));
         if (dataFile != null) {
             load(JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject());
         }

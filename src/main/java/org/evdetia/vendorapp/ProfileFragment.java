@@ -38,6 +38,7 @@ import org.evdetia.vendorapp.Preferences.PrefLogin;
 import org.evdetia.vendorapp.Preferences.PrefShopAdminHome;
 import org.evdetia.vendorapp.PushOneSignal.UpdateOneSignalID;
 import org.evdetia.vendorapp.Utility.UtilityFunctions;
+import org.evdetia.vendorapp.aaaServerDrivenUI.ServerDrivenUIFragment;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -79,7 +80,8 @@ public class ProfileFragment extends Fragment {
         Toolbar toolbar = view.findViewById(R.id.toolbar);
         toolbar.inflateMenu(R.menu.home);
         toolbar.setOnMenuItemClickListener(item -> {
-            showInHome(requireActivity(), new MarketListFragment());
+            showInHome(requireActivity(), item.getItemId() == R.id.action_server_ui
+                    ? new ServerDrivenUIFragment() : new MarketListFragment());
             return true;
         });
         swipeContainer.setOnRefreshListener(this::refreshUser);

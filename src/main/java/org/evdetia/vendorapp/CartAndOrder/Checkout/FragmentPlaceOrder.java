@@ -9,7 +9,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.evdetia.vendorapp.API.CartStatsService;
@@ -18,12 +21,16 @@ import org.evdetia.vendorapp.API.RazorPayService;
 import org.evdetia.vendorapp.CartAndOrder.DeliveryAddress.DeliveryAddressSelectionFragment;
 import org.evdetia.vendorapp.CartAndOrder.DetailOrder.OrderDetail;
 import org.evdetia.vendorapp.DaggerComponentBuilder;
+import org.evdetia.vendorapp.InventoryOrders.DeliverySlot.DeliverySlot;
+import org.evdetia.vendorapp.InventoryOrders.DeliverySlot.ViewHolderDeliverySlot;
+import org.evdetia.vendorapp.InventoryOrders.DeliverySlot.ViewModelDeliverySlot;
 import org.evdetia.vendorapp.Model.ModelCartOrder.CartStats;
 import org.evdetia.vendorapp.Model.ModelCartOrder.Order;
 import org.evdetia.vendorapp.Model.ModelStats.DeliveryAddress;
 import org.evdetia.vendorapp.Model.Shop;
 import org.evdetia.vendorapp.Preferences.PrefCurrency;
 import org.evdetia.vendorapp.Preferences.PrefLogin;
+import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.Utility.UtilityFunctions;
 import org.evdetia.vendorapp.databinding.FragmentPlaceOrderKotlinBinding;
 import org.evdetia.vendorapp.databinding.FragmentPlaceOrderResultBinding;
@@ -33,8 +40,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Checkout of one shop's cart: home delivery to a chosen address or pickup from the shop, the
- * bill from the server's cart totals, the payment method; placing it shows the result screen.
+ * Checkout of one shop's cart: home delivery to a chosen address or pickup from the shop, a
+ * delivery slot, the bill from the server's cart totals, the payment method; placing it shows the result screen.
  */
 public class FragmentPlaceOrder extends Fragment {
 
@@ -53,6 +60,9 @@ public class FragmentPlaceOrder extends Fragment {
     private Shop shop;
     private CartStats cartStats;
     private DeliveryAddress deliveryAddress;
+    private final List<DeliverySlot> slots = new ArrayList<>();
+    private DeliverySlot deliverySlot;
+    private RecyclerView.Adapter<ViewHolderDeliverySlot> slotAdapter;
     private int deliveryMode = DELIVERY_MODE_HOME_DELIVERY;
     private int paymentMode = PAYMENT_CASH_ON_DELIVERY;
 
@@ -91,6 +101,7 @@ public class FragmentPlaceOrder extends Fragment {
         });
         binding.placeOrderButton.setOnClickListener(v -> placeOrder());
         binding.progressBarPlaceOrder.setVisibility(View.GONE);
+        showSlots(binding.getRoot().findViewById(R.id.delivery_slot_list));
         setDeliveryMode(deliveryMode);
         setPaymentMode(paymentMode);
         setDeliveryAddress(deliveryAddress);
@@ -130,7 +141,52 @@ public class FragmentPlaceOrder extends Fragment {
         binding.addressPhone.setVisibility(addressShown);
         binding.deliveryAddress.setVisibility(addressShown);
         binding.changeAddressButton.setVisibility(addressShown);
+        deliverySlot = null;
+        chooseSlotsOf(ViewModelDeliverySlot.of(this).slots.getValue());
+        ViewModelDeliverySlot.of(this).loadSlots(mode == DELIVERY_MODE_HOME_DELIVERY ? shop.getMarketID() : null,
+                mode == DELIVERY_MODE_PICKUP ? shop.getShopID() : null);
         showBill();
+    }
+
+    /**
+     * The enabled slots that fit the delivery mode, the market's for home delivery and the shop's
+     * for pickup; a tap chooses one.
+     */
+    private void showSlots(RecyclerView list) {
+        list.setLayoutManager(new LinearLayoutManager(getActivity()));
+        slotAdapter = new RecyclerView.Adapter<ViewHolderDeliverySlot>() {
+            @NonNull
+            @Override
+            public ViewHolderDeliverySlot onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new ViewHolderDeliverySlot(getLayoutInflater().inflate(R.layout.list_item_delivery_slot, parent, false));
+            }
+
+            @Override
+            public void onBindViewHolder(@NonNull ViewHolderDeliverySlot holder, int position) {
+                DeliverySlot slot = slots.get(position);
+                holder.setChoice(slot, slot == deliverySlot, () -> {
+                    deliverySlot = slot;
+                    notifyDataSetChanged();
+                });
+            }
+
+            @Override
+            public int getItemCount() {
+                return slots.size();
+            }
+        };
+        list.setAdapter(slotAdapter);
+        ViewModelDeliverySlot.of(this).slots.observe(getViewLifecycleOwner(), this::chooseSlotsOf);
+    }
+
+    private void chooseSlotsOf(List<DeliverySlot> loaded) {
+        slots.clear();
+        for (DeliverySlot slot : loaded) {
+            if (slot.isEnabled() && slot.isPickupSlot() == (deliveryMode == DELIVERY_MODE_PICKUP)) {
+                slots.add(slot);
+            }
+        }
+        slotAdapter.notifyDataSetChanged();
     }
 
     /** Called by the payment screen with the method chosen there. */
@@ -204,6 +260,7 @@ public class FragmentPlaceOrder extends Fragment {
         order.setDeliveryMode(deliveryMode);
         order.setPaymentMode(paymentMode);
         order.setDeliveryAddressID(deliveryMode == DELIVERY_MODE_HOME_DELIVERY ? deliveryAddress.getId() : 0);
+        order.setDeliverySlotID(deliverySlot == null ? 0 : deliverySlot.getDeliverySlotID());
         binding.progressBarPlaceOrder.setVisibility(View.VISIBLE);
         binding.placeOrderButton.setEnabled(false);
         orderService.placeOrder(PrefLogin.getAuthorizationHeader(getActivity()), shop.getShopID(), order).enqueue(new Callback<Order>() {

@@ -209,4 +209,8 @@ public class Order {
     public int getDeliverySlotID() {
         return deliverySlotID;
     }
+
+    public void setDeliverySlotID(int deliverySlotID) {
+        this.deliverySlotID = deliverySlotID;
+    }
 }

@@ -14,6 +14,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.evdetia.vendorapp.API.RazorPayService;
 import org.evdetia.vendorapp.CartAndOrder.DeliveryAddress.DeliveryAddressSelectionFragment;
 import org.evdetia.vendorapp.CartAndOrder.DetailOrder.OrderDetail;
@@ -82,10 +84,16 @@ public class FragmentPlaceOrderTest {
     }
 
     @Test
-    public void homeDeliveryAboveTheMinimumIsPlacedAndOnlinePaymentStaysUnpaid() throws Exception {
+    public void homeDeliveryAboveTheMinimumIsPlacedInItsSlotAndOnlinePaymentStaysUnpaid() throws Exception {
         ShopDetail shop = checkout(4);
         View order = top(shop);
         chooseAddress(shop, "Asha");
+        // the market's delivery slots; the shop's pickup slot is not among them
+        RecyclerView slots = order.findViewById(R.id.delivery_slot_list);
+        waitFor(() -> slots.getAdapter().getItemCount() == 2);
+        tap(StandIn.row(slots, 1));
+        assertEquals(View.VISIBLE, StandIn.row(slots, 1).findViewById(R.id.check_icon).getVisibility());
+        assertEquals("Evening 5 to 7", text(StandIn.row(slots, 1), R.id.slot_name));
         tap(order.findViewById(R.id.pay_online));
         shop.getSupportFragmentManager().executePendingTransactions();
         tap(top(shop).findViewById(R.id.payment_razorpay));
@@ -103,6 +111,11 @@ public class FragmentPlaceOrderTest {
         assertFalse(payment.checkPayment(authorization, orderID).execute().body().isPaymentReceived());
         standIn.server.gatewayReceivedPayment(orderID);
         assertTrue(payment.checkPayment(authorization, orderID).execute().body().isPaymentReceived());
+
+        tap(order.findViewById(R.id.track_order_button));
+        OrderDetail detail = follow(shop, OrderDetail.class);
+        waitFor(() -> detail.findViewById(R.id.delivery_type) != null
+                && text(detail.getWindow().getDecorView(), R.id.delivery_type).equals("Home delivery : Evening 5 to 7"));
     }
 
     /** The newest order of the sample data's ten: the one just placed. */
