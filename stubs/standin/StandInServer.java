@@ -163,6 +163,9 @@ public class StandInServer {
         if (data.has("users")) {
             for (JsonElement user : data.getAsJsonArray("users")) {
                 users.add(user.getAsJsonObject());
+                if (!user.getAsJsonObject().has("secretCode")) {
+                    user.getAsJsonObject().addProperty("secretCode", secretCode());
+                }
             }
         }
         if (data.has("appConfig")) {
@@ -439,6 +442,11 @@ public class StandInServer {
         return view;
     }
 
+    /** The code an account holds from its start, which its user gives to be made staff. */
+    private String secretCode() {
+        return String.format("%04d", random.nextInt(10_000));
+    }
+
     Reply sendCode(String purpose, String username) {
         String code = String.format("%06d", random.nextInt(1_000_000));
         codes.put(purpose + ":" + username, code);
@@ -481,6 +489,7 @@ public class StandInServer {
         u.addProperty("phone", text(body, "phone"));
         u.addProperty("password", password);
         u.addProperty("role", ROLE_END_USER);
+        u.addProperty("secretCode", secretCode());
         users.add(u);
         return new Reply(201, gson.toJson(publicView(u)));
     }
@@ -501,18 +510,25 @@ public class StandInServer {
         return new Reply(200, null);
     }
 
-    // ---- the signed-in user's own profile
+    // ---- the signed-in user's own profile, or the one an admin opened
 
-    private Reply updateProfile(JsonObject u, JsonObject body) {
-        if (u == null) {
+    private Reply updateProfile(JsonObject signedIn, JsonObject body) {
+        if (signedIn == null) {
             return unauthorized();
+        }
+        boolean admin = signedIn.get("role").getAsInt() == ROLE_ADMIN;
+        JsonObject u = signedIn;
+        for (JsonObject other : users) {
+            if (admin && other.get("userID").equals(body.get("userID"))) {
+                u = other;
+            }
         }
         String name = text(body, "name");
         if (name == null || name.trim().isEmpty()) {
             return new Reply(400, message("A name is needed"));
         }
         int role = u.get("role").getAsInt();
-        if (body.has("role") && body.get("role").getAsInt() != role && role != ROLE_ADMIN) {
+        if (body.has("role") && body.get("role").getAsInt() != role && !admin) {
             return new Reply(403, message("Only an admin may change a role"));
         }
         String image = text(body, "profileImagePath");

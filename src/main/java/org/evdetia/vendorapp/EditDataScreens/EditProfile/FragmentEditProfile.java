@@ -49,12 +49,15 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * The signed-in user's profile: name, about, gender, privacy and picture, saved to the server; the
- * ways to change e-mail, phone and password; the role for an admin; the account of a shop admin.
+ * The signed-in user's profile, or the one an admin opened (given as JSON under USER_INTENT_KEY):
+ * name, about, gender, privacy and picture, saved to the server; the signed-in user's own secret
+ * code and the ways to change e-mail, phone and password; the role for an admin; the account of a
+ * shop admin.
  */
 public class FragmentEditProfile extends Fragment {
 
     public static final int REQUEST_CODE_PICK_IMAGE = 23;
+    public static final String USER_INTENT_KEY = "user_intent_key";
 
     UserService userService;
     Gson gson;
@@ -89,6 +92,7 @@ public class FragmentEditProfile extends Fragment {
     TextView changePicture;
 
     private User user;
+    private boolean self;
 
     public FragmentEditProfile() {
         DaggerComponentBuilder.getInstance().getNetComponent().Inject(this);
@@ -98,13 +102,21 @@ public class FragmentEditProfile extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_edit_profile, container, false);
         ButterKnife.bind(this, view);
-        user = PrefLogin.getUser(getActivity());
-        if (user == null) {
+        User signedIn = PrefLogin.getUser(getActivity());
+        String opened = requireActivity().getIntent().getStringExtra(USER_INTENT_KEY);
+        user = opened == null ? signedIn : gson.fromJson(opened, User.class);
+        if (user == null || signedIn == null) {
             requireActivity().finish();
             return view;
         }
+        self = user.getUserID() == signedIn.getUserID();
         globalUserID.setVisibility(View.GONE);
-        secretCode.setVisibility(View.GONE);
+        secretCode.setVisibility(self ? View.VISIBLE : View.GONE);
+        secretCode.setText(user.getSecretCode());
+        secretCode.setEnabled(false);
+        for (View label : new View[]{labelChangePassword, labelChangeEmail, labelChangePhone}) {
+            label.setVisibility(self ? View.VISIBLE : View.GONE);
+        }
         username.setVisibility(View.GONE);
         password.setVisibility(View.GONE);
         progressBar.setVisibility(View.GONE);
@@ -118,7 +130,7 @@ public class FragmentEditProfile extends Fragment {
         showImage();
 
         // only an admin sets roles; the account block is a shop admin's
-        ((View) radioAdmin.getParent()).setVisibility(user.getRole() == User.ROLE_ADMIN ? View.VISIBLE : View.GONE);
+        ((View) radioAdmin.getParent()).setVisibility(signedIn.getRole() == User.ROLE_ADMIN ? View.VISIBLE : View.GONE);
         showRole();
         adminOptionsBlock.setVisibility(user.getRole() == User.ROLE_SHOP_ADMIN ? View.VISIBLE : View.GONE);
         balance.setText(String.format("Current dues : %s %.2f", PrefCurrency.getCurrencySymbol(getActivity()), user.getCurrentDues()));
@@ -129,7 +141,7 @@ public class FragmentEditProfile extends Fragment {
     public void onResume() {
         super.onResume();
         // the e-mail and phone change on their own screens
-        User saved = PrefLogin.getUser(getActivity());
+        User saved = self ? PrefLogin.getUser(getActivity()) : user;
         if (saved != null && user != null) {
             user.setEmail(saved.getEmail());
             user.setPhone(saved.getPhone());
@@ -265,7 +277,9 @@ public class FragmentEditProfile extends Fragment {
                 saveButton.setEnabled(true);
                 if (response.code() == 200) {
                     user = response.body();
-                    PrefLogin.saveUserProfile(user, getActivity());
+                    if (self) {
+                        PrefLogin.saveUserProfile(user, getActivity());
+                    }
                     UtilityFunctions.showToastMessage(getActivity(), "Profile saved");
                 } else {
                     UtilityFunctions.showToastMessage(getActivity(), UtilityFunctions.errorMessage(response));

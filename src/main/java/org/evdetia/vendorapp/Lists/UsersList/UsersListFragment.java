@@ -96,7 +96,7 @@ public class UsersListFragment extends Fragment implements ViewHolderShopStaff.L
                 if (mode == MODE_DELIVERY_STAFF || mode == MODE_SHOP_DELIVERY) {
                     return ViewHolderDeliveryProfile.create(parent);
                 }
-                if (mode == MODE_MARKET_STAFF || mode == MODE_SHOP_STAFF) {
+                if (mode == MODE_STAFF || mode == MODE_MARKET_STAFF || mode == MODE_SHOP_STAFF) {
                     return ViewHolderShopStaff.create(parent, getActivity(), UsersListFragment.this, this);
                 }
                 return ViewHolderUserProfileItem.create(parent, UsersListFragment.this);

@@ -28,6 +28,8 @@ public class User {
     // that a sign-up or a password reset sends back
     private String token;
     private String verificationCode;
+    // the code a user gives to be made staff
+    private String secretCode;
 
     private String about;
     private String gender;
@@ -99,6 +101,10 @@ public class User {
 
     public void setVerificationCode(String verificationCode) {
         this.verificationCode = verificationCode;
+    }
+
+    public String getSecretCode() {
+        return secretCode;
     }
 
     public void setProfileImagePath(String profileImagePath) {

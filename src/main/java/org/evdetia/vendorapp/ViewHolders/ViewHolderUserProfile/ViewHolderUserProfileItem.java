@@ -15,12 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import org.evdetia.vendorapp.EditDataScreens.EditProfile.EditProfile;
+import org.evdetia.vendorapp.EditDataScreens.EditProfile.FragmentEditProfile;
 import org.evdetia.vendorapp.Model.ModelRoles.User;
 import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.Utility.UtilityFunctions;
 
 /**
- * A user's details: name, id, role and phone; a tap edits the profile, the phone dials it.
+ * A user's details: picture, name, id, role and phone; a tap edits this user's profile, the phone dials it.
  */
 public class ViewHolderUserProfileItem extends RecyclerView.ViewHolder {
 
@@ -58,11 +59,13 @@ public class ViewHolderUserProfileItem extends RecyclerView.ViewHolder {
         int role = user.getRole();
         userRoleBadge.setText(role > 0 && role < ROLE_NAMES.length ? ROLE_NAMES[role] : "");
         accountCreationDate.setVisibility(View.GONE);
+        FragmentEditProfile.showProfileImage(profileImage, user.getProfileImagePath());
     }
 
     void listItemClick() {
         Intent intent = new Intent(fragment.getActivity(), EditProfile.class);
         intent.putExtra("edit_mode", 52);
+        intent.putExtra(FragmentEditProfile.USER_INTENT_KEY, UtilityFunctions.provideGson().toJson(user));
         fragment.startActivity(intent);
     }
 

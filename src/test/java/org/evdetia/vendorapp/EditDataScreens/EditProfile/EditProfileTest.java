@@ -86,6 +86,7 @@ public class EditProfileTest {
         EditProfile edit = openEditProfile("asha@example.org", "asha-pass");
         assertEquals("Asha", text(edit, R.id.name));
         assertEquals("asha@example.org", text(edit, R.id.email));
+        assertEquals("2468", text(edit, R.id.secret_code));
         assertFalse(shown(edit, R.id.radio_admin));
         assertFalse(shown(edit, R.id.admin_options_block));
 

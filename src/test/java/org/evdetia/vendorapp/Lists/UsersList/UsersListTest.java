@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.RadioButton;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
@@ -26,6 +27,9 @@ import com.google.gson.JsonObject;
 
 import org.evdetia.vendorapp.API.StaffService;
 import org.evdetia.vendorapp.API.StaffShopService;
+import org.evdetia.vendorapp.API.UserService;
+import org.evdetia.vendorapp.EditDataScreens.EditProfile.EditProfile;
+import org.evdetia.vendorapp.Model.ModelRoles.User;
 import org.evdetia.vendorapp.AdminShop.ButtonDashboard.DashboardShopAdmin.ShopAdminHome;
 import org.evdetia.vendorapp.EditDataScreens.EditShopStaffPermissions.EditShopStaffPermissions;
 import org.evdetia.vendorapp.Admin.Dashboards;
@@ -83,6 +87,25 @@ public class UsersListTest {
         filter(R.id.clear_filter_roles);
         waitFor(() -> names().size() == 7);
         assertEquals(View.GONE, list.findViewById(R.id.fab).getVisibility());
+    }
+
+    @Test
+    public void aRowOpensTheUserItShowsAndSavesToThem() throws Exception {
+        open(Dashboards.adminDashboard(), R.id.user_accounts);
+        rows(recycler()).get(4).findViewById(R.id.list_item).performClick();
+        EditProfile edit = follow(list, EditProfile.class);
+        assertEquals("Asha", ((EditText) edit.findViewById(R.id.name)).getText().toString());
+        assertTrue(((RadioButton) edit.findViewById(R.id.radio_end_user)).isChecked());
+        ((EditText) edit.findViewById(R.id.name)).setText("Asha Rao");
+        click(edit, R.id.radio_shop_staff);
+        click(edit, R.id.save_button);
+        waitFor(() -> "Profile saved".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals("Admin", PrefLogin.getUser(edit).getName());
+        User asha = Dashboards.service(UserService.class).getUsers(PrefLogin.getAuthorizationHeader(edit), 0, null, false)
+                .execute().body().get(3);
+        assertEquals("Asha Rao", asha.getName());
+        assertEquals(User.ROLE_SHOP_STAFF, asha.getRole());
     }
 
     private DialogFragment addDialog() {
