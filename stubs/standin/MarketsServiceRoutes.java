@@ -168,7 +168,7 @@ class MarketsServiceRoutes implements StandInServer.Routes {
         return null;
     }
 
-    /** A new market, whose admin the signed-in user becomes. */
+    /** A new market, whose admin the signed-in user becomes; it is listed once the admin enables it. */
     private Reply create(Request r) {
         JsonObject user = server.authorized(r.authorization);
         if (user == null) {
@@ -187,8 +187,8 @@ class MarketsServiceRoutes implements StandInServer.Routes {
         body.addProperty("marketID", id);
         body.addProperty("marketAdminID", user.get("userID").getAsInt());
         body.addProperty("open", true);
-        // listed at once, as the app's markets list shows the new market on return
-        body.addProperty("registrationStatus", MarketsServiceForAdminRoutes.STATUS_ENABLED);
+        // waits for the admin's approval in the markets database's New tab
+        body.addProperty("registrationStatus", MarketsServiceForAdminRoutes.STATUS_NEW);
         markets.add(body);
         user.addProperty("role", ROLE_MARKET_ADMIN);
         return new Reply(201, server.gson.toJson(body));

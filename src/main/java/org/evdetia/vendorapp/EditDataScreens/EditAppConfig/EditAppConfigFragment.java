@@ -34,6 +34,7 @@ import org.evdetia.vendorapp.Preferences.PrefGeneral;
 import org.evdetia.vendorapp.Preferences.PrefLogin;
 import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.Utility.UtilityFunctions;
+import org.evdetia.vendorapp.PlacePickers.PlacePickerGoogleMaps.AddressPickerFragment;
 import org.evdetia.vendorapp.databinding.FragmentEditAppConfigBinding;
 
 import okhttp3.MediaType;
@@ -49,7 +50,7 @@ import retrofit2.Response;
  * PrefAppSettings. Its layout's binding class names the address and save views address and
  * saveButton, so the form works through that class.
  */
-public class EditAppConfigFragment extends Fragment {
+public class EditAppConfigFragment extends Fragment implements AddressPickerFragment.LocationPicked {
 
     AppConfigService appConfigService;
     UserService userService;
@@ -217,7 +218,17 @@ public class EditAppConfigFragment extends Fragment {
         }
     }
 
+    /** Opens the location picker of the address editor at the form's position. */
     void pickLocationClick() {
+        AddressPickerFragment picker = AddressPickerFragment.newInstance(number(binding.latitude), number(binding.longitude));
+        picker.setTargetFragment(this, 0);
+        UtilityFunctions.showFragment(getActivity(), picker);
+    }
+
+    @Override
+    public void locationPicked(double lat, double lon, String address) {
+        binding.latitude.setText(String.valueOf(lat));
+        binding.longitude.setText(String.valueOf(lon));
     }
 
     /** Loads the config from the server into the form. */

@@ -35,6 +35,7 @@ import org.evdetia.vendorapp.Preferences.PrefMarketAdminHome;
 import org.evdetia.vendorapp.InventoryOrders.DeliverySlot.ViewModelDeliverySlot;
 import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.Utility.UtilityFunctions;
+import org.evdetia.vendorapp.PlacePickers.PlacePickerGoogleMaps.AddressPickerFragment;
 import org.evdetia.vendorapp.aaMultimarketFiles.Model.ModelMarket.Market;
 
 import okhttp3.MediaType;
@@ -50,7 +51,7 @@ import retrofit2.Response;
  * market admin's own market kept in PrefMarketAdminHome; loaded from the server and saved back to
  * it, and into PrefMarketAdminHome when it is that market.
  */
-public class EditMarketFragment extends Fragment {
+public class EditMarketFragment extends Fragment implements AddressPickerFragment.LocationPicked {
 
     public static final String MARKET_ID_INTENT_KEY = "market_id";
     private static final int REQUEST_CODE_PICK_IMAGE = 21;
@@ -220,7 +221,17 @@ public class EditMarketFragment extends Fragment {
         }
     }
 
+    /** Opens the location picker of the address editor at the form's position. */
     void pickLocationClick() {
+        AddressPickerFragment picker = AddressPickerFragment.newInstance(number(latitude), number(longitude));
+        picker.setTargetFragment(this, 0);
+        UtilityFunctions.showFragment(getActivity(), picker);
+    }
+
+    @Override
+    public void locationPicked(double lat, double lon, String address) {
+        latitude.setText(String.valueOf(lat));
+        longitude.setText(String.valueOf(lon));
     }
 
     /** Loads the market from the server into the form. */
@@ -255,8 +266,8 @@ public class EditMarketFragment extends Fragment {
         pincode.setText(market.getPincode());
         landmark.setText(market.getLandmark());
         state.setText(market.getState());
-        latitude.setText(String.valueOf(market.getLatitude()));
-        longitude.setText(String.valueOf(market.getLongitude()));
+        latitude.setText(String.valueOf(market.getLatCenter()));
+        longitude.setText(String.valueOf(market.getLonCenter()));
         serviceCoverage.setText(String.valueOf(market.getServiceCoverage()));
         descriptionShort.setText(market.getDescriptionShort());
         descriptionLong.setText(market.getDescriptionLong());
@@ -271,8 +282,8 @@ public class EditMarketFragment extends Fragment {
         market.setPincode(pincode.getText().toString());
         market.setLandmark(landmark.getText().toString());
         market.setState(state.getText().toString());
-        market.setLatitude(number(latitude));
-        market.setLongitude(number(longitude));
+        market.setLatCenter(number(latitude));
+        market.setLonCenter(number(longitude));
         market.setServiceCoverage(number(serviceCoverage));
         market.setDescriptionShort(descriptionShort.getText().toString());
         market.setDescriptionLong(descriptionLong.getText().toString());

@@ -21,6 +21,7 @@ import org.evdetia.vendorapp.Model.Shop;
 import org.evdetia.vendorapp.Preferences.PrefLogin;
 import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.Utility.UtilityFunctions;
+import org.evdetia.vendorapp.PlacePickers.PlacePickerGoogleMaps.AddressPickerFragment;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -29,7 +30,7 @@ import retrofit2.Response;
 /**
  * Creates a shop with the signed-in user as its admin; it then waits for the market's approval.
  */
-public class AddShopFragment extends Fragment {
+public class AddShopFragment extends Fragment implements AddressPickerFragment.LocationPicked {
 
     ShopUtilityService shopService;
     EditText shopName;
@@ -54,7 +55,17 @@ public class AddShopFragment extends Fragment {
         return rootView;
     }
 
+    /** Opens the location picker of the address editor at the form's position. */
     void pickLocation() {
+        AddressPickerFragment picker = AddressPickerFragment.newInstance(number(latitude), number(longitude));
+        picker.setTargetFragment(this, 0);
+        UtilityFunctions.showFragment(getActivity(), picker);
+    }
+
+    @Override
+    public void locationPicked(double lat, double lon, String address) {
+        latitude.setText(String.valueOf(lat));
+        longitude.setText(String.valueOf(lon));
     }
 
     /** Name and helpline are required, as for a market. */

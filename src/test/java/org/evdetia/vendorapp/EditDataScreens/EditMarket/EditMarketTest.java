@@ -55,6 +55,13 @@ public class EditMarketTest {
         assertEquals("919800000010", text(screen, R.id.helpline_number));
         type(screen, R.id.service_name, "Evdetia Central Market");
         type(screen, R.id.description_short, "Fresh food daily");
+        assertEquals("18.5204", text(screen, R.id.latitude));
+        // the picked location fills the form
+        click(screen, R.id.pick_location_button);
+        type(screen, R.id.search_text, "18.6, 73.9");
+        click(screen, R.id.search_text_wrapper);
+        click(screen, R.id.done_button);
+        assertEquals("73.9", text(screen, R.id.longitude));
 
         // a picked logo is uploaded at once and kept on save
         Uri uri = Uri.parse("content://pictures/logo.jpg");
@@ -68,6 +75,7 @@ public class EditMarketTest {
         waitFor(() -> PrefMarketAdminHome.getMarket(screen).getMarketName().equals("Evdetia Central Market"));
         Market saved = Dashboards.service(MarketsService.class).getMarket(1).execute().body();
         assertEquals("Fresh food daily", saved.getDescriptionShort());
+        assertEquals(18.6, saved.getLatCenter(), 0);
         URL logo = new URL(PrefGeneral.getServerURL(screen) + "/api/Markets/Image/five_hundred_" + saved.getLogoImagePath() + ".jpg");
         try (InputStream in = logo.openStream()) {
             assertEquals(3, in.readAllBytes().length);

@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.evdetia.vendorapp.API.UserService;
+import org.evdetia.vendorapp.AdminMarket.MarketApprovalPlaceholder;
 import org.evdetia.vendorapp.AdminMarket.MarketDashboardBottom;
 import org.evdetia.vendorapp.DetailScreens.DetailShop.ShopDetail;
 import org.evdetia.vendorapp.EditDataScreens.EditMarket.CreateMarket;
@@ -172,7 +173,6 @@ public class MarketListFragmentTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(getMainLooper()).idle();
-        Intent intent = shadowOf(home).peekNextStartedActivityForResult().intent;
         CreateMarket create = follow(home, CreateMarket.class);
 
         click(create, R.id.save_button);
@@ -188,11 +188,9 @@ public class MarketListFragmentTest {
         assertEquals(MarketListFragment.RESULT_MARKET_CREATED, shadowOf(create).getResultCode());
         assertEquals(User.ROLE_MARKET_ADMIN, PrefLogin.getUser(app).getRole());
         assertEquals("Asha's Market", PrefMarketAdminHome.getMarket(app).getMarketName());
-        assertEquals(MarketDashboardBottom.class.getName(),
-                shadowOf(create).getNextStartedActivity().getComponent().getClassName());
-
-        shadowOf(home).receiveResult(intent, MarketListFragment.RESULT_MARKET_CREATED, null);
-        waitFor(() -> rows(home, R.id.recycler_view).size() == 4);
-        assertEquals("Asha's Market", text(rows(home, R.id.recycler_view).get(2), R.id.market_name));
+        // the new market waits for the admin's approval, unlisted
+        MarketDashboardBottom dashboard = follow(create, MarketDashboardBottom.class);
+        waitFor(() -> dashboard.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof MarketApprovalPlaceholder);
+        assertEquals(1, PrefMarketAdminHome.getMarket(app).getRegistrationStatus());
     }
 }

@@ -26,8 +26,8 @@ public class Market {
     private String pincode;
     private String landmark;
     private String state;
-    private double latitude;
-    private double longitude;
+    private double latCenter;
+    private double lonCenter;
     private double serviceCoverage;
     private String descriptionLong;
 
@@ -151,20 +151,20 @@ public class Market {
         this.state = state;
     }
 
-    public double getLatitude() {
-        return latitude;
+    public double getLatCenter() {
+        return latCenter;
     }
 
-    public void setLatitude(double latitude) {
-        this.latitude = latitude;
+    public void setLatCenter(double latCenter) {
+        this.latCenter = latCenter;
     }
 
-    public double getLongitude() {
-        return longitude;
+    public double getLonCenter() {
+        return lonCenter;
     }
 
-    public void setLongitude(double longitude) {
-        this.longitude = longitude;
+    public void setLonCenter(double lonCenter) {
+        this.lonCenter = lonCenter;
     }
 
     public double getServiceCoverage() {
