@@ -104,14 +104,15 @@ class DeliverySlotServiceRoutes implements StandInServer.Routes {
         return null;
     }
 
-    /** The admin, the market's admin or staff for a market's slot, the shop's admin for a shop's. */
+    /** The admin, the market's admin or staff for a slot of the market or of its shops, the shop's admin for a shop's. */
     private boolean runs(JsonObject user, JsonObject slot) {
         int shopID = OrderServiceRoutes.id(slot, "shopID");
         if (shopID != 0 && OrderServiceRoutes.role(user) == 4) {
             return server.group(OrderServiceRoutes.class).shopOf(user) == shopID;
         }
-        return shopID == 0 && server.group(MarketsServiceForAdminRoutes.class)
-                .managesMarket(user, OrderServiceRoutes.id(slot, "marketID"));
+        JsonObject shop = shopID == 0 ? slot : server.group(ShopUtilityServiceRoutes.class).shop(shopID);
+        return shop != null && server.group(MarketsServiceForAdminRoutes.class)
+                .managesMarket(user, OrderServiceRoutes.id(shop, "marketID"));
     }
 
     /** Null when this user may keep the slot, else the refusal. */

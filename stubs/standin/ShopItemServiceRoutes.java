@@ -39,17 +39,10 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
         return server.group(ItemServiceRoutes.class).items.find(itemID);
     }
 
-    /** The signed-in user's shop id: the staff's "shopID", or the shop whose admin they are; or null. */
+    /** The signed-in user's shop id: the shop whose admin or staff they are; or null. */
     private Integer shopOf(JsonObject u) {
-        if (u.has("shopID")) {
-            return u.get("shopID").getAsInt();
-        }
-        for (JsonObject shop : server.group(ShopUtilityServiceRoutes.class).shops) {
-            if (shop.has("shopAdminID") && shop.get("shopAdminID").equals(u.get("userID"))) {
-                return shop.get("shopID").getAsInt();
-            }
-        }
-        return null;
+        JsonObject shop = server.group(ShopUtilityServiceRoutes.class).shopOf(u);
+        return shop == null ? null : shop.get("shopID").getAsInt();
     }
 
     JsonObject shopItem(int shopID, int itemID) {

@@ -1,7 +1,7 @@
 /*
  * Stand-in server: the endpoints that admins and market staff call on the shops (which
  * ShopUtilityServiceRoutes holds): ShopServiceForAdmin (list by status, enable, disable) and ShopService's admin view
- * and update of one shop.
+ * and update of one shop, which a shop's own admin also calls.
  */
 package standin;
 
@@ -93,6 +93,10 @@ class ShopServiceForAdminRoutes implements StandInServer.Routes {
             return logos.saveImage(r.bytes);
         }
         JsonObject shop = managedShop(user, p[1]);
+        // a shop's own admin sees and edits its profile, not its status or credit limit
+        JsonObject own = StaffShopServiceRoutes.shopOfAdmin(server, user);
+        boolean byItsAdmin = shop == null && own != null && own.get("shopID").getAsString().equals(p[1]) && !op.contains("able");
+        shop = byItsAdmin ? own : shop;
         if (shop == null) {
             return new StandInServer.Reply(404, StandInServer.message("No such shop among yours"));
         }
@@ -110,7 +114,7 @@ class ShopServiceForAdminRoutes implements StandInServer.Routes {
                     return new StandInServer.Reply(400, StandInServer.message("Pick from shop or home delivery must be on"));
                 }
                 for (String key : EDITABLE) {
-                    if (body.has(key)) {
+                    if (body.has(key) && !(byItsAdmin && key.equals("extendedCreditLimit"))) {
                         shop.add(key, body.get(key));
                     }
                 }
@@ -122,10 +126,15 @@ class ShopServiceForAdminRoutes implements StandInServer.Routes {
     private StandInServer.Reply list(JsonObject user, StandInServer.Request r) {
         int status = Integer.parseInt(r.query.getOrDefault("Status", "2"));
         MarketsServiceForAdminRoutes markets = server.group(MarketsServiceForAdminRoutes.class);
+        String option = r.query.get("deliveryOption");
+        String offers = "delivery".equals(option) ? "homeDeliveryAvailable" : "pickup".equals(option) ? "pickFromShopAvailable" : null;
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject s : shops()) {
-            if (status(s) == status && markets.managesMarket(user, s.get("marketID").getAsInt())) {
-                found.add(adminView(s));
+            if (status(s) == status && markets.managesMarket(user, s.get("marketID").getAsInt()) && (offers == null || flag(s, offers))) {
+                // the distance from the centre of the shop's market
+                JsonObject market = server.group(MarketsServiceRoutes.class).market(s.get("marketID").getAsInt());
+                found.add(market == null || !market.has("latCenter") ? adminView(s) : MarketsServiceRoutes.withDistance(adminView(s),
+                        market.get("latCenter").getAsDouble(), market.get("lonCenter").getAsDouble()));
             }
         }
         String key;

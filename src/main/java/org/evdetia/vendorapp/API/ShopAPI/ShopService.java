@@ -30,19 +30,21 @@ public interface ShopService {
 
     /**
      * The shops the signed-in admin or market staff looks after. Status: 1 new (waiting for
-     * approval), 2 enabled, 3 disabled. SortBy: distance, popularity, rating or created.
+     * approval), 2 enabled, 3 disabled. SortBy: distance (from the shop's market), popularity,
+     * rating or created; deliveryOption as for getShops.
      */
     @GET("/api/v1/Shop/ForAdmin")
     Call<List<Shop>> getShopsForAdmin(@Header("Authorization") String authorization,
                                       @Query("Status") int status,
                                       @Query("SortBy") String sortBy,
-                                      @Query("Ascending") boolean ascending);
+                                      @Query("Ascending") boolean ascending,
+                                      @Query("deliveryOption") String deliveryOption);
 
-    /** A shop with the fields its admins see; admin or market staff only. */
+    /** A shop with the fields its admins see; admin, market staff or the shop's admin only. */
     @GET("/api/v1/Shop/ForAdmin/{ShopID}")
     Call<Shop> getShopForAdmin(@Header("Authorization") String authorization, @Path("ShopID") int shopID);
 
-    /** Saves a shop's profile, delivery options and credit limit; admin or market staff only. */
+    /** Saves a shop's profile, delivery options and credit limit; admin, market staff or the shop's admin (not the credit limit) only. */
     @PUT("/api/v1/Shop/UpdateByAdmin/{ShopID}")
     Call<ResponseBody> updateShopByAdmin(@Header("Authorization") String authorization,
                                          @Path("ShopID") int shopID, @Body Shop shop);

@@ -39,6 +39,7 @@ import org.evdetia.vendorapp.Preferences.PrefLogin;
 import org.evdetia.vendorapp.Preferences.PrefShopAdminHome;
 import org.evdetia.vendorapp.InventoryOrders.DeliverySlot.ViewModelDeliverySlot;
 import org.evdetia.vendorapp.R;
+import org.evdetia.vendorapp.PlacePickers.PlacePickerGoogleMaps.AddressPickerFragment;
 import org.evdetia.vendorapp.Utility.ImagePicker;
 import org.evdetia.vendorapp.Utility.UtilityFunctions;
 import org.evdetia.vendorapp.ImageScreens.ImageList.ImageListForShop.ShopImageList;
@@ -49,11 +50,12 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * An admin's or market staff's view of a shop (given as JSON under SHOP_INTENT_KEY): its profile,
+ * An admin's or market staff's view of a shop (given as JSON under SHOP_INTENT_KEY), or the shop
+ * admin's own (PrefShopAdminHome's, without that key): its profile,
  * logo, delivery options and credit limit, saved through ShopService; its account, credit and
  * transactions; its admin and dashboard.
  */
-public class EditShopFragment extends Fragment {
+public class EditShopFragment extends Fragment implements AddressPickerFragment.LocationPicked {
 
     public static final String SHOP_INTENT_KEY = "shop_intent_key";
 
@@ -106,9 +108,9 @@ public class EditShopFragment extends Fragment {
         ButterKnife.bind(this, rootView);
         ((AppCompatActivity) requireActivity()).setSupportActionBar(rootView.findViewById(R.id.toolbar));
 
+        String given = requireActivity().getIntent().getStringExtra(SHOP_INTENT_KEY);
         if (shop == null) {
-            shop = UtilityFunctions.provideGson().fromJson(
-                    requireActivity().getIntent().getStringExtra(SHOP_INTENT_KEY), Shop.class);
+            shop = given == null ? PrefShopAdminHome.getShop(getActivity()) : UtilityFunctions.provideGson().fromJson(given, Shop.class);
         }
         bindShopData();
         if (shop != null) {
@@ -239,7 +241,17 @@ public class EditShopFragment extends Fragment {
         }
     }
 
+    /** Opens the location picker of the address editor at the form's position. */
     void pickLocation() {
+        AddressPickerFragment picker = AddressPickerFragment.newInstance(number(latitude), number(longitude));
+        picker.setTargetFragment(this, 0);
+        UtilityFunctions.showFragment(getActivity(), picker);
+    }
+
+    @Override
+    public void locationPicked(double lat, double lon, String address) {
+        latitude.setText(String.valueOf(lat));
+        longitude.setText(String.valueOf(lon));
     }
 
     void UpdateButtonClick() {

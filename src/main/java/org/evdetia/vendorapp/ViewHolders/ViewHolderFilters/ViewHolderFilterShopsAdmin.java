@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import org.evdetia.vendorapp.ViewHolders.ViewHolderFilters.Models.FilterShopsAdminData;
 
 /**
- * The sort options of the shops database. Each choice is kept in the FilterShopsAdminData given to
+ * The sort and delivery options of the shops database. Each choice is kept in the FilterShopsAdminData given to
  * setItem and reported to the listener, which reloads the lists. Reset goes back to the newest
  * shops first.
  */
@@ -37,6 +37,9 @@ public class ViewHolderFilterShopsAdmin extends RecyclerView.ViewHolder {
     public ViewHolderFilterShopsAdmin(View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
+        clearDeliveryOrPickup.setOnClickListener(v -> setDeliveryOption(null));
+        optionDelivery.setOnClickListener(v -> setDeliveryOption("delivery"));
+        optionPickup.setOnClickListener(v -> setDeliveryOption("pickup"));
     }
 
     public void setItem(FilterShopsAdminData data, ListItemClick listener) {
@@ -45,7 +48,7 @@ public class ViewHolderFilterShopsAdmin extends RecyclerView.ViewHolder {
         bindSort();
     }
 
-    /** Marks the chosen sort and direction. */
+    /** Marks the chosen sort, direction and delivery option. */
     private void bindSort() {
         mark(sortByNewest, data.sortBy.equals(FilterShopsAdminData.SORT_BY_CREATED));
         mark(sortByDistance, data.sortBy.equals(FilterShopsAdminData.SORT_BY_DISTANCE));
@@ -53,6 +56,8 @@ public class ViewHolderFilterShopsAdmin extends RecyclerView.ViewHolder {
         mark(sortByRating, data.sortBy.equals(FilterShopsAdminData.SORT_BY_RATING));
         mark(sortLowToHigh, data.ascending);
         mark(sortHighToLow, !data.ascending);
+        mark(optionDelivery, "delivery".equals(data.deliveryOption));
+        mark(optionPickup, "pickup".equals(data.deliveryOption));
     }
 
     private static void mark(TextView option, boolean chosen) {
@@ -62,6 +67,11 @@ public class ViewHolderFilterShopsAdmin extends RecyclerView.ViewHolder {
 
     private void sortBy(String sortBy) {
         data.sortBy = sortBy;
+        changed();
+    }
+
+    private void setDeliveryOption(String option) {
+        data.deliveryOption = option;
         changed();
     }
 

@@ -23,6 +23,7 @@ import org.evdetia.vendorapp.AdminCommon.ShopsListForAdmin.Fragment.FragmentShop
 import org.evdetia.vendorapp.AdminMarket.MarketDashboardBottom;
 import org.evdetia.vendorapp.EditDataScreens.EditShop.EditShop;
 import org.evdetia.vendorapp.EditDataScreens.EditShop.EditShopFragment;
+import org.evdetia.vendorapp.Home;
 import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.StandIn;
 import org.junit.Rule;
@@ -107,5 +108,23 @@ public class ShopsDatabaseTest {
         Intent intent = shadowOf(database).getNextStartedActivity();
         assertEquals(EditShop.class.getName(), intent.getComponent().getClassName());
         assertTrue(intent.getStringExtra(EditShopFragment.SHOP_INTENT_KEY).contains("\"shopID\":1,"));
+    }
+
+    @Test
+    public void deliveryOptionsNarrowTheListAndDistanceSortsIt() {
+        Home home = standIn.signedInHome("admin@example.org", "admin-pass");
+        click(home, R.id.shops_database);
+        ShopsDatabase database = follow(home, ShopsDatabase.class);
+        showTab(database, 1);
+        waitFor(() -> names(database).containsAll(List.of("Fruit Corner", "Harbour Fish")));
+        click(database, R.id.text_sort);
+        click(database, R.id.option_delivery);
+        waitFor(() -> !names(database).contains("Fruit Corner"));
+        assertTrue(names(database).contains("Harbour Fish"));
+        click(database, R.id.option_pickup);
+        waitFor(() -> !names(database).contains("Harbour Fish"));
+        // farthest from its market's centre first
+        click(database, R.id.sort_by_distance);
+        waitFor(() -> names(database).equals(List.of("Ravi's Store", "Fruit Corner", "Daily Bread", "Corner Bakery")));
     }
 }

@@ -27,6 +27,8 @@ import java.nio.file.Files;
 import org.evdetia.vendorapp.AdminCommon.AddCredit.FragmentAddCredit;
 import org.evdetia.vendorapp.AdminCommon.ShopsListForAdmin.ShopsDatabase;
 import org.evdetia.vendorapp.AdminCommon.ShopsListForAdmin.ShopsDatabaseTest;
+import org.evdetia.vendorapp.InventoryOrders.DeliverySlot.DeliverySlot;
+import org.evdetia.vendorapp.InventoryOrders.DeliverySlot.ViewModelDeliverySlot;
 import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.StandIn;
 import org.junit.Rule;
@@ -62,6 +64,13 @@ public class EditShopTest {
         EditShop screen = openRavisStore();
         assertEquals("Ravi's Store", text(screen, R.id.shopName));
         assertEquals("Shop admin : Ravi", text(screen, R.id.shop_admin_name));
+        // the market admin switches the shop's pickup slot off
+        RecyclerView slots = screen.findViewById(R.id.delivery_slot_list);
+        waitFor(() -> slots.getAdapter().getItemCount() == 2);
+        click(row(slots, 0).findViewById(R.id.is_enabled));
+        DeliverySlot pickup = ViewModelDeliverySlot.of(screen.getSupportFragmentManager()
+                .findFragmentByTag(EditShop.TAG_FRAGMENT_EDIT)).slots.getValue().get(0);
+        waitFor(() -> !pickup.isEnabled());
 
         ((CheckBox) screen.findViewById(R.id.pick_from_shop_available)).setChecked(false);
         ((CheckBox) screen.findViewById(R.id.home_delivery_available)).setChecked(false);

@@ -103,7 +103,8 @@ public class FragmentShopList extends Fragment implements ViewHolderShopForAdmin
         }
         FilterShopsAdminData filter = ((ShopsDatabase) requireActivity()).filter;
         swipeContainer.setRefreshing(true);
-        shopService.getShopsForAdmin(PrefLogin.getAuthorizationHeader(getActivity()), screenMode(), filter.sortBy, filter.ascending)
+        shopService.getShopsForAdmin(PrefLogin.getAuthorizationHeader(getActivity()), screenMode(), filter.sortBy, filter.ascending,
+                filter.deliveryOption)
                 .enqueue(new Callback<List<Shop>>() {
                     @Override
                     public void onResponse(Call<List<Shop>> call, Response<List<Shop>> response) {

@@ -1,7 +1,8 @@
 package org.evdetia.vendorapp.ViewHolders.ViewHolderFilters.Models;
 
 /**
- * The sort that the shops database applies: a ShopService SortBy value and its direction.
+ * The sort that the shops database applies: a ShopService SortBy value and its direction; and
+ * deliveryOption "delivery" or "pickup" keeps the shops that offer it (null: all).
  */
 public class FilterShopsAdminData {
 
@@ -12,4 +13,5 @@ public class FilterShopsAdminData {
 
     public String sortBy = SORT_BY_CREATED;
     public boolean ascending = false;
+    public String deliveryOption;
 }

@@ -17,6 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.TextView;
 
 import org.evdetia.vendorapp.AdminShop.ButtonDashboard.DashboardShopAdmin.ShopAdminHome;
+import org.evdetia.vendorapp.AdminShop.ButtonDashboard.DashboardShopStaff.ShopDashboardForStaff;
 import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.StandIn;
 import org.junit.Rule;
@@ -58,5 +59,23 @@ public class ItemsDatabaseTest {
         click(database, R.id.add_to_shop);
         waitFor(() -> rows(database).equals(List.of("Apples · In shop", "Bananas · In shop")));
         assertEquals("Added to your shop", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void shopStaffAddItemsToTheirShop() throws Exception {
+        ShopDashboardForStaff home = openDashboard("sita@example.org", "staff-pass", ShopDashboardForStaff.class);
+        click(home, R.id.option_add_items);
+        ItemsDatabase database = follow(home, ItemsDatabase.class);
+        waitFor(() -> rows(database).equals(List.of("Fruits and vegetables", "Staples", "Dairy")));
+        openCategory(database, "Staples", "Rice and flour");
+        openCategory(database, "Rice and flour", "Bakery");
+        openCategory(database, "Bakery", "Bread");
+
+        click(database, R.id.fab);
+        row(database, "Bread").performClick();
+        shadowOf(getMainLooper()).idle();
+        click(database, R.id.add_to_shop);
+        waitFor(() -> rows(database).contains("Bread · In shop"));
+        assertTrue(rows(database).contains("Flour"));
     }
 }

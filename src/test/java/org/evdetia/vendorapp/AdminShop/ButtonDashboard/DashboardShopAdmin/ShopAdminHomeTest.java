@@ -13,8 +13,11 @@ import android.app.Application;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.evdetia.vendorapp.AdminShop.ItemsInShopSeller.ItemsInShop;
 import org.evdetia.vendorapp.DI.DaggerModules.NetModule;
+import org.evdetia.vendorapp.EditDataScreens.EditShop.EditShop;
 import org.evdetia.vendorapp.DI.DaggerModules.NetModule_ProvideOkHttpClientFactory;
 import org.evdetia.vendorapp.DI.DaggerModules.NetModule_ProvideRetrofitFactory;
 import org.evdetia.vendorapp.DI.DaggerModules.NetModule_ProvideUserServiceFactory;
@@ -30,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShopAdminHomeTest {
@@ -86,5 +90,22 @@ public class ShopAdminHomeTest {
         waitFor(() -> !shown(home, R.id.progress_switch));
         assertTrue(((Switch) home.findViewById(R.id.shop_open_switch)).isChecked());
         assertTrue(standIn.server.shop(1).get("open").getAsBoolean());
+    }
+
+    @Test
+    public void editShopEditsTheShopAdminsOwnShop() throws Exception {
+        ShopAdminHome home = openDashboard("ravi@example.org", "shop-pass", ShopAdminHome.class);
+        waitFor(() -> text(home, R.id.shop_name).equals("Ravi's Store"));
+        click(home, R.id.image_edit_shop);
+        EditShop edit = follow(home, EditShop.class);
+        assertEquals("Ravi's Store", text(edit, R.id.shopName));
+        RecyclerView slots = edit.findViewById(R.id.delivery_slot_list);
+        waitFor(() -> slots.getAdapter().getItemCount() == 2);
+        assertEquals("Pickup 10 to 12", ((TextView) StandIn.row(slots, 0).findViewById(R.id.slot_name)).getText().toString());
+
+        ((TextView) edit.findViewById(R.id.shopName)).setText("Ravi's Fresh Store");
+        click(edit, R.id.save_button);
+        waitFor(() -> "Update successful !".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Ravi's Fresh Store", standIn.server.shop(1).get("shopName").getAsString());
     }
 }
