@@ -113,14 +113,14 @@ class OrderServiceRoutes implements StandInServer.Routes {
         return 0;
     }
 
-    /** Admin and market staff see every order; a shop its own; delivery and customers theirs. */
+    /** The admin sees every order, market staff their market's; a shop its own; delivery and customers theirs. */
     boolean canSee(JsonObject user, JsonObject order) {
         int userID = id(user, "userID");
         switch (role(user)) {
             case 1:
             case 2:
             case 3:
-                return true;
+                return server.group(MarketsServiceForAdminRoutes.class).managesMarket(user, id(server.shop(id(order, "shopID")), "marketID"));
             case 4:
             case 5:
                 return shopOf(user) == id(order, "shopID");
@@ -152,7 +152,7 @@ class OrderServiceRoutes implements StandInServer.Routes {
                 + " can't " + step + " now"));
     }
 
-    /** The order as the viewer sees it: its totals worked out, its shop and delivery person named. */
+    /** The order as the viewer sees it: its totals worked out, its shop, market helpline and delivery person named. */
     JsonObject view(JsonObject order, JsonObject viewer, Double lat, Double lon) {
         JsonObject v = order.deepCopy();
         v.remove("items");
@@ -175,6 +175,8 @@ class OrderServiceRoutes implements StandInServer.Routes {
             v.addProperty("shopName", StandInServer.text(shop, "shopName"));
             v.add("pickupLat", shop.get("latCenter"));
             v.add("pickupLon", shop.get("lonCenter"));
+            JsonObject market = server.group(MarketsServiceRoutes.class).market(id(shop, "marketID"));
+            v.add("marketHelplineNumber", market == null ? null : market.get("helplineNumber"));
         }
         for (JsonObject u : server.users) {
             if (id(u, "userID") == id(order, "deliveryGuyID")) {

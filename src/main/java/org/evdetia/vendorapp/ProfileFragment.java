@@ -1,7 +1,9 @@
 package org.evdetia.vendorapp;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -88,10 +90,24 @@ public class ProfileFragment extends Fragment {
         return view;
     }
 
+    /** The service's settings arrive after the first start's screen shows: it shows them then. */
+    private final SharedPreferences.OnSharedPreferenceChangeListener settingsSaved = (preferences, key) -> bindUser();
+
+    private SharedPreferences preferences() {
+        return requireActivity().getSharedPreferences(getString(R.string.preference_file_name), Context.MODE_PRIVATE);
+    }
+
     @Override
     public void onResume() {
         super.onResume();
         bindUser();
+        preferences().registerOnSharedPreferenceChangeListener(settingsSaved);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        preferences().unregisterOnSharedPreferenceChangeListener(settingsSaved);
     }
 
     private void bindUser() {

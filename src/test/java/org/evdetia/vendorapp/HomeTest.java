@@ -67,7 +67,7 @@ public class HomeTest {
         runStartedService(GetAppSettings.class);
         assertNull(shadowOf(app).getNextStartedService());
         waitFor(() -> PrefAppSettings.getServiceName(app) != null);
-        assertEquals("Evdetia Delivery", PrefAppSettings.getServiceName(app));
+        assertEquals("Evdetia Delivery", text(home, R.id.service_name));
 
         assertEquals("Login", text(home, R.id.label_login));
         assertFalse(shown(home, R.id.user_profile));

@@ -1,6 +1,7 @@
 package org.evdetia.vendorapp.InventoryOrders;
 
 import android.app.Application;
+import android.location.Location;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -75,9 +76,12 @@ public class ViewModelOrders extends AndroidViewModel {
         return PrefLogin.getAuthorizationHeader(getApplication());
     }
 
+    /** Loads the orders of the query; distance is measured from the device's last known location. */
     public void loadOrders() {
+        Location here = UtilityFunctions.lastKnownLocation(getApplication());
         latest = orderService.getOrders(authorization(), shopID, deliveryGuyID, deliveryMode, statusCurrent, statusGroup,
-                deliveryDate, deliverySlotID, null, null, sortBy, sortDescending);
+                deliveryDate, deliverySlotID, here == null ? null : here.getLatitude(), here == null ? null : here.getLongitude(),
+                sortBy, sortDescending);
         latest.enqueue(new Callback<List<Order>>() {
             @Override
             public void onResponse(Call<List<Order>> call, Response<List<Order>> response) {

@@ -18,8 +18,8 @@ import retrofit2.http.POST;
 public interface OrderService {
 
     /**
-     * The orders the signed-in user may see: all for admin and market staff, a shop's for its
-     * staff, the delivery person's own, the end user's own. Null filters are left out.
+     * The orders the signed-in user may see: all for the admin, a market's for its admin and staff,
+     * a shop's for its staff, the delivery person's own, the end user's own. Null filters are left out.
      * StatusGroup is "pending", "complete" or "cancelled"; SortBy "date" or "distance".
      */
     @GET("/api/v1/Order")

@@ -55,7 +55,7 @@ public class CallSupportDialog extends DialogFragment {
         if (deliveryPhone != null) {
             deliveryBoyPhoneText.setOnClickListener(v -> UtilityFunctions.dialPhoneNumber(deliveryPhone, getActivity()));
         }
-        String helpline = UtilityFunctions.getAppHelpline(getActivity());
+        String helpline = order.getMarketHelplineNumber();
         marketPhoneText.setText(helpline);
         marketPhoneText.setOnClickListener(v -> UtilityFunctions.dialPhoneNumber(helpline, getActivity()));
         return view;

@@ -9,11 +9,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.evdetia.vendorapp.R;
 
 /**
- * Hosts the order history. The screen mode (52 for admin and staff) comes with the intent.
+ * Hosts the order history. The screen mode comes with the intent: 52 for admin and staff, who see
+ * the orders the server lets them see; SCREEN_MODE_SHOP for the orders of the shop on show.
  */
 public class OrderHistory extends AppCompatActivity {
 
     public static final String SCREEN_MODE_INTENT_KEY = "screen_mode";
+    public static final int SCREEN_MODE_SHOP = 53;
     public static final String TAG_ORDERS_HISTORY = "orders_history";
 
     public static Intent getLaunchIntent(int screenMode, Context context) {

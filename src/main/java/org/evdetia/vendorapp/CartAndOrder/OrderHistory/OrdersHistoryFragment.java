@@ -14,6 +14,8 @@ import org.evdetia.vendorapp.DaggerComponentBuilder;
 import org.evdetia.vendorapp.InventoryOrders.OrderListFragment;
 import org.evdetia.vendorapp.InventoryOrders.ViewModelOrders;
 import org.evdetia.vendorapp.Model.ModelCartOrder.Order;
+import org.evdetia.vendorapp.Model.Shop;
+import org.evdetia.vendorapp.Preferences.PrefShopAdminHome;
 import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.databinding.FragmentSlidingSortOrdersClBinding;
 
@@ -47,8 +49,13 @@ public class OrdersHistoryFragment extends OrderListFragment {
         return new ViewHolderOrder(row, getActivity(), this);
     }
 
+    /** The shop mode lists the orders of the shop on its dashboard (PrefShopAdminHome). */
     @Override
     protected void setQuery(ViewModelOrders viewModel) {
+        Shop shop = PrefShopAdminHome.getShop(getActivity());
+        if (requireActivity().getIntent().getIntExtra(OrderHistory.SCREEN_MODE_INTENT_KEY, 0) == OrderHistory.SCREEN_MODE_SHOP && shop != null) {
+            viewModel.shopID = shop.getShopID();
+        }
     }
 
     @Override

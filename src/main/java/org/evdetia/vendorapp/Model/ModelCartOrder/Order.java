@@ -42,6 +42,7 @@ public class Order {
     private int deliveryGuyID;
     private String deliveryGuyName;
     private String deliveryGuyPhone;
+    private String marketHelplineNumber;
     private String deliveryOTP;
     private double distanceRemaining;
 
@@ -139,6 +140,11 @@ public class Order {
 
     public String getDeliveryGuyPhone() {
         return deliveryGuyPhone;
+    }
+
+    /** The helpline of the market of the order's shop. */
+    public String getMarketHelplineNumber() {
+        return marketHelplineNumber;
     }
 
     public String getDeliveryOTP() {

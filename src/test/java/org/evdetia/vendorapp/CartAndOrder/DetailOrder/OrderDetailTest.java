@@ -39,7 +39,7 @@ public class OrderDetailTest {
         click(home, R.id.orders_database);
         OrderHistory history = follow(home, OrderHistory.class);
         RecyclerView orders = history.findViewById(R.id.recycler_view);
-        waitFor(() -> orders.getAdapter().getItemCount() == 9);
+        waitFor(() -> orders.getAdapter().getItemCount() == 10);
         // order 5: out for delivery with Dev, rice and soap
         View order5 = null;
         for (int i = 0; i < 9; i++) {
@@ -72,5 +72,7 @@ public class OrderDetailTest {
         click(dialog.findViewById(R.id.delivery_boy_phone));
         Intent dial = shadowOf(detail).getNextStartedActivity();
         assertEquals("tel:919800000005", dial.getDataString());
+        click(dialog.findViewById(R.id.market_phone));
+        assertEquals("tel:919800000010", shadowOf(detail).getNextStartedActivity().getDataString());
     }
 }

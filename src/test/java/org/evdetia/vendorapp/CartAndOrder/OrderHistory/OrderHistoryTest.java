@@ -7,14 +7,20 @@ import static org.evdetia.vendorapp.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.evdetia.vendorapp.Admin.Dashboards;
 import org.evdetia.vendorapp.CartAndOrder.DetailOrder.OrderDetail;
 import org.evdetia.vendorapp.Home;
 import org.evdetia.vendorapp.R;
@@ -23,6 +29,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +48,7 @@ public class OrderHistoryTest {
         click(home, R.id.orders_database);
         OrderHistory history = follow(home, OrderHistory.class);
         RecyclerView list = history.findViewById(R.id.recycler_view);
-        waitFor(() -> list.getAdapter().getItemCount() == 9);
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
         // newest first
         assertEquals("Order ID : 1", rowText(list, 0, R.id.order_id));
 
@@ -68,5 +75,26 @@ public class OrderHistoryTest {
         click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> rowText(list, 0, R.id.currentStatus).equals("Status : Cancelled"));
         assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.cancelled_image).getVisibility());
+    }
+
+    @Test
+    public void marketAdminSeesItsMarketsOrdersNearestFirst() throws Exception {
+        AppCompatActivity dashboard = Dashboards.marketAdminDashboard();
+        click(dashboard, R.id.orders_database);
+        OrderHistory history = follow(dashboard, OrderHistory.class);
+        RecyclerView list = history.findViewById(R.id.recycler_view);
+        // not order 10, of another market's shop
+        waitFor(() -> list.getAdapter().getItemCount() == 9);
+
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(12.99);
+        here.setLongitude(77.58);
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(here);
+        click(history, R.id.text_sort);
+        click(history, R.id.sort_distance);
+        click(history, R.id.sort_ascending);
+        waitFor(() -> rowText(list, 0, R.id.order_id).equals("Order ID : 2"));
     }
 }

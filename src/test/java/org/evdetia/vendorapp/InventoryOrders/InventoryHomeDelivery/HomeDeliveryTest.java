@@ -5,6 +5,7 @@ import static org.evdetia.vendorapp.StandIn.follow;
 import static org.evdetia.vendorapp.StandIn.row;
 import static org.evdetia.vendorapp.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -66,6 +67,7 @@ public class HomeDeliveryTest {
         HomeDelivery screen = openFromStaffDashboard(R.id.option_orders);
         RecyclerView placed = tab(screen, 1, 1);
         assertEquals("Order ID : 1", text(row(placed, 0), R.id.order_id));
+        assertFalse(row(placed, 0).findViewById(R.id.input_box).isShown());
         click(row(placed, 0).findViewById(R.id.button_left));
         // the confirmed order leaves the tab of new orders
         waitFor(() -> placed.getAdapter().getItemCount() == 0);

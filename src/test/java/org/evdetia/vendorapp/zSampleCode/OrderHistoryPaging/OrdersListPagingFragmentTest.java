@@ -36,11 +36,11 @@ public class OrdersListPagingFragmentTest {
         RecyclerView list = paging.requireView().findViewById(R.id.recyclerView);
         TextView count = paging.requireView().findViewById(R.id.shop_count_indicator);
         waitFor(() -> list.getAdapter().getItemCount() == 5);
-        assertEquals("5 of 9 orders", count.getText().toString());
+        assertEquals("5 of 10 orders", count.getText().toString());
 
         paging.loadNextPage();
-        waitFor(() -> list.getAdapter().getItemCount() == 9);
-        assertEquals("9 of 9 orders", count.getText().toString());
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
+        assertEquals("10 of 10 orders", count.getText().toString());
 
         click(history, R.id.text_sort);
         waitFor(() -> list.getAdapter().getItemCount() == 5);

@@ -9,6 +9,7 @@ import org.evdetia.vendorapp.CartAndOrder.ViewHoldersOrders.ViewHolderOrder;
 import org.evdetia.vendorapp.DaggerComponentBuilder;
 import org.evdetia.vendorapp.InventoryOrders.OrderListFragment;
 import org.evdetia.vendorapp.InventoryOrders.ViewModelOrders;
+import org.evdetia.vendorapp.Model.ModelCartOrder.Order;
 import org.evdetia.vendorapp.R;
 
 /**
@@ -47,6 +48,7 @@ public class DeliveryFragmentNew extends OrderListFragment {
 
     @Override
     protected void setQuery(ViewModelOrders viewModel) {
+        viewModel.deliveryMode = Order.DELIVERY_MODE_HOME_DELIVERY;
         viewModel.statusCurrent = status();
         viewModel.sortDescending = false;
     }

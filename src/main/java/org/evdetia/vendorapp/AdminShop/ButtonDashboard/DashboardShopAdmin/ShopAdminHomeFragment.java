@@ -109,7 +109,7 @@ public class ShopAdminHomeFragment extends Fragment {
     }
 
     /** The screen mode of the order history. */
-    static final int MODE_ORDER_HISTORY_SHOP = 52;
+    static final int MODE_ORDER_HISTORY_SHOP = OrderHistory.SCREEN_MODE_SHOP;
 
 
     private void open(Class<?> screen) {

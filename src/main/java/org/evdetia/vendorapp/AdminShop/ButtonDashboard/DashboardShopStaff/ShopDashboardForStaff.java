@@ -80,7 +80,7 @@ public class ShopDashboardForStaff extends AppCompatActivity {
     }
 
     void orderHistory() {
-        startActivity(OrderHistory.getLaunchIntent(52, this));
+        startActivity(OrderHistory.getLaunchIntent(OrderHistory.SCREEN_MODE_SHOP, this));
     }
 
     void quickStockEditorClick(View view) {

@@ -11,6 +11,7 @@ import org.evdetia.vendorapp.CartAndOrder.ViewHoldersOrders.ViewHolderOrder;
 import org.evdetia.vendorapp.InventoryOrders.FilterDeliveryGuy.FilterDeliveryFragment;
 import org.evdetia.vendorapp.InventoryOrders.ViewModelOrders;
 import org.evdetia.vendorapp.Model.ModelCartOrder.Order;
+import org.evdetia.vendorapp.R;
 
 /**
  * A home-delivery order in a shop's inventory: the left button takes it one step (confirm, set
@@ -41,6 +42,8 @@ public class ViewHolderOrderShopAdminHD extends ViewHolderOrder {
         deliveryBoyInfo.setVisibility(deliveryGuy == null ? View.GONE : View.VISIBLE);
         deliveryBoyInfo.setText("Delivery person : " + deliveryGuy + ", " + order.getDeliveryGuyPhone());
         pickupDirections.setVisibility(View.GONE);
+        // the customer's code is for the delivery person's rows
+        itemView.findViewById(R.id.input_box).setVisibility(View.GONE);
     }
 
     @Override

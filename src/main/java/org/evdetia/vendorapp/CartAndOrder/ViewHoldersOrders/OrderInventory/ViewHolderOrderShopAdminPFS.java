@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import org.evdetia.vendorapp.CartAndOrder.ViewHoldersOrders.ViewHolderOrder;
 import org.evdetia.vendorapp.InventoryOrders.ViewModelOrders;
 import org.evdetia.vendorapp.Model.ModelCartOrder.Order;
+import org.evdetia.vendorapp.R;
 
 /**
  * A pick-from-shop order in a shop's inventory: the left button takes it one step (confirm, set
@@ -39,6 +40,7 @@ public class ViewHolderOrderShopAdminPFS extends ViewHolderOrder {
         deliveryBoyInfo.setVisibility(View.GONE);
         pickupDirections.setVisibility(View.GONE);
         deliveryDirections.setVisibility(View.GONE);
+        itemView.findViewById(R.id.input_box).setVisibility(View.GONE);
     }
 
     @Override
