@@ -65,8 +65,8 @@ public class ViewHolderOrder extends RecyclerView.ViewHolder {
         paymentMode.setText(Order.paymentModeName(order.getPaymentMode()));
         currentStatus.setText("Status : " + Order.statusName(order.getStatusCurrent(), order.getDeliveryMode()));
         boolean cancelled = order.getStatusCurrent() == Order.STATUS_CANCELLED;
-        cancelledImage.setVisibility(cancelled ? View.VISIBLE : View.GONE);
-        // the cross and its label share a block
+        // each image shares a block with its label
+        ((View) cancelledImage.getParent()).setVisibility(cancelled ? View.VISIBLE : View.GONE);
         ((View) closeButton.getParent()).setVisibility(cancellable() ? View.VISIBLE : View.GONE);
     }
 

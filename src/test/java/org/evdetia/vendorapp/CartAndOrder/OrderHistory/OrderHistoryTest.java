@@ -5,11 +5,11 @@ import static org.evdetia.vendorapp.StandIn.follow;
 import static org.evdetia.vendorapp.StandIn.row;
 import static org.evdetia.vendorapp.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -67,6 +67,6 @@ public class OrderHistoryTest {
         click(row(list, 0).findViewById(R.id.close_button));
         click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> rowText(list, 0, R.id.currentStatus).equals("Status : Cancelled"));
-        assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.cancelled_image).getVisibility());
+        assertTrue(row(list, 0).findViewById(R.id.cancelled_image).isShown());
     }
 }
