@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -310,11 +311,14 @@ public class FragmentPlaceOrder extends Fragment {
         });
     }
 
-    /** Swaps this screen's content for the result: continue shopping, or track the order. */
+    /** Swaps this screen's content for the result: the order placed, then continue shopping, or track it. */
     private void showResult(Order order) {
         ViewGroup root = (ViewGroup) binding.getRoot();
         root.removeAllViews();
         FragmentPlaceOrderResultBinding result = FragmentPlaceOrderResultBinding.inflate(getLayoutInflater(), root, true);
+        ((TextView) root.findViewById(R.id.message)).setText(String.format("Order %d is placed with %s\n%s\nTo pay %s%.2f",
+                order.getOrderID(), shop.getShopName(), Order.deliveryModeName(order.getDeliveryMode()),
+                PrefCurrency.getCurrencySymbol(getActivity()), order.getNetPayable()));
         result.trackOrderButton.setOnClickListener(v -> startActivity(OrderDetail.getLaunchIntent(order.getOrderID(), getActivity())));
         result.continueShoppingButton.setOnClickListener(v -> getParentFragmentManager().popBackStack(null,
                 FragmentManager.POP_BACK_STACK_INCLUSIVE));
