@@ -25,7 +25,7 @@ class CartStatsServiceRoutes implements StandInServer.Routes {
     /**
      * Items, total at the shop's prices, savings over the list prices, the delivery charge (none
      * from the shop's free-delivery amount on) and the minimum order for delivery of the shop's
-     * market ("minimumAmountForDelivery" of its "settings").
+     * market ("minimumAmountForDelivery" of its "settings"), with the shop and its rating.
      */
     JsonObject stats(JsonObject cart) {
         ShopItemServiceRoutes shopItems = server.group(ShopItemServiceRoutes.class);
@@ -56,7 +56,9 @@ class CartStatsServiceRoutes implements StandInServer.Routes {
         stats.addProperty("deliveryCharge", freeFrom > 0 && total >= freeFrom ? 0 : charge);
         stats.addProperty("minOrderForDelivery", settings != null && settings.has("minimumAmountForDelivery")
                 ? settings.get("minimumAmountForDelivery").getAsDouble() : 0);
-        stats.add("shop", shop);
+        JsonObject view = shop.deepCopy();
+        server.group(ShopReviewServiceRoutes.class).addRating(view);
+        stats.add("shop", view);
         return stats;
     }
 

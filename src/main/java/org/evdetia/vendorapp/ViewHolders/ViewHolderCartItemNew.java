@@ -86,6 +86,12 @@ public class ViewHolderCartItemNew extends RecyclerView.ViewHolder {
         discountIndicator.setVisibility(discount ? View.VISIBLE : View.GONE);
         listPrice.setVisibility(discount ? View.VISIBLE : View.GONE);
         listPrice.setText(String.format("List price %s%.2f", currency, item.getListPrice()));
+        TextView savings = itemView.findViewById(R.id.savings_over_mrp);
+        savings.setVisibility(discount ? View.VISIBLE : View.GONE);
+        if (discount) {
+            discountIndicator.setText(String.format("%.0f%% off", (item.getListPrice() - shopItem.getItemPrice()) * 100 / item.getListPrice()));
+            savings.setText(String.format("You save %s%.2f", currency, quantity * (item.getListPrice() - shopItem.getItemPrice())));
+        }
         progressBar.setVisibility(View.GONE);
     }
 

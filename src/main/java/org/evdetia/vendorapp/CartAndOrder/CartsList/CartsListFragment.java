@@ -112,7 +112,8 @@ public class CartsListFragment extends Fragment {
         card.itemsInCart.setText(stats.getItemsInCart() + " items in cart");
         card.cartTotal.setText(String.format("Cart total %s%.2f", currency, stats.getCart_Total()));
         card.deliveryCharge.setText(String.format("Delivery charge %s%.2f", currency, stats.getDeliveryCharge()));
-        card.distance.setText(shop.getShopAddress());
+        card.distance.setText(String.format("%.2f Km", shop.getRt_distance()));
+        card.rating.setText(shop.getRt_rating_count() == 0 ? "New" : String.format("%.1f ( %.0f Ratings )", shop.getRt_rating_avg(), shop.getRt_rating_count()));
         card.indicatorHomeDelivery.setVisibility(shop.isHomeDeliveryAvailable() ? View.VISIBLE : View.GONE);
         card.indicatorPickFromShop.setVisibility(shop.isPickFromShopAvailable() ? View.VISIBLE : View.GONE);
     }
