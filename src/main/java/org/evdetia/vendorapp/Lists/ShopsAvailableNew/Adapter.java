@@ -59,7 +59,8 @@ public class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         card.itemQuantityIndicator.setText(UtilityFunctions.formatQuantity(shopItem.getRt_cart_quantity()) + unit + " in cart");
         boolean inStock = shopItem.getAvailableItemQuantity() > 0;
         card.outOfStockIndicator.setVisibility(inStock ? View.GONE : View.VISIBLE);
-        card.addButton.setVisibility(inStock ? View.VISIBLE : View.GONE);
+        // the button shares a block with its label
+        ((View) card.addButton.getParent()).setVisibility(inStock ? View.VISIBLE : View.GONE);
     }
 
     @Override
