@@ -65,6 +65,7 @@ public class MarketListFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_market_home_list, container, false);
         swipeContainer = view.findViewById(R.id.swipeContainer);
+        view.findViewById(R.id.toolbar).setVisibility(View.VISIBLE);
         RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
