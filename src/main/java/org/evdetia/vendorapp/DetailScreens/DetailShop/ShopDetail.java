@@ -6,6 +6,9 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import java.util.List;
+
+import org.evdetia.vendorapp.Lists.ItemsInShopByCategory.ItemsInShopByCatFragment;
 import org.evdetia.vendorapp.Model.Shop;
 import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.Utility.UtilityFunctions;
@@ -32,6 +35,16 @@ public class ShopDetail extends AppCompatActivity {
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.fragment_container, new ShopDetailFragment(), TAG_FRAGMENT)
                     .commit();
+        }
+    }
+
+    /** Back in a category of the shop's items goes up a level; otherwise it goes back. */
+    @Override
+    public void onBackPressed() {
+        List<Fragment> shown = getSupportFragmentManager().getFragments();
+        Fragment top = shown.get(shown.size() - 1);
+        if (!(top instanceof ItemsInShopByCatFragment) || !((ItemsInShopByCatFragment) top).goUp()) {
+            super.onBackPressed();
         }
     }
 }

@@ -15,7 +15,9 @@ import com.wunderlist.slidinglayer.SlidingLayer;
 
 import butterknife.ButterKnife;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 
 import org.evdetia.vendorapp.API.ItemCategoryService;
@@ -55,6 +57,7 @@ public class ItemsByCatFragment extends Fragment implements ViewHolderItemCatego
     private final ItemService itemService = NetModule.service(ItemService.class);
     private final List<Object> dataset = new ArrayList<>();
     private Integer currentCategoryID;
+    private final Deque<ItemCategory> trail = new ArrayDeque<>();
 
     public ItemsByCatFragment() {
         DaggerComponentBuilder.getInstance().getNetComponent().Inject(this);
@@ -169,8 +172,20 @@ public class ItemsByCatFragment extends Fragment implements ViewHolderItemCatego
 
     @Override
     public void listItemClick(ItemCategory itemCategory, int position) {
+        trail.add(itemCategory);
         currentCategoryID = itemCategory.getItemCategoryID();
         refresh();
+    }
+
+    /** Back: up to the category above the current one; false at the top. */
+    public boolean goUp() {
+        if (trail.isEmpty()) {
+            return false;
+        }
+        trail.removeLast();
+        currentCategoryID = trail.isEmpty() ? null : trail.getLast().getItemCategoryID();
+        refresh();
+        return true;
     }
 
     @Override

@@ -18,7 +18,9 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import butterknife.ButterKnife;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 
 import org.evdetia.vendorapp.API.CartItemService;
@@ -70,6 +72,7 @@ public class ItemsInShopByCatFragment extends Fragment implements ViewHolderItem
 
     private Shop shop;
     private int currentCategoryID;
+    private final Deque<ItemCategory> trail = new ArrayDeque<>();
     private final List<Object> dataset = new ArrayList<>();
 
     public ItemsInShopByCatFragment() {
@@ -176,9 +179,23 @@ public class ItemsInShopByCatFragment extends Fragment implements ViewHolderItem
 
     @Override
     public void listItemClick(ItemCategory itemCategory, int position) {
+        trail.add(itemCategory);
         currentCategoryID = itemCategory.getItemCategoryID();
         shopName.setText(shop.getShopName() + " : " + itemCategory.getCategoryName());
         refresh();
+    }
+
+    /** Back: up to the category above the current one; false at the top. */
+    public boolean goUp() {
+        if (trail.isEmpty()) {
+            return false;
+        }
+        trail.removeLast();
+        ItemCategory parent = trail.peekLast();
+        currentCategoryID = parent == null ? 0 : parent.getItemCategoryID();
+        shopName.setText(parent == null ? shop.getShopName() : shop.getShopName() + " : " + parent.getCategoryName());
+        refresh();
+        return true;
     }
 
     @Override

@@ -4,10 +4,12 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
+import org.evdetia.vendorapp.Lists.ItemsByCategory.ItemsByCatFragment;
 import org.evdetia.vendorapp.R;
 
 /**
@@ -29,5 +31,17 @@ public class MarketHome extends AppCompatActivity {
         ViewPager viewPager = findViewById(R.id.view_pager);
         viewPager.setAdapter(new PagerAdapter(getSupportFragmentManager()));
         ((TabLayout) findViewById(R.id.tab_layout)).setupWithViewPager(viewPager);
+    }
+
+    /** Back in a category of the Items tab goes up a level; at the top, or over another screen, it goes back. */
+    @Override
+    public void onBackPressed() {
+        for (Fragment shown : getSupportFragmentManager().getFragments()) {
+            if (shown instanceof ItemsByCatFragment && shown.isMenuVisible()
+                    && getSupportFragmentManager().getBackStackEntryCount() == 0 && ((ItemsByCatFragment) shown).goUp()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 }

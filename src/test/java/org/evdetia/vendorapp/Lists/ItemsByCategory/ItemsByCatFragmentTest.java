@@ -1,5 +1,6 @@
 package org.evdetia.vendorapp.Lists.ItemsByCategory;
 
+import static org.evdetia.vendorapp.Lists.ItemsInShopByCategory.ItemsInShopByCatFragmentTest.back;
 import static org.evdetia.vendorapp.Lists.ItemsInShopByCategory.ItemsInShopByCatFragmentTest.named;
 import static org.evdetia.vendorapp.Lists.ItemsInShopByCategory.ItemsInShopByCatFragmentTest.openMarketHome;
 import static org.evdetia.vendorapp.Lists.ItemsInShopByCategory.ItemsInShopByCatFragmentTest.tap;
@@ -8,6 +9,7 @@ import static org.evdetia.vendorapp.Lists.MarketsList.MarketListFragmentTest.tex
 import static org.evdetia.vendorapp.StandIn.follow;
 import static org.evdetia.vendorapp.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -35,15 +37,21 @@ public class ItemsByCatFragmentTest {
     @Rule
     public StandIn standIn = new StandIn();
 
-    /** The market home's Items tab, then the detail of its flour. */
-    private MarketHome openMilk() throws Exception {
-        MarketHome market = openMarketHome();
+    /** The Items tab of a market home. */
+    private static View itemsTab(MarketHome market) {
         ((ViewPager) market.findViewById(R.id.view_pager)).setCurrentItem(1);
         market.getSupportFragmentManager().executePendingTransactions();
         View items = null;
         for (Fragment tab : market.getSupportFragmentManager().getFragments()) {
             items = tab instanceof ItemsByCatFragment ? tab.getView() : items;
         }
+        return items;
+    }
+
+    /** The market home's Items tab, then the detail of its flour. */
+    private MarketHome openMilk() throws Exception {
+        MarketHome market = openMarketHome();
+        View items = itemsTab(market);
         View milk = named(items, R.id.itemName, "Flour");
         assertEquals("Price \u20B955.00 - \u20B955.00 per Kg", text(milk, R.id.price_range));
         assertEquals("Available in 1 shops", text(milk, R.id.shop_count));
@@ -71,6 +79,22 @@ public class ItemsByCatFragmentTest {
         ImageSlider slider = follow(market, ImageSlider.class);
         waitFor(() -> slider.findViewById(R.id.title) != null);
         assertEquals("Flour", ((TextView) slider.findViewById(R.id.title)).getText().toString());
+    }
+
+    @Test
+    public void backGoesUpOneCategoryThenClosesTheMarket() throws Exception {
+        MarketHome market = openMarketHome();
+        View items = itemsTab(market);
+        tap(named(items, R.id.name, "Staples").findViewById(R.id.list_item));
+        tap(named(items, R.id.name, "Rice and flour").findViewById(R.id.list_item));
+        named(items, R.id.name, "Bakery");
+        back(market);
+        named(items, R.id.name, "Rice and flour");
+        back(market);
+        named(items, R.id.name, "Staples");
+        assertFalse(market.isFinishing());
+        back(market);
+        assertTrue(market.isFinishing());
     }
 
     @Test
@@ -105,12 +129,7 @@ public class ItemsByCatFragmentTest {
     @Test
     public void theSortLayerOrdersTheItemsByShopCount() throws Exception {
         MarketHome market = openMarketHome();
-        ((ViewPager) market.findViewById(R.id.view_pager)).setCurrentItem(1);
-        market.getSupportFragmentManager().executePendingTransactions();
-        View items = null;
-        for (Fragment tab : market.getSupportFragmentManager().getFragments()) {
-            items = tab instanceof ItemsByCatFragment ? tab.getView() : items;
-        }
+        View items = itemsTab(market);
         RecyclerView list = items.findViewById(R.id.recycler_view);
         // most shops (two) first, by default
         waitFor(() -> itemNames(list).startsWith("Apples;Bread;"));

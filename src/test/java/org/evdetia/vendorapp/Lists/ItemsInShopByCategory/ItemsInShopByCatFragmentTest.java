@@ -145,6 +145,29 @@ public class ItemsInShopByCatFragmentTest {
         waitFor(() -> text(top(shop).findViewById(R.id.cart_stats), R.id.itemsInCart).equals("0 items in cart"));
     }
 
+    /** Presses Back on the activity and lets the screens settle. */
+    public static void back(FragmentActivity activity) {
+        activity.onBackPressed();
+        shadowOf(getMainLooper()).idle();
+        activity.getSupportFragmentManager().executePendingTransactions();
+    }
+
+    @Test
+    public void backGoesUpOneCategoryThenClosesTheList() throws Exception {
+        ShopDetail shop = openShopItems();
+        tap(named(shop, R.id.name, "Staples").findViewById(R.id.list_item));
+        tap(named(shop, R.id.name, "Rice and flour").findViewById(R.id.list_item));
+        named(shop, R.id.name, "Bakery");
+        back(shop);
+        named(shop, R.id.name, "Rice and flour");
+        assertEquals("Daily Bread : Staples", text(top(shop), R.id.shop_name));
+        back(shop);
+        named(shop, R.id.name, "Staples");
+        assertEquals("Daily Bread", text(top(shop), R.id.shop_name));
+        back(shop);
+        assertEquals(1, shop.getSupportFragmentManager().getFragments().size());
+    }
+
     @Test
     public void stepsStayWithinTheStock() {
         assertEquals(1.5, ViewHolderShopItem.stepQuantity(1, 0.5, 5), 0);
