@@ -217,6 +217,28 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
         return result;
     }
 
+    /** The fields a customer's list sorts by besides its own: quantity sold, share off the list price, the item's rating. */
+    private JsonObject withSortFields(JsonObject view) {
+        JsonObject item = view.getAsJsonObject("item");
+        double listPrice = item.has("listPrice") ? item.get("listPrice").getAsDouble() : 0;
+        double price = view.get("itemPrice").getAsDouble();
+        view.addProperty("rt_discount", listPrice > price ? (listPrice - price) / listPrice : 0);
+        view.add("rt_rating_avg", item.get("rt_rating_avg"));
+        double sold = 0;
+        for (JsonObject order : server.group(OrderServiceRoutes.class).orders) {
+            if (OrderServiceRoutes.id(order, "shopID") == view.get("shopID").getAsInt()
+                    && OrderServiceRoutes.id(order, "statusCurrent") != OrderServiceRoutes.CANCELLED) {
+                for (JsonElement line : order.getAsJsonArray("items")) {
+                    if (line.getAsJsonObject().get("itemID").getAsInt() == view.get("itemID").getAsInt()) {
+                        sold += line.getAsJsonObject().get("itemQuantity").getAsDouble();
+                    }
+                }
+            }
+        }
+        view.addProperty("rt_sold", sold);
+        return view;
+    }
+
     /** The shop item with its item, and the quantity of it in this user's cart of that shop. */
     JsonObject view(JsonObject shopItem, JsonObject user) {
         JsonObject view = shopItem.deepCopy();
@@ -227,19 +249,25 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
         return view;
     }
 
-    /** A shop's items for a customer (of one category when given), or the shops of a market selling an item. */
+    /**
+     * A shop's items for a customer (of one category when given), sorted by SortBy, or the shops of
+     * a market selling an item.
+     */
     private StandInServer.Reply forEndUser(StandInServer.Request r, String op, JsonObject user) {
         JsonArray result = new JsonArray();
         if (op.equals("ForEndUser")) {
             int shopID = Integer.parseInt(r.query.get("ShopID"));
             String category = r.query.get("ItemCategoryID");
+            List<JsonObject> found = new ArrayList<>();
             for (JsonObject shopItem : shopItems) {
                 JsonObject view = view(shopItem, user);
                 if (shopItem.get("shopID").getAsInt() == shopID && view.get("item").isJsonObject() && (category == null
                         || view.getAsJsonObject("item").get("itemCategoryID").getAsString().equals(category))) {
-                    result.add(view);
+                    found.add(withSortFields(view));
                 }
             }
+            StandInTable.sort(found, r.query.get("SortBy"));
+            found.forEach(result::add);
         } else {
             String market = r.query.get("MarketID");
             for (JsonObject shopItem : sellers(Integer.parseInt(r.query.get("ItemID")), market == null ? null : Integer.valueOf(market))) {

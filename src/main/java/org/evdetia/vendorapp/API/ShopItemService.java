@@ -44,10 +44,14 @@ public interface ShopItemService {
     @POST("/api/v1/ShopItem/RemoveItems")
     Call<ResponseBody> removeItemsFromShop(@Header("Authorization") String authorization, @Body List<Integer> itemIDs);
 
-    /** A shop's items of a category, with the quantity the signed-in user has in that shop's cart. */
+    /**
+     * A shop's items of a category, with the quantity the signed-in user has in that shop's cart,
+     * sorted by a field ("name" or "name desc"): itemPrice, dateTimeAdded, rt_sold, rt_discount, rt_rating_avg.
+     */
     @GET("/api/v1/ShopItem/ForEndUser")
     Call<List<ShopItem>> getShopItemsForEndUser(@Header("Authorization") String authorization,
-                                                @Query("ShopID") int shopID, @Query("ItemCategoryID") Integer itemCategoryID);
+                                                @Query("ShopID") int shopID, @Query("ItemCategoryID") Integer itemCategoryID,
+                                                @Query("SortBy") String sortBy);
 
     /** The shops of a market that sell an item, each with its shop and the user's cart quantity there. */
     @GET("/api/v1/ShopItem/ShopsForItem")

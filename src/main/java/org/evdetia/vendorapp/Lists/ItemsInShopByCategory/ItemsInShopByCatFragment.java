@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -39,6 +39,7 @@ import org.evdetia.vendorapp.Preferences.PrefCurrency;
 import org.evdetia.vendorapp.Preferences.PrefLogin;
 import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.Utility.UtilityFunctions;
+import org.evdetia.vendorapp.ViewHolders.ViewHolderFilters.ViewHolderFilterItemsInShop;
 import org.evdetia.vendorapp.ViewHolders.ViewHolderItemCategory;
 import org.evdetia.vendorapp.ViewHolders.ViewHolderShopItem.ViewHolderShopItem;
 
@@ -47,12 +48,12 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * A shop's items for a customer, by category: the categories under the current one, then the
- * shop's items (all of them at the top), each with its cart quantity; the cart bar shows the
- * shop cart's item count and total and opens the cart.
+ * A shop's items for a customer, by category: the sort row, the categories under the current one,
+ * then the shop's items (all of them at the top) in the order sorted, each with its cart quantity;
+ * the cart bar shows the shop cart's item count and total and opens the cart.
  */
 public class ItemsInShopByCatFragment extends Fragment implements ViewHolderItemCategory.ListItemClick,
-        ViewHolderShopItem.ListItemClick {
+        ViewHolderShopItem.ListItemClick, ViewHolderFilterItemsInShop.ListItemClick {
 
     public static final String ARG_SHOP = "shop";
 
@@ -94,7 +95,15 @@ public class ItemsInShopByCatFragment extends Fragment implements ViewHolderItem
         shop = UtilityFunctions.provideGson().fromJson(getArguments().getString(ARG_SHOP), Shop.class);
         shopName.setText(shop.getShopName());
         shopAddress.setText(shop.getShopAddress());
-        itemCategoriesList.setLayoutManager(new LinearLayoutManager(getActivity()));
+        GridLayoutManager layout = new GridLayoutManager(getActivity(), 2);
+        layout.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                return position > 0 && dataset.get(position - 1) instanceof ShopItem
+                        && ViewHolderFilterItemsInShop.isTwoInRow(requireContext()) ? 1 : 2;
+            }
+        });
+        itemCategoriesList.setLayoutManager(layout);
         itemCategoriesList.setAdapter(new Adapter());
         swipeContainer.setOnRefreshListener(this::refresh);
         refresh();
@@ -128,7 +137,8 @@ public class ItemsInShopByCatFragment extends Fragment implements ViewHolderItem
 
     private void loadShopItems(List<ItemCategory> categories) {
         shopItemService.getShopItemsForEndUser(PrefLogin.getAuthorizationHeader(getActivity()), shop.getShopID(),
-                currentCategoryID == 0 ? null : currentCategoryID).enqueue(new Callback<List<ShopItem>>() {
+                currentCategoryID == 0 ? null : currentCategoryID,
+                ViewHolderFilterItemsInShop.getSortString(requireContext())).enqueue(new Callback<List<ShopItem>>() {
             @Override
             public void onResponse(Call<List<ShopItem>> call, Response<List<ShopItem>> response) {
                 if (getView() == null) {
@@ -175,6 +185,11 @@ public class ItemsInShopByCatFragment extends Fragment implements ViewHolderItem
             public void onFailure(Call<List<CartStats>> call, Throwable t) {
             }
         });
+    }
+
+    @Override
+    public void filtersChanged() {
+        refresh();
     }
 
     @Override
@@ -225,28 +240,29 @@ public class ItemsInShopByCatFragment extends Fragment implements ViewHolderItem
 
         @Override
         public int getItemViewType(int position) {
-            return dataset.get(position) instanceof ItemCategory ? 1 : 2;
+            return position == 0 ? 0 : dataset.get(position - 1) instanceof ItemCategory ? 1 : 2;
         }
 
         @NonNull
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return viewType == 1 ? ViewHolderItemCategory.create(parent, ItemsInShopByCatFragment.this)
+            return viewType == 0 ? ViewHolderFilterItemsInShop.create(parent, ItemsInShopByCatFragment.this)
+                    : viewType == 1 ? ViewHolderItemCategory.create(parent, ItemsInShopByCatFragment.this)
                     : ViewHolderShopItem.create(parent, ItemsInShopByCatFragment.this);
         }
 
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             if (holder instanceof ViewHolderItemCategory) {
-                ((ViewHolderItemCategory) holder).setItem((ItemCategory) dataset.get(position));
-            } else {
-                ((ViewHolderShopItem) holder).setItem((ShopItem) dataset.get(position));
+                ((ViewHolderItemCategory) holder).setItem((ItemCategory) dataset.get(position - 1));
+            } else if (holder instanceof ViewHolderShopItem) {
+                ((ViewHolderShopItem) holder).setItem((ShopItem) dataset.get(position - 1));
             }
         }
 
         @Override
         public int getItemCount() {
-            return dataset.size();
+            return dataset.size() + 1;
         }
     }
 }

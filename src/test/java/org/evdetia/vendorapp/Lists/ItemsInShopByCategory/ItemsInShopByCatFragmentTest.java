@@ -168,6 +168,28 @@ public class ItemsInShopByCatFragmentTest {
         assertEquals(1, shop.getSupportFragmentManager().getFragments().size());
     }
 
+    /** The names of the item rows, in the order the list shows them. */
+    private static String itemNames(RecyclerView list) {
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View name = StandIn.row(list, i).findViewById(R.id.item_title);
+            names.append(name == null ? "" : text(StandIn.row(list, i), R.id.item_title) + ";");
+        }
+        return names.toString();
+    }
+
+    @Test
+    public void theSortRowHeadingTheListOrdersTheItems() throws Exception {
+        ShopDetail shop = openShopItems();
+        RecyclerView list = top(shop).findViewById(R.id.recycler_view);
+        waitFor(() -> itemNames(list).equals("Bread;Flour;"));
+        View sortRow = StandIn.row(list, 0);
+        tap(sortRow.findViewById(R.id.sort_by_price_highest));
+        waitFor(() -> itemNames(list).equals("Flour;Bread;"));
+        tap(sortRow.findViewById(R.id.sort_by_price_lowest));
+        waitFor(() -> itemNames(list).equals("Bread;Flour;"));
+    }
+
     @Test
     public void stepsStayWithinTheStock() {
         assertEquals(1.5, ViewHolderShopItem.stepQuantity(1, 0.5, 5), 0);
