@@ -19,11 +19,15 @@ import java.util.Date;
 import java.util.List;
 
 import org.evdetia.vendorapp.API.FavouriteShopService;
+import org.evdetia.vendorapp.API.ShopAPI.ShopService;
 import org.evdetia.vendorapp.API.ShopImageService;
 import org.evdetia.vendorapp.API.ShopReviewService;
+import org.evdetia.vendorapp.DI.DaggerModules.NetModule;
 import org.evdetia.vendorapp.DaggerComponentBuilder;
+import org.evdetia.vendorapp.ImageScreens.ImageSlider.ImageSliderForShop.ImageSliderShop;
 import org.evdetia.vendorapp.Lists.ItemsInShopByCategory.ItemsInShopByCatFragment;
 import org.evdetia.vendorapp.Login.Login;
+import org.evdetia.vendorapp.Model.ModelImages.ShopImage;
 import org.evdetia.vendorapp.Model.ModelReviewShop.ShopReview;
 import org.evdetia.vendorapp.Model.Shop;
 import org.evdetia.vendorapp.Preferences.PrefLogin;
@@ -39,9 +43,9 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * A shop's detail: header, rating, delivery, description, call and directions, favourite, the
- * signed-in user's own review (the rating bar opens RateReviewDialog), a preview of the reviews
- * and the way to all of them.
+ * A shop's detail: header, rating, the count of its photos (which opens them), delivery,
+ * description, call and directions, favourite, the signed-in user's own review (the rating bar
+ * opens RateReviewDialog), a preview of the reviews and the way to all of them.
  */
 public class ShopDetailFragment extends Fragment implements NotifyLoginByAdapter {
 
@@ -52,6 +56,7 @@ public class ShopDetailFragment extends Fragment implements NotifyLoginByAdapter
     ShopReviewService shopReviewService;
     FavouriteShopService favouriteShopService;
     ShopImageService shopImageService;
+    private final ShopService shopService = NetModule.service(ShopService.class);
 
     private FragmentShopDetailBinding binding;
     private Shop shop;
@@ -123,15 +128,47 @@ public class ShopDetailFragment extends Fragment implements NotifyLoginByAdapter
         binding.phoneBlock.setVisibility(shop.getCustomerHelplineNumber() == null ? View.GONE : View.VISIBLE);
         binding.phoneDelivery.setText(shop.getDeliveryHelplineNumber());
         binding.deliveryHelpline.setVisibility(shop.getDeliveryHelplineNumber() == null ? View.GONE : View.VISIBLE);
-        binding.imageCount.setVisibility(View.GONE);
     }
 
     private void openMap(String uri) {
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
     }
 
-    /** Reloads the favourite mark, the user's own review and the preview of reviews. */
+    /** Reloads the shop, its photos, the favourite mark, the user's own review and the preview of reviews. */
     void refresh() {
+        shopService.getShops(shop.getMarketID(), null, null, null, true, null).enqueue(new Callback<List<Shop>>() {
+            @Override
+            public void onResponse(@NonNull Call<List<Shop>> call, @NonNull Response<List<Shop>> response) {
+                if (!isAdded() || response.code() != 200) {
+                    return;
+                }
+                for (Shop reloaded : response.body()) {
+                    if (reloaded.getShopID() == shop.getShopID()) {
+                        shop = reloaded;
+                        bindShop();
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(@NonNull Call<List<Shop>> call, @NonNull Throwable t) {
+            }
+        });
+        shopImageService.getShopImages(shop.getShopID()).enqueue(new Callback<List<ShopImage>>() {
+            @Override
+            public void onResponse(@NonNull Call<List<ShopImage>> call, @NonNull Response<List<ShopImage>> response) {
+                if (isAdded() && response.code() == 200) {
+                    List<ShopImage> images = response.body();
+                    binding.imageCount.setText(String.format("See %d photos", images.size()));
+                    binding.imageCount.setVisibility(images.isEmpty() ? View.GONE : View.VISIBLE);
+                    binding.imageCount.setOnClickListener(v -> startActivity(ImageSliderShop.getLaunchIntent(getActivity(), images, 0)));
+                }
+            }
+
+            @Override
+            public void onFailure(@NonNull Call<List<ShopImage>> call, @NonNull Throwable t) {
+            }
+        });
         String authorization = PrefLogin.getAuthorizationHeader(getActivity());
         if (authorization != null) {
             favouriteShopService.checkFavourite(authorization, shop.getShopID()).enqueue(new Callback<Void>() {

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hsalf.smilerating.SmileRating;
 
+import org.evdetia.vendorapp.ImageScreens.ImageSlider.ImageSliderForShop.ImageSliderShop;
 import org.evdetia.vendorapp.Login.Login;
 import org.evdetia.vendorapp.Model.ModelReviewShop.ShopReview;
 import org.evdetia.vendorapp.Preferences.PrefLogin;
@@ -40,8 +41,8 @@ public class ShopDetailFragmentTest {
 
     private ShopDetail openShop() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShopDetail.class);
-        intent.putExtra(ShopDetail.TAG_JSON_STRING, "{\"shopID\": 1, \"shopName\": \"Ravi's Store\","
-                + " \"customerHelplineNumber\": \"919800000003\", \"latCenter\": 18.53, \"lonCenter\": 73.8567}");
+        intent.putExtra(ShopDetail.TAG_JSON_STRING, "{\"shopID\": 1, \"marketID\": 1, \"shopName\": \"Ravi's Store\","
+                + " \"customerHelplineNumber\": \"919800000003\", \"latCenter\": 12.97, \"lonCenter\": 77.59}");
         ShopDetail detail = Robolectric.buildActivity(ShopDetail.class, intent).setup().get();
         waitFor(() -> ((RecyclerView) detail.findViewById(R.id.shop_reviews)).getAdapter().getItemCount() > 0);
         return detail;
@@ -78,7 +79,7 @@ public class ShopDetailFragmentTest {
         assertFalse(openShop().findViewById(R.id.fab).isSelected());
 
         click(detail, R.id.get_directions);
-        assertEquals("google.navigation:q=18.53,73.8567", shadowOf(detail).getNextStartedActivity().getDataString());
+        assertEquals("google.navigation:q=12.97,77.59", shadowOf(detail).getNextStartedActivity().getDataString());
     }
 
     @Test
@@ -86,6 +87,11 @@ public class ShopDetailFragmentTest {
         signIn("asha@example.org", "asha-pass");
         ShopDetail detail = openShop();
         assertFalse(shown(detail, R.id.edit_review_block));
+        // the shop as the server has it, and its photos
+        waitFor(() -> text(detail.findViewById(R.id.content_shop_detail), R.id.rating_count).equals("( 2 Ratings )"));
+        waitFor(() -> text(detail.findViewById(R.id.content_shop_detail), R.id.image_count).equals("See 1 photos"));
+        click(detail, R.id.image_count);
+        assertEquals(ImageSliderShop.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
 
         RateReviewDialog dialog = rate(detail, 4);
         View view = dialog.getView();
@@ -95,6 +101,7 @@ public class ShopDetailFragmentTest {
         ((EditText) view.findViewById(R.id.review_text)).setText("Helpful staff.");
         view.findViewById(R.id.submit_button).performClick();
         waitFor(() -> shown(detail, R.id.edit_review_block));
+        waitFor(() -> text(detail.findViewById(R.id.content_shop_detail), R.id.rating_count).equals("( 3 Ratings )"));
         assertEquals("Friendly", text(detail.findViewById(R.id.user_rating_review), R.id.review_title));
         assertEquals(4, ((RatingBar) detail.findViewById(R.id.member_rating)).getRating(), 0);
         assertFalse(shown(detail, R.id.ratingBar_rate));
