@@ -21,6 +21,7 @@ import org.evdetia.vendorapp.API.FavouriteItemService;
 import org.evdetia.vendorapp.API.ItemImageService;
 import org.evdetia.vendorapp.API.ItemReviewService;
 import org.evdetia.vendorapp.API.ItemSpecNameService;
+import org.evdetia.vendorapp.AdminCommon.ItemsDatabase.ItemsDatabaseForAdmin.ViewHolders.ViewHolderItemAdmin;
 import org.evdetia.vendorapp.DaggerComponentBuilder;
 import org.evdetia.vendorapp.ImageScreens.ImageSlider.ImageSliderForItem.ImageSlider;
 import org.evdetia.vendorapp.Lists.ShopsAvailableNew.ShopsAvailable;
@@ -98,6 +99,7 @@ public class ItemDetailFragment extends Fragment {
         View.OnClickListener showImages = v -> startActivity(ImageSlider.getLaunchIntent(getActivity(), item, images));
         imageCount.setOnClickListener(showImages);
         rootView.findViewById(R.id.item_image).setOnClickListener(showImages);
+        ViewHolderItemAdmin.loadImage(rootView.findViewById(R.id.item_image), "Item", item.getItemImageURL());
         favouriteButton = rootView.findViewById(R.id.favourite_button);
         favouriteButton.setOnClickListener(v -> toggleFavourite());
         rootView.findViewById(R.id.shops_button).setOnClickListener(v -> startActivity(new Intent(getActivity(), ShopsAvailable.class)

@@ -24,6 +24,7 @@ import butterknife.ButterKnife;
 import okhttp3.ResponseBody;
 
 import org.evdetia.vendorapp.API.CartItemService;
+import org.evdetia.vendorapp.AdminCommon.ItemsDatabase.ItemsDatabaseForAdmin.ViewHolders.ViewHolderItemAdmin;
 import org.evdetia.vendorapp.CartAndOrder.CartItemList.CartItemListFragment;
 import org.evdetia.vendorapp.DaggerComponentBuilder;
 import org.evdetia.vendorapp.ImageScreens.ImageSlider.ImageSliderForItem.ImageSlider;
@@ -86,6 +87,7 @@ public class ShopItemDetailFragment extends Fragment {
         shopItem = UtilityFunctions.provideGson().fromJson(getArguments().getString(ARG_SHOP_ITEM), ShopItem.class);
         shop = UtilityFunctions.provideGson().fromJson(getArguments().getString(ARG_SHOP), Shop.class);
         collapsingToolbarLayout.setTitle(shopItem.getItem().getItemName());
+        ViewHolderItemAdmin.loadImage((ImageView) itemImage.getChildAt(0), "Item", shopItem.getItem().getItemImageURL());
         count = shopItem.getRt_cart_quantity() > 0 ? shopItem.getRt_cart_quantity() : 1;
         swipeContainer.setEnabled(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));

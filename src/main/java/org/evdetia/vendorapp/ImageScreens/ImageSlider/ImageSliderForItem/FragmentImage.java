@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
 
+import org.evdetia.vendorapp.AdminCommon.ItemsDatabase.ItemsDatabaseForAdmin.ViewHolders.ViewHolderItemAdmin;
 import org.evdetia.vendorapp.Model.Item;
 import org.evdetia.vendorapp.Model.ModelImages.ItemImage;
 import org.evdetia.vendorapp.R;
@@ -40,10 +41,12 @@ public class FragmentImage extends Fragment {
             titleText.setText(image.getImageTitle());
             descriptionText.setText(image.getImageDescription());
             copyrightText.setText(image.getImageCopyrights());
+            ViewHolderItemAdmin.loadImage(itemImage, "ItemImage", image.getImageFilename());
         } else if (arguments != null && arguments.containsKey("item")) {
             Item item = UtilityFunctions.provideGson().fromJson(arguments.getString("item"), Item.class);
             titleText.setText(item.getItemName());
             descriptionText.setText(item.getItemDescription());
+            ViewHolderItemAdmin.loadImage(itemImage, "Item", item.getItemImageURL());
         }
         return rootView;
     }
