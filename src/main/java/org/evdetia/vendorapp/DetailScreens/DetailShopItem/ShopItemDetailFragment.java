@@ -28,6 +28,7 @@ import org.evdetia.vendorapp.AdminCommon.ItemsDatabase.ItemsDatabaseForAdmin.Vie
 import org.evdetia.vendorapp.CartAndOrder.CartItemList.CartItemListFragment;
 import org.evdetia.vendorapp.DaggerComponentBuilder;
 import org.evdetia.vendorapp.ImageScreens.ImageSlider.ImageSliderForItem.ImageSlider;
+import org.evdetia.vendorapp.Lists.ItemsInShopByCategory.ItemsInShopByCatFragment;
 import org.evdetia.vendorapp.Model.ModelCartOrder.CartItem;
 import org.evdetia.vendorapp.Model.Shop;
 import org.evdetia.vendorapp.Model.ShopItem;
@@ -160,6 +161,9 @@ public class ShopItemDetailFragment extends Fragment {
                     shopItem.setRt_cart_quantity(count);
                     UtilityFunctions.showToastMessage(getActivity(), "Added to cart");
                     showCount();
+                    if (getTargetFragment() instanceof ItemsInShopByCatFragment) {
+                        ((ItemsInShopByCatFragment) getTargetFragment()).refresh();
+                    }
                 } else {
                     UtilityFunctions.showToastMessage(getActivity(), UtilityFunctions.errorMessage(response));
                 }

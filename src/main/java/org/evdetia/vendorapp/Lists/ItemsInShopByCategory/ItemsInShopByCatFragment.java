@@ -111,7 +111,7 @@ public class ItemsInShopByCatFragment extends Fragment implements ViewHolderItem
     }
 
     /** Loads the categories under the current one, then the shop's items of it, then the cart bar. */
-    void refresh() {
+    public void refresh() {
         itemCategoryService.getItemCategories(currentCategoryID == 0 ? null : currentCategoryID, "categoryOrder").enqueue(new Callback<List<ItemCategory>>() {
             @Override
             public void onResponse(Call<List<ItemCategory>> call, Response<List<ItemCategory>> response) {
@@ -215,7 +215,10 @@ public class ItemsInShopByCatFragment extends Fragment implements ViewHolderItem
 
     @Override
     public void listItemClick(ShopItem shopItem, int position) {
-        UtilityFunctions.showFragment(getActivity(), ShopItemDetailFragment.newInstance(shopItem, shop));
+        ShopItemDetailFragment detail = ShopItemDetailFragment.newInstance(shopItem, shop);
+        // the detail has this list reload when it changes the cart
+        detail.setTargetFragment(this, 0);
+        UtilityFunctions.showFragment(getActivity(), detail);
     }
 
     /** The header leads to the shop's detail: back to it when it opened this list. */

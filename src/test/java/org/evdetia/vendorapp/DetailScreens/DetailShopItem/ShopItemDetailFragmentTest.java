@@ -1,5 +1,6 @@
 package org.evdetia.vendorapp.DetailScreens.DetailShopItem;
 
+import static org.evdetia.vendorapp.Lists.ItemsInShopByCategory.ItemsInShopByCatFragmentTest.back;
 import static org.evdetia.vendorapp.Lists.ItemsInShopByCategory.ItemsInShopByCatFragmentTest.openShopItems;
 import static org.evdetia.vendorapp.Lists.ItemsInShopByCategory.ItemsInShopByCatFragmentTest.row;
 import static org.evdetia.vendorapp.Lists.ItemsInShopByCategory.ItemsInShopByCatFragmentTest.tap;
@@ -48,5 +49,11 @@ public class ShopItemDetailFragmentTest {
         tap(detail.findViewById(R.id.fab));
         View cart = top(shop);
         waitFor(() -> text(cart, R.id.cartTotal).equals("Cart total \u20B9160.00"));
+
+        // back on the shop's list, its row and cart bar show the cart
+        back(shop);
+        back(shop);
+        waitFor(() -> text(row(shop, "Bread"), R.id.itemQuantity).equals("4 Loaf in cart"));
+        assertEquals("Total \u20B9160.00", text(top(shop).findViewById(R.id.cart_stats), R.id.cartTotal));
     }
 }
