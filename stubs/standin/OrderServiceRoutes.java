@@ -160,7 +160,7 @@ class OrderServiceRoutes implements StandInServer.Routes {
         int count = 0;
         for (JsonElement e : order.getAsJsonArray("items")) {
             JsonObject item = e.getAsJsonObject();
-            int quantity = item.get("itemQuantity").getAsInt();
+            double quantity = item.get("itemQuantity").getAsDouble();
             itemTotal += quantity * item.get("itemPriceAtOrder").getAsDouble();
             listTotal += quantity * item.get("listPriceAtOrder").getAsDouble();
             count++;

@@ -95,7 +95,7 @@ public class FragmentOrderDetail extends Fragment {
         b.customerAddress.setText(order.getDeliveryAddress());
         b.deliveryType.setText(Order.deliveryModeName(order.getDeliveryMode())
                 + (order.getDeliverySlotName() == null ? "" : " : " + order.getDeliverySlotName()));
-        b.paymentMode.setText(Order.paymentModeName(order.getPaymentMode()));
+        b.paymentMode.setText(Order.paymentModeName(order.getPaymentMode(), order.isPaymentReceived()));
         // the server gives the code only to the customer, who tells it to the delivery person
         b.deliveryOtp.setVisibility(order.getDeliveryOTP() == null ? View.GONE : View.VISIBLE);
         b.deliveryOtp.setText("Delivery code : " + order.getDeliveryOTP());
@@ -104,7 +104,7 @@ public class FragmentOrderDetail extends Fragment {
     private void bindItem(ListItemOrderItemBinding b, OrderItem item) {
         b.itemName.setText(item.getItemName());
         b.itemId.setText("Item ID : " + item.getItemID());
-        b.quantity.setText("Quantity : " + item.getItemQuantity());
+        b.quantity.setText("Quantity : " + UtilityFunctions.formatQuantity(item.getItemQuantity()));
         b.itemPrice.setText(money(item.getItemPriceAtOrder()));
         boolean discount = item.getListPriceAtOrder() > item.getItemPriceAtOrder();
         b.listPrice.setVisibility(discount ? View.VISIBLE : View.GONE);

@@ -62,7 +62,7 @@ public class ViewHolderOrder extends RecyclerView.ViewHolder {
         deliveryAddressPhone.setText(order.getDeliveryPhone());
         numberOfItems.setText(order.getItemCount() + " Items");
         orderTotal.setText(String.format("Total : %s %.2f", PrefCurrency.getCurrencySymbol(context), order.getNetPayable()));
-        paymentMode.setText(Order.paymentModeName(order.getPaymentMode()));
+        paymentMode.setText(Order.paymentModeName(order.getPaymentMode(), order.isPaymentReceived()));
         currentStatus.setText("Status : " + Order.statusName(order.getStatusCurrent(), order.getDeliveryMode()));
         boolean cancelled = order.getStatusCurrent() == Order.STATUS_CANCELLED;
         cancelledImage.setVisibility(cancelled ? View.VISIBLE : View.GONE);

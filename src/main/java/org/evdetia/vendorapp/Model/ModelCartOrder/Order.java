@@ -178,8 +178,16 @@ public class Order {
         return deliveryMode == DELIVERY_MODE_PICK_FROM_SHOP ? "Pick from shop" : "Home delivery";
     }
 
-    public static String paymentModeName(int paymentMode) {
-        return paymentMode == 2 ? "Paid online" : "Cash on delivery";
+    /** 1 cash on delivery, 2 online now (paid once the server has the payment), 3 online on delivery. */
+    public static String paymentModeName(int paymentMode, boolean paymentReceived) {
+        switch (paymentMode) {
+            case 2:
+                return paymentReceived ? "Paid online" : "Online payment not received";
+            case 3:
+                return "Pay online on delivery";
+            default:
+                return "Cash on delivery";
+        }
     }
     private int deliveryAddressID;
     private boolean paymentReceived;

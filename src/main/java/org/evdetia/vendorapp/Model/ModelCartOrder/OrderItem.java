@@ -8,7 +8,7 @@ public class OrderItem {
     private int itemID;
     private String itemName;
     private String itemImagePath;
-    private int itemQuantity;
+    private double itemQuantity;
     private double itemPriceAtOrder;
     private double listPriceAtOrder;
 
@@ -24,7 +24,7 @@ public class OrderItem {
         return itemImagePath;
     }
 
-    public int getItemQuantity() {
+    public double getItemQuantity() {
         return itemQuantity;
     }
 

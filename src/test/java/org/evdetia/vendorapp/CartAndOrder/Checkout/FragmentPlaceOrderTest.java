@@ -37,8 +37,8 @@ public class FragmentPlaceOrderTest {
     @Rule
     public StandIn standIn = new StandIn();
 
-    /** Daily Bread's cart with this many kilograms of flour, checked out. */
-    public static ShopDetail checkout(int litres) throws Exception {
+    /** Daily Bread's cart with this many kilograms of flour (whole or a half more), checked out. */
+    public static ShopDetail checkout(double litres) throws Exception {
         ShopDetail shop = openShopItems();
         View milk = row(shop, "Flour");
         for (int i = 1; i <= litres; i++) {
@@ -46,9 +46,13 @@ public class FragmentPlaceOrderTest {
             String expected = i + " Kg in cart";
             waitFor(() -> text(milk, R.id.itemQuantity).equals(expected));
         }
+        if (litres % 1 != 0) {
+            tap(milk.findViewById(R.id.quantity_half));
+            waitFor(() -> text(milk, R.id.itemQuantity).equals(litres + " Kg in cart"));
+        }
         tap(top(shop).findViewById(R.id.cart_stats));
         View cart = top(shop);
-        waitFor(() -> text(cart, R.id.cartTotal).equals(String.format("Cart total \u20B9%d.00", 55 * litres)));
+        waitFor(() -> text(cart, R.id.cartTotal).equals(String.format("Cart total \u20B9%.2f", 55 * litres)));
         tap(cart.findViewById(R.id.checkout_button));
         shop.getSupportFragmentManager().executePendingTransactions();
         return shop;
@@ -62,11 +66,28 @@ public class FragmentPlaceOrderTest {
         tap(named(sheet.getView(), R.id.address_name, name).findViewById(R.id.list_item));
     }
 
+    /** Picks a payment method on the payment screen. */
+    static void choosePayment(ShopDetail shop, int method) {
+        tap(top(shop).findViewById(R.id.pay_online));
+        shop.getSupportFragmentManager().executePendingTransactions();
+        tap(top(shop).findViewById(method));
+        shop.getSupportFragmentManager().executePendingTransactions();
+    }
+
+    /** The detail of the order just placed, once its rows are in: tracker, address, its one item, bill. */
+    static OrderDetail trackOrder(ShopDetail shop, View order) {
+        tap(order.findViewById(R.id.track_order_button));
+        OrderDetail detail = follow(shop, OrderDetail.class);
+        RecyclerView list = detail.findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
+        return detail;
+    }
+
     @Test
-    public void placingAnOrderEmptiesTheCartAndShowsTheResult() throws Exception {
-        ShopDetail shop = checkout(1);
+    public void placingAnOrderOfAFractionalQuantityEmptiesTheCartAndShowsTheResult() throws Exception {
+        ShopDetail shop = checkout(1.5);
         View order = top(shop);
-        waitFor(() -> text(order, R.id.net_payable_value).equals("\u20B985.00"));
+        waitFor(() -> text(order, R.id.net_payable_value).equals("\u20B9112.50"));
 
         tap(order.findViewById(R.id.place_order_button));
         assertEquals("Choose a delivery address", ShadowToast.getTextOfLatestToast());
@@ -76,11 +97,13 @@ public class FragmentPlaceOrderTest {
         assertEquals("Home delivery needs an order of at least \u20B9100.00", ShadowToast.getTextOfLatestToast());
 
         tap(order.findViewById(R.id.pickup));
+        choosePayment(shop, R.id.pay_online_on_delivery);
         tap(order.findViewById(R.id.place_order_button));
         waitFor(() -> order.findViewById(R.id.track_order_button) != null);
-        tap(order.findViewById(R.id.track_order_button));
-        OrderDetail detail = follow(shop, OrderDetail.class);
-        assertTrue(detail.getIntent().getIntExtra("order_id", 0) > 0);
+        RecyclerView list = trackOrder(shop, order).findViewById(R.id.recycler_view);
+        assertEquals("Pay online on delivery", text(StandIn.row(list, 1), R.id.payment_mode));
+        assertEquals("Quantity : 1.5", text(StandIn.row(list, 2), R.id.quantity));
+        assertEquals("\u20B9 82.50", text(StandIn.row(list, 3), R.id.item_total_value));
     }
 
     @Test
@@ -94,10 +117,7 @@ public class FragmentPlaceOrderTest {
         tap(StandIn.row(slots, 1));
         assertEquals(View.VISIBLE, StandIn.row(slots, 1).findViewById(R.id.check_icon).getVisibility());
         assertEquals("Evening 5 to 7", text(StandIn.row(slots, 1), R.id.slot_name));
-        tap(order.findViewById(R.id.pay_online));
-        shop.getSupportFragmentManager().executePendingTransactions();
-        tap(top(shop).findViewById(R.id.payment_razorpay));
-        shop.getSupportFragmentManager().executePendingTransactions();
+        choosePayment(shop, R.id.payment_razorpay);
         assertEquals("Pay online now with RazorPay", text(order, R.id.payment_message));
         waitFor(() -> text(order, R.id.net_payable_value).equals("\u20B9250.00"));
 
@@ -109,13 +129,14 @@ public class FragmentPlaceOrderTest {
         String authorization = PrefLogin.getAuthorizationHeader(RuntimeEnvironment.getApplication());
         int orderID = order.findViewById(R.id.track_order_button) != null ? lastOrderID(payment, authorization) : 0;
         assertFalse(payment.checkPayment(authorization, orderID).execute().body().isPaymentReceived());
+        View unpaid = trackOrder(shop, order).getWindow().getDecorView();
+        assertEquals("Online payment not received", text(unpaid, R.id.payment_mode));
         standIn.server.gatewayReceivedPayment(orderID);
         assertTrue(payment.checkPayment(authorization, orderID).execute().body().isPaymentReceived());
 
-        tap(order.findViewById(R.id.track_order_button));
-        OrderDetail detail = follow(shop, OrderDetail.class);
-        waitFor(() -> detail.findViewById(R.id.delivery_type) != null
-                && text(detail.getWindow().getDecorView(), R.id.delivery_type).equals("Home delivery : Evening 5 to 7"));
+        View detail = trackOrder(shop, order).getWindow().getDecorView();
+        assertEquals("Home delivery : Evening 5 to 7", text(detail, R.id.delivery_type));
+        assertEquals("Paid online", text(detail, R.id.payment_mode));
     }
 
     /** The newest order of the sample data's ten: the one just placed. */
