@@ -258,6 +258,12 @@ class OrderServiceRoutes implements StandInServer.Routes {
         JsonObject body = r.json();
         JsonObject stats = server.group(CartStatsServiceRoutes.class).stats(cart);
         int deliveryMode = body.get("deliveryMode").getAsInt();
+        // only a delivery option that the shop offers
+        String offers = deliveryMode == HOME_DELIVERY ? "homeDeliveryAvailable" : "pickFromShopAvailable";
+        JsonObject shop = server.shop(shopID);
+        if (!shop.has(offers) || !shop.get(offers).getAsBoolean()) {
+            return new StandInServer.Reply(400, StandInServer.message("The shop does not offer this delivery option"));
+        }
         double total = stats.get("cart_Total").getAsDouble();
         double charge = deliveryMode == HOME_DELIVERY ? stats.get("deliveryCharge").getAsDouble() : 0;
         JsonObject order = new JsonObject();

@@ -40,8 +40,9 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Checkout of one shop's cart: home delivery to a chosen address or pickup from the shop, a
- * delivery slot, the bill from the server's cart totals, the payment method; placing it shows the result screen.
+ * Checkout of one shop's cart: home delivery to a chosen address or pickup from the shop, as the
+ * shop offers them, a delivery slot, the bill from the server's cart totals, the payment method;
+ * placing it shows the result screen.
  */
 public class FragmentPlaceOrder extends Fragment {
 
@@ -86,6 +87,9 @@ public class FragmentPlaceOrder extends Fragment {
         binding.getRoot().setClickable(true);
         binding.toolbar.setTitle("Place order");
         binding.shopName.setText(shop.getShopName());
+        // only the delivery options the shop offers
+        binding.delivery.setVisibility(shop.isHomeDeliveryAvailable() ? View.VISIBLE : View.GONE);
+        binding.pickup.setVisibility(shop.isPickFromShopAvailable() ? View.VISIBLE : View.GONE);
         binding.delivery.setOnClickListener(v -> setDeliveryMode(DELIVERY_MODE_HOME_DELIVERY));
         binding.pickup.setOnClickListener(v -> setDeliveryMode(DELIVERY_MODE_PICKUP));
         binding.changeAddressButton.setOnClickListener(v -> {
@@ -102,7 +106,7 @@ public class FragmentPlaceOrder extends Fragment {
         binding.placeOrderButton.setOnClickListener(v -> placeOrder());
         binding.progressBarPlaceOrder.setVisibility(View.GONE);
         showSlots(binding.getRoot().findViewById(R.id.delivery_slot_list));
-        setDeliveryMode(deliveryMode);
+        setDeliveryMode(shop.isHomeDeliveryAvailable() ? deliveryMode : DELIVERY_MODE_PICKUP);
         setPaymentMode(paymentMode);
         setDeliveryAddress(deliveryAddress);
         loadCartStats();

@@ -16,20 +16,25 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.evdetia.vendorapp.API.OrdersAPI.OrderService;
 import org.evdetia.vendorapp.API.RazorPayService;
 import org.evdetia.vendorapp.CartAndOrder.DeliveryAddress.DeliveryAddressSelectionFragment;
 import org.evdetia.vendorapp.CartAndOrder.DetailOrder.OrderDetail;
 import org.evdetia.vendorapp.DI.DaggerModules.NetModule;
 import org.evdetia.vendorapp.DetailScreens.DetailShop.ShopDetail;
+import org.evdetia.vendorapp.Model.ModelCartOrder.Order;
 import org.evdetia.vendorapp.Preferences.PrefLogin;
 import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.StandIn;
+import org.evdetia.vendorapp.Utility.UtilityFunctions;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import retrofit2.Response;
 
 @RunWith(RobolectricTestRunner.class)
 public class FragmentPlaceOrderTest {
@@ -137,6 +142,31 @@ public class FragmentPlaceOrderTest {
         View detail = trackOrder(shop, order).getWindow().getDecorView();
         assertEquals("Home delivery : Evening 5 to 7", text(detail, R.id.delivery_type));
         assertEquals("Paid online", text(detail, R.id.payment_mode));
+    }
+
+    @Test
+    public void checkoutOffersOnlyTheDeliveryOptionsTheShopHas() throws Exception {
+        // Riverside Market's Fruit Corner has no home delivery
+        ShopDetail shop = openShopItems("Riverside Market", "Fruit Corner");
+        View milk = row(shop, "Milk");
+        tap(milk.findViewById(R.id.add_label));
+        waitFor(() -> text(milk, R.id.itemQuantity).equals("1 Litre in cart"));
+        tap(top(shop).findViewById(R.id.cart_stats));
+        View cart = top(shop);
+        waitFor(() -> text(cart, R.id.cartTotal).equals("Cart total \u20B930.00"));
+        tap(cart.findViewById(R.id.checkout_button));
+        shop.getSupportFragmentManager().executePendingTransactions();
+        View order = top(shop);
+        assertFalse(order.findViewById(R.id.delivery).isShown());
+        assertTrue(order.findViewById(R.id.pickup).isSelected());
+
+        // nor does the server take it (Fruit Corner is shop 3) for home delivery
+        Order homeDelivery = new Order();
+        homeDelivery.setDeliveryMode(Order.DELIVERY_MODE_HOME_DELIVERY);
+        homeDelivery.setDeliveryAddressID(1);
+        Response<Order> refused = NetModule.service(OrderService.class).placeOrder(
+                PrefLogin.getAuthorizationHeader(shop), 3, homeDelivery).execute();
+        assertEquals("The shop does not offer this delivery option", UtilityFunctions.errorMessage(refused));
     }
 
     /** The newest order of the sample data's ten: the one just placed. */

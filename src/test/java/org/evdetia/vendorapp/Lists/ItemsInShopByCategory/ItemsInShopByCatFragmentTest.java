@@ -41,19 +41,29 @@ public class ItemsInShopByCatFragmentTest {
 
     /** From Home, as Asha: the markets, Evdetia Market's home, its tab of the shops (or items). */
     public static MarketHome openMarketHome() throws Exception {
+        return openMarketHome("Evdetia Market");
+    }
+
+    /** The same for the market of this name. */
+    public static MarketHome openMarketHome(String marketName) throws Exception {
         signIn("asha@example.org", "asha-pass");
         locateDevice(18.5204, 73.8567);
         Home home = Robolectric.buildActivity(Home.class).setup().get();
         ((Toolbar) home.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_markets, 0);
         home.getSupportFragmentManager().executePendingTransactions();
-        named(home, R.id.market_name, "Evdetia Market").findViewById(R.id.list_item).performClick();
+        named(home, R.id.market_name, marketName).findViewById(R.id.list_item).performClick();
         return follow(home, MarketHome.class);
     }
 
     /** Then Daily Bread's detail, and its items. */
     public static ShopDetail openShopItems() throws Exception {
-        MarketHome market = openMarketHome();
-        tap(named(market, R.id.shop_name, "Daily Bread").findViewById(R.id.list_item_shop));
+        return openShopItems("Evdetia Market", "Daily Bread");
+    }
+
+    /** The same for the shop of this name in the market of this name. */
+    public static ShopDetail openShopItems(String marketName, String shopName) throws Exception {
+        MarketHome market = openMarketHome(marketName);
+        tap(named(market, R.id.shop_name, shopName).findViewById(R.id.list_item_shop));
         ShopDetail detail = follow(market, ShopDetail.class);
         tap(detail.findViewById(R.id.shop_items_button));
         detail.getSupportFragmentManager().executePendingTransactions();
