@@ -160,7 +160,7 @@ class OrderServiceRoutes implements StandInServer.Routes {
         int count = 0;
         for (JsonElement e : order.getAsJsonArray("items")) {
             JsonObject item = e.getAsJsonObject();
-            int quantity = item.get("itemQuantity").getAsInt();
+            double quantity = item.get("itemQuantity").getAsDouble();
             itemTotal += quantity * item.get("itemPriceAtOrder").getAsDouble();
             listTotal += quantity * item.get("listPriceAtOrder").getAsDouble();
             count++;
@@ -260,6 +260,12 @@ class OrderServiceRoutes implements StandInServer.Routes {
         JsonObject body = r.json();
         JsonObject stats = server.group(CartStatsServiceRoutes.class).stats(cart);
         int deliveryMode = body.get("deliveryMode").getAsInt();
+        // only a delivery option that the shop offers
+        String offers = deliveryMode == HOME_DELIVERY ? "homeDeliveryAvailable" : "pickFromShopAvailable";
+        JsonObject shop = server.shop(shopID);
+        if (!shop.has(offers) || !shop.get(offers).getAsBoolean()) {
+            return new StandInServer.Reply(400, StandInServer.message("The shop does not offer this delivery option"));
+        }
         double total = stats.get("cart_Total").getAsDouble();
         double charge = deliveryMode == HOME_DELIVERY ? stats.get("deliveryCharge").getAsDouble() : 0;
         JsonObject order = new JsonObject();

@@ -11,14 +11,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import butterknife.ButterKnife;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 
 import org.evdetia.vendorapp.API.CartItemService;
@@ -37,6 +39,7 @@ import org.evdetia.vendorapp.Preferences.PrefCurrency;
 import org.evdetia.vendorapp.Preferences.PrefLogin;
 import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.Utility.UtilityFunctions;
+import org.evdetia.vendorapp.ViewHolders.ViewHolderFilters.ViewHolderFilterItemsInShop;
 import org.evdetia.vendorapp.ViewHolders.ViewHolderItemCategory;
 import org.evdetia.vendorapp.ViewHolders.ViewHolderShopItem.ViewHolderShopItem;
 
@@ -45,12 +48,12 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * A shop's items for a customer, by category: the categories under the current one, then the
- * shop's items (all of them at the top), each with its cart quantity; the cart bar shows the
- * shop cart's item count and total and opens the cart.
+ * A shop's items for a customer, by category: the sort row, the categories under the current one,
+ * then the shop's items (all of them at the top) in the order sorted, each with its cart quantity;
+ * the cart bar shows the shop cart's item count and total and opens the cart.
  */
 public class ItemsInShopByCatFragment extends Fragment implements ViewHolderItemCategory.ListItemClick,
-        ViewHolderShopItem.ListItemClick {
+        ViewHolderShopItem.ListItemClick, ViewHolderFilterItemsInShop.ListItemClick {
 
     public static final String ARG_SHOP = "shop";
 
@@ -70,6 +73,7 @@ public class ItemsInShopByCatFragment extends Fragment implements ViewHolderItem
 
     private Shop shop;
     private int currentCategoryID;
+    private final Deque<ItemCategory> trail = new ArrayDeque<>();
     private final List<Object> dataset = new ArrayList<>();
 
     public ItemsInShopByCatFragment() {
@@ -91,7 +95,15 @@ public class ItemsInShopByCatFragment extends Fragment implements ViewHolderItem
         shop = UtilityFunctions.provideGson().fromJson(getArguments().getString(ARG_SHOP), Shop.class);
         shopName.setText(shop.getShopName());
         shopAddress.setText(shop.getShopAddress());
-        itemCategoriesList.setLayoutManager(new LinearLayoutManager(getActivity()));
+        GridLayoutManager layout = new GridLayoutManager(getActivity(), 2);
+        layout.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                return position > 0 && dataset.get(position - 1) instanceof ShopItem
+                        && ViewHolderFilterItemsInShop.isTwoInRow(requireContext()) ? 1 : 2;
+            }
+        });
+        itemCategoriesList.setLayoutManager(layout);
         itemCategoriesList.setAdapter(new Adapter());
         swipeContainer.setOnRefreshListener(this::refresh);
         refresh();
@@ -99,7 +111,7 @@ public class ItemsInShopByCatFragment extends Fragment implements ViewHolderItem
     }
 
     /** Loads the categories under the current one, then the shop's items of it, then the cart bar. */
-    void refresh() {
+    public void refresh() {
         itemCategoryService.getItemCategories(currentCategoryID == 0 ? null : currentCategoryID, "categoryOrder").enqueue(new Callback<List<ItemCategory>>() {
             @Override
             public void onResponse(Call<List<ItemCategory>> call, Response<List<ItemCategory>> response) {
@@ -125,7 +137,8 @@ public class ItemsInShopByCatFragment extends Fragment implements ViewHolderItem
 
     private void loadShopItems(List<ItemCategory> categories) {
         shopItemService.getShopItemsForEndUser(PrefLogin.getAuthorizationHeader(getActivity()), shop.getShopID(),
-                currentCategoryID == 0 ? null : currentCategoryID).enqueue(new Callback<List<ShopItem>>() {
+                currentCategoryID == 0 ? null : currentCategoryID,
+                ViewHolderFilterItemsInShop.getSortString(requireContext())).enqueue(new Callback<List<ShopItem>>() {
             @Override
             public void onResponse(Call<List<ShopItem>> call, Response<List<ShopItem>> response) {
                 if (getView() == null) {
@@ -175,15 +188,37 @@ public class ItemsInShopByCatFragment extends Fragment implements ViewHolderItem
     }
 
     @Override
+    public void filtersChanged() {
+        refresh();
+    }
+
+    @Override
     public void listItemClick(ItemCategory itemCategory, int position) {
+        trail.add(itemCategory);
         currentCategoryID = itemCategory.getItemCategoryID();
         shopName.setText(shop.getShopName() + " : " + itemCategory.getCategoryName());
         refresh();
     }
 
+    /** Back: up to the category above the current one; false at the top. */
+    public boolean goUp() {
+        if (trail.isEmpty()) {
+            return false;
+        }
+        trail.removeLast();
+        ItemCategory parent = trail.peekLast();
+        currentCategoryID = parent == null ? 0 : parent.getItemCategoryID();
+        shopName.setText(parent == null ? shop.getShopName() : shop.getShopName() + " : " + parent.getCategoryName());
+        refresh();
+        return true;
+    }
+
     @Override
     public void listItemClick(ShopItem shopItem, int position) {
-        UtilityFunctions.showFragment(getActivity(), ShopItemDetailFragment.newInstance(shopItem, shop));
+        ShopItemDetailFragment detail = ShopItemDetailFragment.newInstance(shopItem, shop);
+        // the detail has this list reload when it changes the cart
+        detail.setTargetFragment(this, 0);
+        UtilityFunctions.showFragment(getActivity(), detail);
     }
 
     /** The header leads to the shop's detail: back to it when it opened this list. */
@@ -208,28 +243,29 @@ public class ItemsInShopByCatFragment extends Fragment implements ViewHolderItem
 
         @Override
         public int getItemViewType(int position) {
-            return dataset.get(position) instanceof ItemCategory ? 1 : 2;
+            return position == 0 ? 0 : dataset.get(position - 1) instanceof ItemCategory ? 1 : 2;
         }
 
         @NonNull
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return viewType == 1 ? ViewHolderItemCategory.create(parent, ItemsInShopByCatFragment.this)
+            return viewType == 0 ? ViewHolderFilterItemsInShop.create(parent, ItemsInShopByCatFragment.this)
+                    : viewType == 1 ? ViewHolderItemCategory.create(parent, ItemsInShopByCatFragment.this)
                     : ViewHolderShopItem.create(parent, ItemsInShopByCatFragment.this);
         }
 
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             if (holder instanceof ViewHolderItemCategory) {
-                ((ViewHolderItemCategory) holder).setItem((ItemCategory) dataset.get(position));
-            } else {
-                ((ViewHolderShopItem) holder).setItem((ShopItem) dataset.get(position));
+                ((ViewHolderItemCategory) holder).setItem((ItemCategory) dataset.get(position - 1));
+            } else if (holder instanceof ViewHolderShopItem) {
+                ((ViewHolderShopItem) holder).setItem((ShopItem) dataset.get(position - 1));
             }
         }
 
         @Override
         public int getItemCount() {
-            return dataset.size();
+            return dataset.size() + 1;
         }
     }
 }

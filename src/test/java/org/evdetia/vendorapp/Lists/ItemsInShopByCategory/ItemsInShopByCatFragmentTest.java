@@ -41,19 +41,29 @@ public class ItemsInShopByCatFragmentTest {
 
     /** From Home, as Asha: the markets, Evdetia Market's home, its tab of the shops (or items). */
     public static MarketHome openMarketHome() throws Exception {
+        return openMarketHome("Evdetia Market");
+    }
+
+    /** The same for the market of this name. */
+    public static MarketHome openMarketHome(String marketName) throws Exception {
         signIn("asha@example.org", "asha-pass");
         locateDevice(18.5204, 73.8567);
         Home home = Robolectric.buildActivity(Home.class).setup().get();
         ((Toolbar) home.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_markets, 0);
         home.getSupportFragmentManager().executePendingTransactions();
-        named(home, R.id.market_name, "Evdetia Market").findViewById(R.id.list_item).performClick();
+        named(home, R.id.market_name, marketName).findViewById(R.id.list_item).performClick();
         return follow(home, MarketHome.class);
     }
 
     /** Then Daily Bread's detail, and its items. */
     public static ShopDetail openShopItems() throws Exception {
-        MarketHome market = openMarketHome();
-        tap(named(market, R.id.shop_name, "Daily Bread").findViewById(R.id.list_item_shop));
+        return openShopItems("Evdetia Market", "Daily Bread");
+    }
+
+    /** The same for the shop of this name in the market of this name. */
+    public static ShopDetail openShopItems(String marketName, String shopName) throws Exception {
+        MarketHome market = openMarketHome(marketName);
+        tap(named(market, R.id.shop_name, shopName).findViewById(R.id.list_item_shop));
         ShopDetail detail = follow(market, ShopDetail.class);
         tap(detail.findViewById(R.id.shop_items_button));
         detail.getSupportFragmentManager().executePendingTransactions();
@@ -143,6 +153,51 @@ public class ItemsInShopByCatFragmentTest {
             waitFor(() -> text(tomato, R.id.itemQuantity).equals(expected));
         }
         waitFor(() -> text(top(shop).findViewById(R.id.cart_stats), R.id.itemsInCart).equals("0 items in cart"));
+    }
+
+    /** Presses Back on the activity and lets the screens settle. */
+    public static void back(FragmentActivity activity) {
+        activity.onBackPressed();
+        shadowOf(getMainLooper()).idle();
+        activity.getSupportFragmentManager().executePendingTransactions();
+    }
+
+    @Test
+    public void backGoesUpOneCategoryThenClosesTheList() throws Exception {
+        ShopDetail shop = openShopItems();
+        tap(named(shop, R.id.name, "Staples").findViewById(R.id.list_item));
+        tap(named(shop, R.id.name, "Rice and flour").findViewById(R.id.list_item));
+        named(shop, R.id.name, "Bakery");
+        back(shop);
+        named(shop, R.id.name, "Rice and flour");
+        assertEquals("Daily Bread : Staples", text(top(shop), R.id.shop_name));
+        back(shop);
+        named(shop, R.id.name, "Staples");
+        assertEquals("Daily Bread", text(top(shop), R.id.shop_name));
+        back(shop);
+        assertEquals(1, shop.getSupportFragmentManager().getFragments().size());
+    }
+
+    /** The names of the item rows, in the order the list shows them. */
+    private static String itemNames(RecyclerView list) {
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View name = StandIn.row(list, i).findViewById(R.id.item_title);
+            names.append(name == null ? "" : text(StandIn.row(list, i), R.id.item_title) + ";");
+        }
+        return names.toString();
+    }
+
+    @Test
+    public void theSortRowHeadingTheListOrdersTheItems() throws Exception {
+        ShopDetail shop = openShopItems();
+        RecyclerView list = top(shop).findViewById(R.id.recycler_view);
+        waitFor(() -> itemNames(list).equals("Bread;Flour;"));
+        View sortRow = StandIn.row(list, 0);
+        tap(sortRow.findViewById(R.id.sort_by_price_highest));
+        waitFor(() -> itemNames(list).equals("Flour;Bread;"));
+        tap(sortRow.findViewById(R.id.sort_by_price_lowest));
+        waitFor(() -> itemNames(list).equals("Bread;Flour;"));
     }
 
     @Test
