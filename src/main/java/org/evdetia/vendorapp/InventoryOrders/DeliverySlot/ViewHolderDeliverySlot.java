@@ -62,7 +62,7 @@ public class ViewHolderDeliverySlot extends RecyclerView.ViewHolder {
         slotName.setText(slot.getSlotName());
         slotTimings.setVisibility(View.GONE);
         isEnabled.setVisibility(View.GONE);
-        itemView.findViewById(R.id.more_options).setVisibility(View.GONE);
+        ((View) itemView.findViewById(R.id.more_options).getParent()).setVisibility(View.GONE);
         checkIcon.setVisibility(chosen ? View.VISIBLE : View.INVISIBLE);
         itemView.setOnClickListener(v -> choose.run());
     }
