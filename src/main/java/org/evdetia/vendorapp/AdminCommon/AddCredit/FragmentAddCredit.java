@@ -9,6 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
@@ -45,6 +46,7 @@ public class FragmentAddCredit extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_add_credit, container, false);
         ButterKnife.bind(this, rootView);
+        ((Toolbar) rootView.findViewById(R.id.toolbar)).setNavigationOnClickListener(v -> requireActivity().onBackPressed());
         return rootView;
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +20,7 @@ import org.evdetia.vendorapp.DaggerComponentBuilder;
 import org.evdetia.vendorapp.Lists.TransactionHistory.ViewHolders.ViewHolderTransactionDetail;
 import org.evdetia.vendorapp.Model.ModelBilling.Transaction;
 import org.evdetia.vendorapp.Preferences.PrefLogin;
+import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.Utility.UtilityFunctions;
 import org.evdetia.vendorapp.databinding.FragmentTransactionsBinding;
 
@@ -45,6 +47,10 @@ public class TransactionFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentTransactionsBinding.inflate(inflater, container, false);
         binding.getRoot().setBackgroundColor(0xFFFFFFFF);
+        // this screen takes the place of the whole screen that opened it: its own bar leads back
+        Toolbar toolbar = binding.getRoot().findViewById(R.id.toolbar);
+        toolbar.setVisibility(View.VISIBLE);
+        toolbar.setNavigationOnClickListener(v -> requireActivity().onBackPressed());
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recyclerView.setAdapter(new RecyclerView.Adapter<ViewHolderTransactionDetail>() {
             @NonNull
