@@ -77,6 +77,7 @@ public class UsersListFragment extends Fragment implements ViewHolderShopStaff.L
         String[] titles = {"User Accounts", "Staff Accounts", "Delivery Staff", "Market Staff", "Shop Staff", "Shop Delivery"};
         binding.toolbar.setTitle(titles[Math.max(0, Math.min(5, mode - MODE_ALL_USERS))]);
         binding.fab.setVisibility(mode == MODE_ALL_USERS ? View.GONE : View.VISIBLE);
+        ((View) binding.fab.getParent()).setVisibility(binding.fab.getVisibility());
         binding.fab.setOnClickListener(v -> AddUserToStaffDialogNew.newInstance(mode)
                 .show(getChildFragmentManager(), "add_user_to_staff"));
         binding.swipeContainer.setOnRefreshListener(this::refresh);
