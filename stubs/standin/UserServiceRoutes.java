@@ -34,8 +34,8 @@ class UserServiceRoutes implements StandInServer.Routes {
         int role = Integer.parseInt(r.query.getOrDefault("UserRole", "0"));
         List<JsonObject> found = new ArrayList<>();
         if (p[0].equals("List")) {
-            if (user.get("role").getAsInt() != 1) {
-                return new StandInServer.Reply(403, StandInServer.message("Only the admin lists users"));
+            if (user.get("role").getAsInt() > 2) {
+                return new StandInServer.Reply(403, StandInServer.message("Only the admin and staff list users"));
             }
             found.addAll(server.users);
         } else if (p[0].equals("ShopStaff")) {

@@ -280,6 +280,8 @@ public class EditShopFragment extends Fragment implements AddressPickerFragment.
     }
 
     void imageClick() {
+        // the gallery shows the photos of the shop on a dashboard: this one
+        PrefShopAdminHome.saveShop(shop, getActivity());
         startActivity(new Intent(getActivity(), ShopImageList.class));
     }
 

@@ -27,6 +27,7 @@ import java.nio.file.Files;
 import org.evdetia.vendorapp.AdminCommon.AddCredit.FragmentAddCredit;
 import org.evdetia.vendorapp.AdminCommon.ShopsListForAdmin.ShopsDatabase;
 import org.evdetia.vendorapp.AdminCommon.ShopsListForAdmin.ShopsDatabaseTest;
+import org.evdetia.vendorapp.ImageScreens.ImageList.ImageListForShop.ShopImageList;
 import org.evdetia.vendorapp.InventoryOrders.DeliverySlot.DeliverySlot;
 import org.evdetia.vendorapp.InventoryOrders.DeliverySlot.ViewModelDeliverySlot;
 import org.evdetia.vendorapp.R;
@@ -105,6 +106,16 @@ public class EditShopTest {
         click(screen, R.id.save_button);
         waitFor(() -> "Update successful !".equals(ShadowToast.getTextOfLatestToast()));
         assertNotNull(standIn.server.shop(1).get("logoImagePath"));
+    }
+
+    @Test
+    public void adminOpensTheShopsPhotos() {
+        EditShop screen = openRavisStore();
+        click(screen, R.id.add_extra_photos);
+        ShopImageList gallery = follow(screen, ShopImageList.class);
+        RecyclerView photos = gallery.findViewById(R.id.recycler_view);
+        waitFor(() -> photos.getAdapter().getItemCount() == 1);
+        assertEquals("Shop front", ((TextView) row(photos, 0).findViewById(R.id.title)).getText().toString());
     }
 
     @Test
