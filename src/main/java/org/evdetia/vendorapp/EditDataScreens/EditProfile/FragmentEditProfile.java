@@ -111,7 +111,7 @@ public class FragmentEditProfile extends Fragment {
         }
         self = user.getUserID() == signedIn.getUserID();
         globalUserID.setVisibility(View.GONE);
-        secretCode.setVisibility(self ? View.VISIBLE : View.GONE);
+        view.findViewById(R.id.secret_code_block).setVisibility(self ? View.VISIBLE : View.GONE);
         secretCode.setText(user.getSecretCode());
         secretCode.setEnabled(false);
         for (View label : new View[]{labelChangePassword, labelChangeEmail, labelChangePhone}) {

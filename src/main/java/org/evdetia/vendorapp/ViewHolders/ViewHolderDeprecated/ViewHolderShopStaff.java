@@ -89,6 +89,7 @@ public class ViewHolderShopStaff extends RecyclerView.ViewHolder {
         this.user = user;
 
         this.staffUserID.setText("Staff User ID : " + user.getUserID());
+        itemView.findViewById(org.evdetia.vendorapp.R.id.user_role).setVisibility(View.GONE);
 
         this.staffName.setText(user.getName());
         this.phone.setText(user.getPhone());
