@@ -112,6 +112,8 @@ public class EditShopFragment extends Fragment implements AddressPickerFragment.
         if (shop == null) {
             shop = given == null ? PrefShopAdminHome.getShop(getActivity()) : UtilityFunctions.provideGson().fromJson(given, Shop.class);
         }
+        // the account, credit limit and admin links are the admins'; a shop admin edits the shop's profile
+        adminOptionsBlock.setVisibility(given == null ? View.GONE : View.VISIBLE);
         bindShopData();
         if (shop != null) {
             ViewModelDeliverySlot.showSlots(this, itemImagesList, null, shop.getShopID());

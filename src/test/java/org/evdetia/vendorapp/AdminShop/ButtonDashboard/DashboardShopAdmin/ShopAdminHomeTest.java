@@ -99,6 +99,7 @@ public class ShopAdminHomeTest {
         click(home, R.id.image_edit_shop);
         EditShop edit = follow(home, EditShop.class);
         assertEquals("Ravi's Store", text(edit, R.id.shopName));
+        assertFalse(shown(edit, R.id.extended_credit_limit));
         RecyclerView slots = edit.findViewById(R.id.delivery_slot_list);
         waitFor(() -> slots.getAdapter().getItemCount() == 2);
         assertEquals("Pickup 10 to 12", ((TextView) StandIn.row(slots, 0).findViewById(R.id.slot_name)).getText().toString());
