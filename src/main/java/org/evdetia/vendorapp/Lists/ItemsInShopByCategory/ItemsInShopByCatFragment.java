@@ -243,7 +243,8 @@ public class ItemsInShopByCatFragment extends Fragment implements ViewHolderItem
 
         @Override
         public int getItemViewType(int position) {
-            return position == 0 ? 0 : dataset.get(position - 1) instanceof ItemCategory ? 1 : 2;
+            return position == 0 ? 0 : dataset.get(position - 1) instanceof ItemCategory ? 1
+                    : ViewHolderFilterItemsInShop.isTwoInRow(requireContext()) ? 3 : 2;
         }
 
         @NonNull
@@ -251,7 +252,7 @@ public class ItemsInShopByCatFragment extends Fragment implements ViewHolderItem
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             return viewType == 0 ? ViewHolderFilterItemsInShop.create(parent, ItemsInShopByCatFragment.this)
                     : viewType == 1 ? ViewHolderItemCategory.create(parent, ItemsInShopByCatFragment.this)
-                    : ViewHolderShopItem.create(parent, ItemsInShopByCatFragment.this);
+                    : ViewHolderShopItem.create(parent, ItemsInShopByCatFragment.this, viewType == 3);
         }
 
         @Override

@@ -60,8 +60,10 @@ public class ViewHolderShopItem extends RecyclerView.ViewHolder {
         void listItemClick(ShopItem shopItem, int position);
     }
 
-    public static ViewHolderShopItem create(ViewGroup parent, ListItemClick listener) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_shop_item_full_width, parent, false);
+    /** A row of the full width, or a card of half of it for two in a row. */
+    public static ViewHolderShopItem create(ViewGroup parent, ListItemClick listener, boolean halfWidth) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(halfWidth ? R.layout.list_item_shop_item_half_width
+                : R.layout.list_item_shop_item_full_width, parent, false);
         ViewHolderShopItem holder = new ViewHolderShopItem(view);
         holder.listener = listener;
         return holder;
