@@ -283,6 +283,10 @@ class OrderServiceRoutes implements StandInServer.Routes {
             order.addProperty("deliveryPhone", StandInServer.text(address, "phoneNumber"));
             order.add("deliveryLat", address.get("latitude"));
             order.add("deliveryLon", address.get("longitude"));
+        } else {
+            // the customer collects it: the shop knows them by their name and phone
+            order.addProperty("deliveryName", StandInServer.text(user, "name"));
+            order.addProperty("deliveryPhone", StandInServer.text(user, "phone"));
         }
         int slotID = body.has("deliverySlotID") ? body.get("deliverySlotID").getAsInt() : 0;
         if (slotID != 0) {

@@ -93,6 +93,7 @@ public class FragmentOrderDetail extends Fragment {
         b.customerName.setText(order.getDeliveryName());
         b.customerPhone.setText(order.getDeliveryPhone());
         b.customerAddress.setText(order.getDeliveryAddress());
+        ((View) b.customerAddress.getParent()).setVisibility(order.getDeliveryAddress() == null ? View.GONE : View.VISIBLE);
         b.deliveryType.setText(Order.deliveryModeName(order.getDeliveryMode())
                 + (order.getDeliverySlotName() == null ? "" : " : " + order.getDeliverySlotName()));
         b.paymentMode.setText(Order.paymentModeName(order.getPaymentMode(), order.isPaymentReceived()));

@@ -59,6 +59,7 @@ public class ViewHolderOrder extends RecyclerView.ViewHolder {
         deliverySlotName.setText(order.getDeliverySlotName());
         deliveryAddressName.setText(order.getDeliveryName());
         deliveryAddress.setText(order.getDeliveryAddress());
+        deliveryAddress.setVisibility(order.getDeliveryAddress() == null ? View.GONE : View.VISIBLE);
         deliveryAddressPhone.setText(order.getDeliveryPhone());
         numberOfItems.setText(order.getItemCount() + " Items");
         orderTotal.setText(String.format("Total : %s %.2f", PrefCurrency.getCurrencySymbol(context), order.getNetPayable()));

@@ -107,6 +107,8 @@ public class FragmentPlaceOrderTest {
         waitFor(() -> order.findViewById(R.id.track_order_button) != null);
         RecyclerView list = trackOrder(shop, order).findViewById(R.id.recycler_view);
         assertEquals("Pay online on delivery", text(StandIn.row(list, 1), R.id.payment_mode));
+        // the shop knows who collects it
+        assertEquals("919800000004", text(StandIn.row(list, 1), R.id.customer_phone));
         assertEquals("Quantity : 1.5", text(StandIn.row(list, 2), R.id.quantity));
         assertEquals("\u20B9 82.50", text(StandIn.row(list, 3), R.id.item_total_value));
     }
