@@ -16,8 +16,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+
+import org.evdetia.vendorapp.API.StaffShopService;
+import org.evdetia.vendorapp.API.UserService;
+import org.evdetia.vendorapp.Admin.Dashboards;
 import org.evdetia.vendorapp.AdminShop.ButtonDashboard.DashboardShopAdmin.ShopAdminHome;
 import org.evdetia.vendorapp.AdminShop.ButtonDashboard.DashboardShopStaff.ShopDashboardForStaff;
+import org.evdetia.vendorapp.Preferences.PrefLogin;
 import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.StandIn;
 import org.junit.Rule;
@@ -76,6 +82,18 @@ public class ItemsDatabaseTest {
         shadowOf(getMainLooper()).idle();
         click(database, R.id.add_to_shop);
         waitFor(() -> rows(database).contains("Bread · In shop"));
+        assertTrue(rows(database).contains("Flour"));
+
+        // the shop admin takes the permit away: her next Add to shop is refused
+        String ravi = PrefLogin.basicAuthorization("ravi@example.org", Dashboards.service(UserService.class)
+                .loginWithPassword(PrefLogin.basicAuthorization("ravi@example.org", "shop-pass")).execute().body().getToken());
+        JsonObject permit = new JsonObject();
+        permit.addProperty("permitAddRemoveItems", false);
+        assertTrue(Dashboards.service(StaffShopService.class).updateShopStaffPermissions(ravi, 6, permit).execute().isSuccessful());
+        row(database, "Flour").performClick();
+        shadowOf(getMainLooper()).idle();
+        click(database, R.id.add_to_shop);
+        waitFor(() -> "Not allowed to change this shop's items".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(rows(database).contains("Flour"));
     }
 }
