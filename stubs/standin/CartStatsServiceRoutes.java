@@ -77,7 +77,11 @@ class CartStatsServiceRoutes implements StandInServer.Routes {
         for (JsonObject cart : server.group(CartItemServiceRoutes.class).carts.rows) {
             if (cart.get("endUserID").getAsInt() == user.get("userID").getAsInt()
                     && (shop == null || cart.get("shopID").getAsString().equals(shop))) {
-                result.add(stats(cart));
+                JsonObject stats = stats(cart);
+                // the shop's distance from the customer's place, when the app sends one
+                stats.add("shop", MarketsServiceRoutes.withDistance(stats.getAsJsonObject("shop"),
+                        MarketsServiceRoutes.number(r.query.get("latitude")), MarketsServiceRoutes.number(r.query.get("longitude"))));
+                result.add(stats);
             }
         }
         return new StandInServer.Reply(200, server.gson.toJson(result));

@@ -16,4 +16,9 @@ public interface CartStatsService {
 
     @GET("/api/v1/CartStats")
     Call<List<CartStats>> getCartStats(@Header("Authorization") String authorization, @Query("ShopID") Integer shopID);
+
+    /** The same, with each shop's distance from this place. */
+    @GET("/api/v1/CartStats")
+    Call<List<CartStats>> getCartStats(@Header("Authorization") String authorization, @Query("ShopID") Integer shopID,
+                                       @Query("latitude") Double latitude, @Query("longitude") Double longitude);
 }

@@ -1,5 +1,6 @@
 package org.evdetia.vendorapp.CartAndOrder.CartsList;
 
+import android.location.Location;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -82,7 +83,9 @@ public class CartsListFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        cartStatsService.getCartStats(PrefLogin.getAuthorizationHeader(getActivity()), null).enqueue(new Callback<List<CartStats>>() {
+        Location location = UtilityFunctions.lastKnownLocation(requireContext());
+        cartStatsService.getCartStats(PrefLogin.getAuthorizationHeader(getActivity()), null, location == null ? null : location.getLatitude(),
+                location == null ? null : location.getLongitude()).enqueue(new Callback<List<CartStats>>() {
             @Override
             public void onResponse(Call<List<CartStats>> call, Response<List<CartStats>> response) {
                 if (getView() == null) {

@@ -114,6 +114,7 @@ public class ItemsByCatFragmentTest {
         View card = named(top(shops), R.id.shopName, "Daily Bread");
         assertEquals("1 items in cart", text(card, R.id.itemsInCart));
         assertEquals("Cart total \u20B955.00", text(card, R.id.cartTotal));
+        assertEquals("0.30 Km", text(card, R.id.distance));
     }
 
     /** The names of the item rows, in the order the list shows them. */
