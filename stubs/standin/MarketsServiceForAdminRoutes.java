@@ -68,7 +68,8 @@ class MarketsServiceForAdminRoutes implements StandInServer.Routes {
             // a market's server is live unless the data says it stopped answering
             boolean live = !market.has("live") || market.get("live").getAsBoolean();
             if (market.get("registrationStatus").getAsInt() == status && (ping == 0 || live == (ping == 1))) {
-                found.add(market);
+                found.add(MarketsServiceRoutes.withDistance(market, MarketsServiceRoutes.number(r.query.get("latitude")),
+                        MarketsServiceRoutes.number(r.query.get("longitude"))));
             }
         }
         Comparator<JsonObject> order = Comparator.comparing(m -> m.get("marketID").getAsInt());

@@ -25,7 +25,8 @@ public interface MarketsServiceForAdmin {
                                           @Query("RegistrationStatus") int registrationStatus,
                                           @Query("SortBy") String sortBy,
                                           @Query("Descending") boolean descending,
-                                          @Query("PingStatus") int pingStatus);
+                                          @Query("PingStatus") int pingStatus,
+                                          @Query("latitude") Double latitude, @Query("longitude") Double longitude);
 
     @PUT("/api/v1/Markets/Enable/{MarketID}")
     Call<ResponseBody> enableMarket(@Header("Authorization") String authorization, @Path("MarketID") int marketID);

@@ -1,6 +1,7 @@
 package org.evdetia.vendorapp.Admin.MarketsListForAdmin.Fragment;
 
 import android.content.Intent;
+import android.location.Location;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -107,8 +108,10 @@ public class FragmentMarketsListForAdmin extends Fragment implements ViewHolderM
 
     void refresh() {
         swipeContainer.setRefreshing(true);
+        Location location = UtilityFunctions.lastKnownLocation(requireContext());
         marketsServiceForAdmin.getMarketsForAdmin(PrefLogin.getAuthorizationHeader(getActivity()),
-                STATUS_OF_MODE[screenMode], filters.sortBy, filters.descending, filters.pingStatus)
+                STATUS_OF_MODE[screenMode], filters.sortBy, filters.descending, filters.pingStatus,
+                location == null ? null : location.getLatitude(), location == null ? null : location.getLongitude())
                 .enqueue(new Callback<List<Market>>() {
                     @Override
                     public void onResponse(Call<List<Market>> call, Response<List<Market>> response) {
