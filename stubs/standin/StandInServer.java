@@ -306,7 +306,7 @@ public class StandInServer {
                 return login(r.authorization, true);
             case "GET GetProfile": {
                 JsonObject u = authorized(r.authorization);
-                return u == null ? unauthorized() : new Reply(200, gson.toJson(publicView(u)));
+                return u == null ? unauthorized() : new Reply(200, gson.toJson(ownView(u)));
             }
             case "GET CheckUsernameExists":
                 return new Reply(findUser(arg) == null ? 204 : 200, null);
@@ -428,17 +428,27 @@ public class StandInServer {
             u.add("tokens", new JsonArray());
         }
         u.getAsJsonArray("tokens").add(token);
-        JsonObject view = publicView(u);
+        JsonObject view = ownView(u);
         view.addProperty("token", token);
         return new Reply(200, gson.toJson(view));
     }
 
-    /** The user as the app sees it: no password, tokens or push id. */
+    /** The user as others see them: no password, tokens, push id or secret code. */
     static JsonObject publicView(JsonObject u) {
         JsonObject view = u.deepCopy();
         view.remove("password");
         view.remove("tokens");
         view.remove("oneSignalID");
+        view.remove("secretCode");
+        return view;
+    }
+
+    /** The signed-in user's own profile: as others see it, with their secret code. */
+    static JsonObject ownView(JsonObject u) {
+        JsonObject view = publicView(u);
+        if (u.has("secretCode")) {
+            view.add("secretCode", u.get("secretCode"));
+        }
         return view;
     }
 
@@ -491,7 +501,7 @@ public class StandInServer {
         u.addProperty("role", ROLE_END_USER);
         u.addProperty("secretCode", secretCode());
         users.add(u);
-        return new Reply(201, gson.toJson(publicView(u)));
+        return new Reply(201, gson.toJson(ownView(u)));
     }
 
     private Reply resetPassword(JsonObject body) {
@@ -547,7 +557,7 @@ public class StandInServer {
         if (body.has("role")) {
             u.addProperty("role", body.get("role").getAsInt());
         }
-        return new Reply(200, gson.toJson(publicView(u)));
+        return new Reply(200, gson.toJson(u == signedIn ? ownView(u) : publicView(u)));
     }
 
     /** Keeps a picture; its name comes back as the profileImagePath of a user. */
@@ -608,7 +618,7 @@ public class StandInServer {
         }
         codes.remove("verify:" + value);
         u.addProperty(key, value);
-        return new Reply(200, gson.toJson(publicView(u)));
+        return new Reply(200, gson.toJson(ownView(u)));
     }
 
     private Reply changePassword(JsonObject u, Map<String, String> form) {

@@ -70,9 +70,7 @@ class UserServiceRoutes implements StandInServer.Routes {
         found.sort("true".equals(r.query.get("Descending")) ? order.reversed() : order);
         JsonArray reply = new JsonArray();
         for (JsonObject u : found) {
-            JsonObject view = StandInServer.publicView(u);
-            view.remove("secretCode");
-            reply.add(view);
+            reply.add(StandInServer.publicView(u));
         }
         return new StandInServer.Reply(200, reply.toString());
     }
