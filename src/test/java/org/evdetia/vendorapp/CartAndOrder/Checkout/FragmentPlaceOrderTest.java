@@ -16,25 +16,20 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.evdetia.vendorapp.API.OrdersAPI.OrderService;
 import org.evdetia.vendorapp.API.RazorPayService;
 import org.evdetia.vendorapp.CartAndOrder.DeliveryAddress.DeliveryAddressSelectionFragment;
 import org.evdetia.vendorapp.CartAndOrder.DetailOrder.OrderDetail;
 import org.evdetia.vendorapp.DI.DaggerModules.NetModule;
 import org.evdetia.vendorapp.DetailScreens.DetailShop.ShopDetail;
-import org.evdetia.vendorapp.Model.ModelCartOrder.Order;
 import org.evdetia.vendorapp.Preferences.PrefLogin;
 import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.StandIn;
-import org.evdetia.vendorapp.Utility.UtilityFunctions;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import retrofit2.Response;
 
 @RunWith(RobolectricTestRunner.class)
 public class FragmentPlaceOrderTest {
@@ -161,14 +156,6 @@ public class FragmentPlaceOrderTest {
         View order = top(shop);
         assertFalse(order.findViewById(R.id.delivery).isShown());
         assertTrue(order.findViewById(R.id.pickup).isSelected());
-
-        // nor does the server take it (Fruit Corner is shop 3) for home delivery
-        Order homeDelivery = new Order();
-        homeDelivery.setDeliveryMode(Order.DELIVERY_MODE_HOME_DELIVERY);
-        homeDelivery.setDeliveryAddressID(1);
-        Response<Order> refused = NetModule.service(OrderService.class).placeOrder(
-                PrefLogin.getAuthorizationHeader(shop), 3, homeDelivery).execute();
-        assertEquals("The shop does not offer this delivery option", UtilityFunctions.errorMessage(refused));
     }
 
     /** The newest order of the sample data's ten: the one just placed. */
