@@ -138,7 +138,7 @@ public class ItemDetailFragment extends Fragment {
                 if (getView() != null && response.isSuccessful()) {
                     images.clear();
                     images.addAll(response.body());
-                    imageCount.setText(String.format("See %d pictures", images.size() + 1));
+                    imageCount.setText(String.format("See %d pictures", images.size() + (item.getItemImageURL() == null ? 0 : 1)));
                 }
             }
 
