@@ -86,10 +86,13 @@ class ShopItemServiceRoutes implements StandInServer.Routes {
             case "POST RemoveItems": {
                 JsonObject user = server.authorized(r.authorization);
                 Integer shop = user == null ? null : shopOf(user);
-                if (shop != null && !op.equals("GET ItemIDs") && !mayChange(user, shop, "permitAddRemoveItems")) {
+                if (shop == null) {
+                    return StandInServer.unauthorized();
+                }
+                if (!op.equals("GET ItemIDs") && !mayChange(user, shop, "permitAddRemoveItems")) {
                     return new StandInServer.Reply(403, StandInServer.message("Not allowed to change this shop's items"));
                 }
-                return shop == null ? StandInServer.unauthorized() : addOrRemove(r, p[0], shop);
+                return addOrRemove(r, p[0], shop);
             }
             case "PUT UpdateByShop":
             case "DELETE ": {
