@@ -159,14 +159,18 @@ public class ItemsDatabaseForAdminFragment extends Fragment
 
                     @Override
                     public void onFailure(Call<List<Item>> call, Throwable t) {
-                        failed(getString(R.string.network_failed));
+                        if (isAdded()) {
+                            failed(getString(R.string.network_failed));
+                        }
                     }
                 });
             }
 
             @Override
             public void onFailure(Call<List<ItemCategory>> call, Throwable t) {
-                failed(getString(R.string.network_failed));
+                if (isAdded()) {
+                    failed(getString(R.string.network_failed));
+                }
             }
         });
     }
@@ -242,7 +246,9 @@ public class ItemsDatabaseForAdminFragment extends Fragment
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                failed(getString(R.string.network_failed));
+                if (isAdded()) {
+                    failed(getString(R.string.network_failed));
+                }
             }
         });
     }
