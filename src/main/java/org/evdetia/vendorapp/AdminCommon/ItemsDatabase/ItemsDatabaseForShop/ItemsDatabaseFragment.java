@@ -126,6 +126,7 @@ public class ItemsDatabaseFragment extends Fragment implements ViewHolderItemCat
             return false;
         }
         trail.removeLast();
+        selected.clear();
         refresh();
         return true;
     }
@@ -272,6 +273,9 @@ public class ItemsDatabaseFragment extends Fragment implements ViewHolderItemCat
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
+                if (!isAdded()) {
+                    return;
+                }
                 UtilityFunctions.showToastMessage(getActivity(), getString(R.string.network_failed));
             }
         });
