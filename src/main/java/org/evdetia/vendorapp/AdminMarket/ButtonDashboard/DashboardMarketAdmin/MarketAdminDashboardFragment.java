@@ -360,6 +360,7 @@ public class MarketAdminDashboardFragment extends Fragment {
 
             }else
             {
+                marketStatus.setVisibility(View.VISIBLE);
                 marketStatus.setImageDrawable(ContextCompat.getDrawable(getActivity(),R.drawable.shop_closed_small));
 
 
