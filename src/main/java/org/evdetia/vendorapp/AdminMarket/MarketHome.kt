@@ -219,6 +219,7 @@ class MarketHome : Fragment() {
 
                 else
                 {
+                    binding.marketOpenStatus.visibility = View.VISIBLE
                     binding.marketOpenStatus.setImageDrawable(ContextCompat.getDrawable(requireActivity(),R.drawable.shop_closed_small))
                     binding.marketSwitch.isChecked = false
                     binding.headerDeliveryStatus.setText("Delivery Closed")
