@@ -178,8 +178,10 @@ public class ShopAdminHomeFragment extends Fragment {
                 progressSwitch.setVisibility(View.INVISIBLE);
                 if (response.code() == 200) {
                     Shop shop = PrefShopAdminHome.getShop(fragment.getActivity());
-                    shop.setOpen(open);
-                    PrefShopAdminHome.saveShop(shop, fragment.getActivity());
+                    if (shop != null) {
+                        shop.setOpen(open);
+                        PrefShopAdminHome.saveShop(shop, fragment.getActivity());
+                    }
                     onSaved.run();
                 } else {
                     shopOpenSwitch.setChecked(!open);
