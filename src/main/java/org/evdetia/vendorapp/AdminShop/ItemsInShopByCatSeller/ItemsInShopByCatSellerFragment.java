@@ -46,6 +46,8 @@ public class ItemsInShopByCatSellerFragment extends Fragment implements Adapter.
     private final Adapter adapter = new Adapter(dataset, this);
     /** The categories opened, the current one last; empty at the top. */
     private final List<ItemCategory> path = new ArrayList<>();
+    /** Counts the loads started; a response of an older load is dropped. */
+    private int loads;
 
     public ItemsInShopByCatSellerFragment() {
         DaggerComponentBuilder.getInstance().getNetComponent().Inject(this);
@@ -92,10 +94,11 @@ public class ItemsInShopByCatSellerFragment extends Fragment implements Adapter.
         ((ItemsInShopByCat) requireActivity()).itemHeader.setText(currentName());
         Integer categoryID = path.isEmpty() ? null : path.get(path.size() - 1).getItemCategoryID();
         swipeContainer.setRefreshing(true);
+        final int load = ++loads;
         itemCategoryService.getItemCategories(categoryID, "categoryOrder").enqueue(new Callback<List<ItemCategory>>() {
             @Override
             public void onResponse(Call<List<ItemCategory>> call, Response<List<ItemCategory>> response) {
-                if (!isAdded()) {
+                if (!isAdded() || load != loads) {
                     return;
                 }
                 if (response.code() != 200) {
@@ -119,6 +122,7 @@ public class ItemsInShopByCatSellerFragment extends Fragment implements Adapter.
     }
 
     private void loadShopItems(int shopID, int categoryID, List<ItemCategory> categories) {
+        final int load = loads;
         SlidingLayerSortItemsInShopForShopAdmin sort = (SlidingLayerSortItemsInShopForShopAdmin)
                 getParentFragmentManager().findFragmentByTag(ItemsInShop.TAG_SORT);
         String sortBy = sort == null ? SlidingLayerSortItemsInShopForShopAdmin.SORT_BY_DATE_ADDED : sort.getSortBy();
@@ -126,7 +130,7 @@ public class ItemsInShopByCatSellerFragment extends Fragment implements Adapter.
                 .enqueue(new Callback<List<ShopItem>>() {
             @Override
             public void onResponse(Call<List<ShopItem>> call, Response<List<ShopItem>> response) {
-                if (!isAdded()) {
+                if (!isAdded() || load != loads) {
                     return;
                 }
                 if (response.code() != 200) {
