@@ -156,6 +156,7 @@ public class ViewHolderShopItemSeller extends RecyclerView.ViewHolder {
     void removeClick(View view) {
         removeButton.setVisibility(View.INVISIBLE);
         progressBarRemove.setVisibility(View.VISIBLE);
+        final ShopItem removed = shopItem;
         shopItemService.deleteShopItem(PrefLogin.getAuthorizationHeader(itemView.getContext()),
                 shopItem.getShopID(), shopItem.getItemID()).enqueue(new Callback<ResponseBody>() {
             @Override
@@ -163,7 +164,7 @@ public class ViewHolderShopItemSeller extends RecyclerView.ViewHolder {
                 removeButton.setVisibility(View.VISIBLE);
                 progressBarRemove.setVisibility(View.GONE);
                 if (response.code() == 200) {
-                    int position = getAdapterPosition();
+                    int position = dataset.indexOf(removed);
                     if (position != RecyclerView.NO_POSITION) {
                         dataset.remove(position);
                         adapter.notifyItemRemoved(position);
@@ -193,6 +194,7 @@ public class ViewHolderShopItemSeller extends RecyclerView.ViewHolder {
         // The row shows the saved values until the server takes the new ones.
         double savedQuantity = shopItem.getAvailableItemQuantity();
         double savedPrice = shopItem.getItemPrice();
+        final ShopItem item = shopItem;
         shopItem.setAvailableItemQuantity(quantity);
         shopItem.setItemPrice(price);
         updateButton.setVisibility(View.INVISIBLE);
@@ -207,8 +209,8 @@ public class ViewHolderShopItemSeller extends RecyclerView.ViewHolder {
                     bindSaved();
                     UtilityFunctions.showToastMessage(itemView.getContext(), "Updated");
                 } else {
-                    shopItem.setAvailableItemQuantity(savedQuantity);
-                    shopItem.setItemPrice(savedPrice);
+                    item.setAvailableItemQuantity(savedQuantity);
+                    item.setItemPrice(savedPrice);
                     UtilityFunctions.showToastMessage(itemView.getContext(), UtilityFunctions.errorMessage(response));
                 }
             }
@@ -217,8 +219,8 @@ public class ViewHolderShopItemSeller extends RecyclerView.ViewHolder {
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 updateButton.setVisibility(View.VISIBLE);
                 progressBarUpdate.setVisibility(View.GONE);
-                shopItem.setAvailableItemQuantity(savedQuantity);
-                shopItem.setItemPrice(savedPrice);
+                item.setAvailableItemQuantity(savedQuantity);
+                item.setItemPrice(savedPrice);
                 UtilityFunctions.showToastMessage(itemView.getContext(), "Network failed !");
             }
         });
