@@ -127,6 +127,7 @@ public class CartItemListFragment extends Fragment implements ViewHolderCartItem
 
             @Override
             public void onFailure(Call<List<CartStats>> call, Throwable t) {
+                UtilityFunctions.showToastMessage(getActivity(), "Network problem");
             }
         });
     }
