@@ -62,8 +62,13 @@ public class CartsListFragment extends Fragment {
                 RecyclerView.ViewHolder holder = new RecyclerView.ViewHolder(card.getRoot()) {
                 };
                 card.getRoot().setTag(card);
-                card.cartsListItem.setOnClickListener(v -> UtilityFunctions.showFragment(getActivity(),
-                        CartItemListFragment.newInstance(dataset.get(holder.getAdapterPosition()).getShop())));
+                card.cartsListItem.setOnClickListener(v -> {
+                    int position = holder.getAdapterPosition();
+                    if (position != RecyclerView.NO_POSITION) {
+                        UtilityFunctions.showFragment(getActivity(),
+                                CartItemListFragment.newInstance(dataset.get(position).getShop()));
+                    }
+                });
                 return holder;
             }
 
