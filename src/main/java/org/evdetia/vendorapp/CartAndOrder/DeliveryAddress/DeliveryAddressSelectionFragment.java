@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -96,6 +97,10 @@ public class DeliveryAddressSelectionFragment extends BottomSheetDialogFragment 
 
             @Override
             public void onFailure(Call<List<DeliveryAddress>> call, Throwable t) {
+                if (binding != null) {
+                    binding.progressBar.setVisibility(View.GONE);
+                    Toast.makeText(binding.getRoot().getContext(), "Failed to load addresses", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
