@@ -183,7 +183,12 @@ public class EditBannerImageFragment extends Fragment implements ViewHolderBanne
 
     private static int number(EditText field) {
         String text = field.getText().toString().trim();
-        return text.isEmpty() ? 0 : Integer.parseInt(text);
+        try {
+            return text.isEmpty() ? 0 : Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            field.setError("Enter a whole number");
+            throw e;
+        }
     }
 
     void UpdateButtonClick() {
@@ -191,9 +196,19 @@ public class EditBannerImageFragment extends Fragment implements ViewHolderBanne
             UtilityFunctions.showToastMessage(getActivity(), "Pick a picture first");
             return;
         }
-        bannerImage.setImageOrder(number(imageOrder));
-        bannerImage.setItemIDToOpen(number(itemIDToOpen));
-        bannerImage.setShopIDToOpen(number(shopIDToOpen));
+        int order;
+        int itemID;
+        int shopID;
+        try {
+            order = number(imageOrder);
+            itemID = number(itemIDToOpen);
+            shopID = number(shopIDToOpen);
+        } catch (NumberFormatException e) {
+            return;
+        }
+        bannerImage.setImageOrder(order);
+        bannerImage.setItemIDToOpen(itemID);
+        bannerImage.setShopIDToOpen(shopID);
         bannerImage.setShowInFrontScreen(showInFrontScreen.isChecked());
         bannerImage.setShowInItemScreen(showInItemScreen.isChecked());
         bannerImage.setShowInShopScreen(showInShopScreen.isChecked());
