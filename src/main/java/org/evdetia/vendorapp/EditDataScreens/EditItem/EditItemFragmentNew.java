@@ -328,8 +328,13 @@ public class EditItemFragmentNew extends Fragment implements ViewHolderAddItem.L
         item.setItemDescriptionLong(itemDescriptionLong.getText().toString());
         item.setQuantityUnit(quantityUnit.getText().toString());
         item.setImageCopyrights(imageCopyrights.getText().toString());
-        item.setListPrice(price(listPrice));
-        item.setDiscountedPrice(price(discountedPrice));
+        try {
+            item.setListPrice(price(listPrice));
+            item.setDiscountedPrice(price(discountedPrice));
+        } catch (NumberFormatException e) {
+            UtilityFunctions.showToastMessage(getActivity(), "Enter the prices as numbers");
+            return;
+        }
 
         String authorization = PrefLogin.getAuthorizationHeader(getActivity());
         progressBar.setVisibility(View.VISIBLE);
