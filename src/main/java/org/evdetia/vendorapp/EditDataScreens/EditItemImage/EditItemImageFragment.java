@@ -112,6 +112,7 @@ public class EditItemImageFragment extends Fragment {
         itemImage.setImageCopyrights(binding.imageCopyrightsInfo.getText().toString());
         String authorization = PrefLogin.getAuthorizationHeader(getActivity());
         binding.progressBar.setVisibility(View.VISIBLE);
+        binding.saveButton.setEnabled(false);
         if (itemImage.getImageID() == 0) {
             itemImageService.insertItemImage(authorization, itemImage).enqueue(done());
         } else {
@@ -129,6 +130,7 @@ public class EditItemImageFragment extends Fragment {
                     UtilityFunctions.showToastMessage(getActivity(), getString(R.string.saved));
                     requireActivity().finish();
                 } else {
+                    binding.saveButton.setEnabled(true);
                     UtilityFunctions.showToastMessage(getActivity(), UtilityFunctions.errorMessage(response));
                 }
             }
@@ -136,6 +138,7 @@ public class EditItemImageFragment extends Fragment {
             @Override
             public void onFailure(Call<T> call, Throwable t) {
                 binding.progressBar.setVisibility(View.GONE);
+                binding.saveButton.setEnabled(true);
                 UtilityFunctions.showToastMessage(getActivity(), getString(R.string.network_failed));
             }
         };
