@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import butterknife.ButterKnife;
 
@@ -106,19 +107,20 @@ public class AddShopFragment extends Fragment implements AddressPickerFragment.L
 
         saveButton.setVisibility(View.INVISIBLE);
         progressBar.setVisibility(View.VISIBLE);
+        final FragmentActivity activity = getActivity();
         shopService.createShop(PrefLogin.getAuthorizationHeader(getActivity()), shop).enqueue(new Callback<Shop>() {
             @Override
             public void onResponse(Call<Shop> call, Response<Shop> response) {
                 saveButton.setVisibility(View.VISIBLE);
                 progressBar.setVisibility(View.GONE);
                 if (response.code() == 201) {
-                    UtilityFunctions.showToastMessage(getActivity(), "Add successful !");
-                    User user = PrefLogin.getUser(getActivity());
+                    UtilityFunctions.showToastMessage(activity, "Add successful !");
+                    User user = PrefLogin.getUser(activity);
                     if (user != null && user.getRole() == User.ROLE_END_USER) {
                         user.setRole(User.ROLE_SHOP_ADMIN);
-                        PrefLogin.saveUserProfile(user, getActivity());
+                        PrefLogin.saveUserProfile(user, activity);
                     }
-                    requireActivity().finish();
+                    activity.finish();
                 } else {
                     UtilityFunctions.showToastMessage(getActivity(), "Add failed Code : " + response.code());
                 }
