@@ -149,6 +149,9 @@ public class EditShopImageFragment extends Fragment {
             @Override
             public void onResponse(Call<Object> call, Response<Object> response) {
                 if (response.isSuccessful()) {
+                    if (!isAdded()) {
+                        return;
+                    }
                     UtilityFunctions.showToastMessage(getActivity(), "Saved");
                     requireActivity().finish();
                 } else {
