@@ -75,7 +75,7 @@ public class EditShopStaffPermissionsFragment extends Fragment {
                             return;
                         }
                         permissions = response.body();
-                        binding.designation.setText(permissions.has("designation") ? permissions.get("designation").getAsString() : "");
+                        binding.designation.setText(permissions.has("designation") && !permissions.get("designation").isJsonNull() ? permissions.get("designation").getAsString() : "");
                         CheckBox[] permits = checkBoxes();
                         for (int i = 0; i < PERMITS.length; i++) {
                             permits[i].setChecked(permissions.has(PERMITS[i]) && permissions.get(PERMITS[i]).getAsBoolean());
