@@ -98,6 +98,10 @@ public class ViewModelOrders extends AndroidViewModel {
 
             @Override
             public void onFailure(Call<List<Order>> call, Throwable t) {
+                if (call != latest) {
+                    return;
+                }
+                message.setValue("Network failed !");
             }
         });
     }
