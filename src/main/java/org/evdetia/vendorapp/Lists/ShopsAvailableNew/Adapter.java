@@ -7,7 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.evdetia.vendorapp.API.CartItemService;
 import org.evdetia.vendorapp.Model.ModelCartOrder.CartItem;
@@ -31,6 +33,8 @@ public class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     CartItemService cartItemService;
 
     private final List<ShopItem> dataset;
+
+    private final Set<ShopItem> pending = new HashSet<>();
 
     public Adapter(List<ShopItem> dataset) {
         this.dataset = dataset;
@@ -69,7 +73,13 @@ public class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     private void addOne(int position, ListItemAvailableItemBinding card) {
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         ShopItem shopItem = dataset.get(position);
+        if (pending.contains(shopItem)) {
+            return;
+        }
         String authorization = PrefLogin.getAuthorizationHeader(card.getRoot().getContext());
         if (authorization == null) {
             UtilityFunctions.showToastMessage(card.getRoot().getContext(), "Sign in to fill a cart");
@@ -83,11 +93,13 @@ public class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             return;
         }
         CartItem cartItem = new CartItem(shopItem.getItemID(), next);
+        pending.add(shopItem);
         Call<?> call = current == 0 ? cartItemService.createCartItem(authorization, shopItem.getShopID(), cartItem)
                 : cartItemService.updateCartItem(authorization, shopItem.getShopID(), cartItem);
         ((Call<Object>) call).enqueue(new Callback<Object>() {
             @Override
             public void onResponse(Call<Object> call, Response<Object> response) {
+                pending.remove(shopItem);
                 if (response.isSuccessful()) {
                     shopItem.setRt_cart_quantity(next);
                     notifyItemChanged(position);
@@ -98,6 +110,7 @@ public class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
             @Override
             public void onFailure(Call<Object> call, Throwable t) {
+                pending.remove(shopItem);
                 UtilityFunctions.showToastMessage(card.getRoot().getContext(), "Network problem");
             }
         });
