@@ -74,7 +74,7 @@ public class LoginUsingOTPFragment extends Fragment {
         codeSentTo = null;
         binding.ccp.setVisibility(phone ? View.VISIBLE : View.GONE);
         binding.usernameTextInput.setHint(phone ? "Phone" : "E-mail");
-        binding.username.setInputType(phone ? InputType.TYPE_CLASS_PHONE : InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        binding.username.setInputType(phone ? InputType.TYPE_CLASS_PHONE : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         binding.selectPhone.setSelected(phone);
         binding.selectEmail.setSelected(!phone);
         binding.textInputPassword.setVisibility(View.GONE);
