@@ -148,6 +148,9 @@ public class ProfileFragment extends Fragment {
         userService.getProfile(authorization).enqueue(new Callback<User>() {
             @Override
             public void onResponse(Call<User> call, Response<User> response) {
+                if (getView() == null) {
+                    return;
+                }
                 swipeContainer.setRefreshing(false);
                 if (response.code() == 200) {
                     PrefLogin.saveUserProfile(response.body(), getActivity());
