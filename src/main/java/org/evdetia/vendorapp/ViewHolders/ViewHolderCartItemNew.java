@@ -117,13 +117,16 @@ public class ViewHolderCartItemNew extends RecyclerView.ViewHolder {
                 ? cartItemService.deleteCartItem(authorization, shopItem.getShopID(), cartItem.getItemID())
                 : cartItemService.updateCartItem(authorization, shopItem.getShopID(), new CartItem(cartItem.getItemID(), next));
         progressBar.setVisibility(View.VISIBLE);
+        final CartItem target = cartItem;
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 if (response.isSuccessful()) {
-                    cartItem.setItemQuantity(next);
-                    setItem(cartItem);
-                    listener.notifyCartItemChanged(cartItem);
+                    target.setItemQuantity(next);
+                    if (cartItem == target) {
+                        setItem(target);
+                    }
+                    listener.notifyCartItemChanged(target);
                 } else {
                     progressBar.setVisibility(View.GONE);
                     UtilityFunctions.showToastMessage(itemView.getContext(), UtilityFunctions.errorMessage(response));
