@@ -33,13 +33,18 @@ public class ViewHolderDeliveryProfile_ViewBinding implements Unbinder {
         listItemView = Utils.findRequiredView(source, R.id.list_item, "field 'listItem', method 'listItemClick', and method 'listItemLongClick'");
 
         target.listItem = Utils.castView(listItemView, R.id.list_item, "field 'listItem'", ConstraintLayout.class);
-        // A single tap runs listItemClick and then listItemLongClick, in that order. No separate
-        // long-press listener is set.
+        // A single tap runs listItemClick. A long press runs listItemLongClick.
         listItemView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.listItemClick();
+            }
+        });
+        listItemView.setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View p0) {
                 target.listItemLongClick();
+                return true;
             }
         });
 
@@ -88,6 +93,7 @@ public class ViewHolderDeliveryProfile_ViewBinding implements Unbinder {
         target.phone = null;
 
         listItemView.setOnClickListener(null);
+        listItemView.setOnLongClickListener(null);
         listItemView = null;
 
         phoneView.setOnClickListener(null);
