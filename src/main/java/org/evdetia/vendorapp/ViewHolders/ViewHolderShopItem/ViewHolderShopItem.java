@@ -137,6 +137,10 @@ public class ViewHolderShopItem extends RecyclerView.ViewHolder {
 
     /** Sends the cart line's new quantity to the server: a new line, a changed one, or none. */
     private void changeQuantity(double step) {
+        if (progressBar.getVisibility() == View.VISIBLE) {
+            return;
+        }
+        final ShopItem item = shopItem;
         double current = shopItem.getRt_cart_quantity();
         double next = stepQuantity(current, step, shopItem.getAvailableItemQuantity());
         String authorization = PrefLogin.getAuthorizationHeader(itemView.getContext());
@@ -145,8 +149,10 @@ public class ViewHolderShopItem extends RecyclerView.ViewHolder {
             return;
         }
         if (next == current) {
-            UtilityFunctions.showToastMessage(itemView.getContext(), String.format("Only %s available",
-                    UtilityFunctions.formatQuantity(shopItem.getAvailableItemQuantity())));
+            if (step > 0) {
+                UtilityFunctions.showToastMessage(itemView.getContext(), String.format("Only %s available",
+                        UtilityFunctions.formatQuantity(shopItem.getAvailableItemQuantity())));
+            }
             return;
         }
         Call<?> call;
@@ -162,17 +168,21 @@ public class ViewHolderShopItem extends RecyclerView.ViewHolder {
             @Override
             public void onResponse(Call<Object> call, Response<Object> response) {
                 if (response.isSuccessful()) {
-                    shopItem.setRt_cart_quantity(next);
-                    listener.notifyCartChanged(shopItem);
+                    item.setRt_cart_quantity(next);
+                    listener.notifyCartChanged(item);
                 } else {
                     UtilityFunctions.showToastMessage(itemView.getContext(), UtilityFunctions.errorMessage(response));
                 }
-                setItem(shopItem);
+                if (shopItem == item) {
+                    setItem(item);
+                }
             }
 
             @Override
             public void onFailure(Call<Object> call, Throwable t) {
-                progressBar.setVisibility(View.GONE);
+                if (shopItem == item) {
+                    progressBar.setVisibility(View.GONE);
+                }
                 UtilityFunctions.showToastMessage(itemView.getContext(), "Network problem");
             }
         });
