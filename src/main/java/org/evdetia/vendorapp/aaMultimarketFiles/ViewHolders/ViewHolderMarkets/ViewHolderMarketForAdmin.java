@@ -66,6 +66,7 @@ public class ViewHolderMarketForAdmin extends RecyclerView.ViewHolder
     ProgressBar progressRight;
 
     private Market market;
+    private Market requestedMarket;
 
 
 
@@ -117,15 +118,19 @@ public class ViewHolderMarketForAdmin extends RecyclerView.ViewHolder
 
                     // dataset is the list the adapter shows, so the entry must be removed before
                     // notifyItemRemoved reports the same position.
-                    dataset.remove(getLayoutPosition());
-                    adapter.notifyItemRemoved(getLayoutPosition());
+                    int position = dataset.indexOf(requestedMarket);
+                    if(position != -1)
+                    {
+                        dataset.remove(position);
+                        adapter.notifyItemRemoved(position);
+                    }
                 }
 
                 // reset state of buttons here
-                buttonLeft.setVisibility(View.VISIBLE);
                 progressLeft.setVisibility(View.INVISIBLE);
+                progressRight.setVisibility(View.INVISIBLE);
 
-                buttonRight.setVisibility(View.GONE);
+                setupButtons();
             }
         });
 
@@ -312,6 +317,7 @@ public class ViewHolderMarketForAdmin extends RecyclerView.ViewHolder
 
                                 // delete
 
+                                requestedMarket = market;
                                 viewModelMarketForAdmin.deleteMarket(market.getMarketID());
 
 
@@ -395,6 +401,7 @@ public class ViewHolderMarketForAdmin extends RecyclerView.ViewHolder
     @OnClick(R.id.button_left)
     void leftButtonClick()
     {
+        requestedMarket = market;
         if(screenMode == 1)
         {
             viewModelMarketForAdmin.enableMarket(market.getMarketID());
@@ -417,6 +424,7 @@ public class ViewHolderMarketForAdmin extends RecyclerView.ViewHolder
     @OnClick(R.id.button_right)
     void rightButtonClick()
     {
+        requestedMarket = market;
         // The right button is visible only in mode 1 (see setupButtons), so only that mode sends a
         // request.
         if(screenMode == 1)
