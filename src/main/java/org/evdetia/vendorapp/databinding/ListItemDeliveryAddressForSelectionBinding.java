@@ -112,7 +112,7 @@ public final class ListItemDeliveryAddressForSelectionBinding implements ViewBin
         break missingId;
       }
 
-      id = 2131296725;
+      id = R.id.delivery_address;
       TextView deliveryAddress = ViewBindings.findChildViewById(rootView, id);
       if (deliveryAddress == null) {
         break missingId;
