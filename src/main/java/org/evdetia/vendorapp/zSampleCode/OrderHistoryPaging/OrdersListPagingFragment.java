@@ -44,6 +44,7 @@ public class OrdersListPagingFragment extends Fragment {
     private int total = -1;
     private boolean loading;
     private boolean newestFirst = true;
+    private int generation;
 
     public OrdersListPagingFragment() {
         DaggerComponentBuilder.getInstance().getNetComponent().Inject(this);
@@ -88,6 +89,8 @@ public class OrdersListPagingFragment extends Fragment {
     }
 
     void reload() {
+        generation++;
+        loading = false;
         orders.clear();
         total = -1;
         adapter.notifyDataSetChanged();
@@ -100,8 +103,12 @@ public class OrdersListPagingFragment extends Fragment {
             return;
         }
         loading = true;
+        int requestGeneration = generation;
         tryAgain.setVisibility(View.GONE);
         dataSource.loadPage(requireContext(), orders.size(), newestFirst, (page, count) -> {
+            if (requestGeneration != generation) {
+                return;
+            }
             loading = false;
             total = count;
             orders.addAll(page);
@@ -109,6 +116,9 @@ public class OrdersListPagingFragment extends Fragment {
             orderCountIndicator.setText(orders.size() + " of " + total + " orders");
             emptyScreen.setVisibility(total == 0 ? View.VISIBLE : View.GONE);
         }, () -> {
+            if (requestGeneration != generation) {
+                return;
+            }
             loading = false;
             tryAgain.setVisibility(View.VISIBLE);
         });
