@@ -82,6 +82,9 @@ public class FragmentEmailOrPhone extends Fragment {
         userService.checkUsernameExists(usernameOf(user)).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (!isAdded()) {
+                    return;
+                }
                 progressBar.setVisibility(View.GONE);
                 if (response.code() == 204) {
                     usernameLayout.setError(null);

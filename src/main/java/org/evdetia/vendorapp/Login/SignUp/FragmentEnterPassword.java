@@ -72,6 +72,9 @@ public class FragmentEnterPassword extends Fragment {
         userService.sendVerificationCode(FragmentEmailOrPhone.usernameOf(user)).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (!isAdded()) {
+                    return;
+                }
                 progressBar.setVisibility(View.GONE);
                 if (response.code() == 200) {
                     ((ShowFragmentSignUp) requireActivity()).showVerifyEmail();

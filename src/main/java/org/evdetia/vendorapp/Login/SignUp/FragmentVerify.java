@@ -115,6 +115,9 @@ public class FragmentVerify extends Fragment {
         userService.signUp(user).enqueue(new Callback<User>() {
             @Override
             public void onResponse(Call<User> call, Response<User> response) {
+                if (!isAdded()) {
+                    return;
+                }
                 progressBar.setVisibility(View.GONE);
                 if (response.code() == 201) {
                     ((ShowFragmentSignUp) requireActivity()).showResultSuccess();

@@ -63,6 +63,9 @@ public class FragmentCheckResetCode extends Fragment {
         userService.checkPasswordResetCode(FragmentEmailOrPhone.usernameOf(user), typed).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (!isAdded()) {
+                    return;
+                }
                 progressBar.setVisibility(View.GONE);
                 if (response.code() == 200) {
                     codeLayout.setError(null);

@@ -64,6 +64,9 @@ public class FragmentResetPassword extends Fragment {
         userService.resetPassword(user).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (!isAdded()) {
+                    return;
+                }
                 progressBarButton.setVisibility(View.GONE);
                 if (response.code() == 200) {
                     ((ShowFragmentForgotPassword) requireActivity()).showResultSuccess();
