@@ -103,6 +103,9 @@ public class FragmentChangeEmail extends Fragment {
         userService.sendCodeForChange(PrefLogin.getAuthorizationHeader(fragment.getActivity()), change).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (!fragment.isAdded()) {
+                    return;
+                }
                 progressBar.setVisibility(View.GONE);
                 if (response.code() == 200) {
                     sent.run();

@@ -118,8 +118,10 @@ public class FragmentVerifyEmail extends Fragment {
             public void onResponse(Call<User> call, Response<User> response) {
                 progressBarUpdate.setVisibility(View.GONE);
                 if (response.code() == 200) {
-                    userChanged(fragment.requireActivity(), response.body());
-                    done.run();
+                    userChanged(progressBarUpdate.getContext(), response.body());
+                    if (fragment.isAdded()) {
+                        done.run();
+                    }
                 } else {
                     checkIcon.setVisibility(View.GONE);
                     crossIcon.setVisibility(View.VISIBLE);

@@ -64,6 +64,9 @@ public class FragmentChangePassword extends Fragment {
                 .enqueue(new Callback<ResponseBody>() {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                        if (!isAdded()) {
+                            return;
+                        }
                         progressBar.setVisibility(View.GONE);
                         if (response.code() == 200) {
                             UtilityFunctions.showToastMessage(getActivity(), "Password changed");
