@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -235,7 +236,7 @@ public class CreateMarketFragment extends Fragment {
         saveButton.setVisibility(View.INVISIBLE);
         progressBar.setVisibility(View.VISIBLE);
 
-
+        final FragmentActivity activity = getActivity();
         call.enqueue(new Callback<Market>() {
             @Override
             public void onResponse(@NotNull Call<Market> call, @NotNull Response<Market> response) {
@@ -250,29 +251,29 @@ public class CreateMarketFragment extends Fragment {
                         current_mode = MODE_UPDATE;
 
 
-                        User user = PrefLogin.getUser(getActivity());
+                        User user = PrefLogin.getUser(activity);
                         user.setRole(3);
-                        PrefLogin.saveUserProfile(user,getActivity());
+                        PrefLogin.saveUserProfile(user,activity);
 
 
-                        getActivity().setResult(405);
+                        activity.setResult(405);
 
                     }
 
                     market = response.body();
                     bindShopData();
 
-                    PrefMarketAdminHome.saveMarket(market,getContext());
+                    PrefMarketAdminHome.saveMarket(market,activity);
 
  
                     // Only the market admin app build opens the dashboard. Other builds just
                     // finish the activity.
-                    if(getResources().getInteger(R.integer.app_type) == getResources().getInteger(R.integer.app_type_market_admin_app)) {
+                    if(activity.getResources().getInteger(R.integer.app_type) == activity.getResources().getInteger(R.integer.app_type_market_admin_app)) {
 
-                        startActivity(new Intent(requireActivity(), MarketDashboardBottom.class));
+                        activity.startActivity(new Intent(activity, MarketDashboardBottom.class));
                     }
 
-                    getActivity().finish();
+                    activity.finish();
 
                 } else {
                     showToastMessage("Add failed Code : " + response.code());
