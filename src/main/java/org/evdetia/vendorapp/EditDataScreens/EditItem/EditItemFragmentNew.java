@@ -289,7 +289,9 @@ public class EditItemFragmentNew extends Fragment implements ViewHolderAddItem.L
 
             @Override
             public void onFailure(Call<T> call, Throwable t) {
-                UtilityFunctions.showToastMessage(getActivity(), getString(R.string.network_failed));
+                if (isAdded()) {
+                    UtilityFunctions.showToastMessage(getActivity(), getString(R.string.network_failed));
+                }
             }
         };
     }
@@ -351,6 +353,9 @@ public class EditItemFragmentNew extends Fragment implements ViewHolderAddItem.L
         return new Callback<T>() {
             @Override
             public void onResponse(Call<T> call, Response<T> response) {
+                if (!isAdded()) {
+                    return;
+                }
                 progressBar.setVisibility(View.GONE);
                 buttonUpdateItem.setEnabled(true);
                 if (!response.isSuccessful()) {
@@ -370,7 +375,9 @@ public class EditItemFragmentNew extends Fragment implements ViewHolderAddItem.L
             public void onFailure(Call<T> call, Throwable t) {
                 progressBar.setVisibility(View.GONE);
                 buttonUpdateItem.setEnabled(true);
-                UtilityFunctions.showToastMessage(getActivity(), getString(R.string.network_failed));
+                if (isAdded()) {
+                    UtilityFunctions.showToastMessage(getActivity(), getString(R.string.network_failed));
+                }
             }
         };
     }
@@ -413,7 +420,9 @@ public class EditItemFragmentNew extends Fragment implements ViewHolderAddItem.L
 
             @Override
             public void onFailure(Call<Item> call, Throwable t) {
-                UtilityFunctions.showToastMessage(getActivity(), getString(R.string.network_failed));
+                if (isAdded()) {
+                    UtilityFunctions.showToastMessage(getActivity(), getString(R.string.network_failed));
+                }
             }
         });
     }

@@ -116,7 +116,12 @@ public class EditItemCategoryFragment extends Fragment {
         itemCategory.setDescriptionShort(binding.descriptionShort.getText().toString());
         itemCategory.setCategoryDescription(binding.itemCategoryDescription.getText().toString());
         String order = binding.categoryOrder.getText().toString().trim();
-        itemCategory.setCategoryOrder(order.isEmpty() ? 0 : Integer.parseInt(order));
+        try {
+            itemCategory.setCategoryOrder(order.isEmpty() ? 0 : Integer.parseInt(order));
+        } catch (NumberFormatException e) {
+            binding.categoryOrder.setError("Enter a whole number");
+            return;
+        }
         itemCategory.setLeafNode(binding.isLeafNode.isChecked());
         itemCategory.setAbstractNode(binding.isAbstractNode.isChecked());
 
@@ -135,6 +140,9 @@ public class EditItemCategoryFragment extends Fragment {
         return new Callback<T>() {
             @Override
             public void onResponse(Call<T> call, Response<T> response) {
+                if (!isAdded()) {
+                    return;
+                }
                 binding.progressBar.setVisibility(View.GONE);
                 binding.saveButton.setEnabled(true);
                 if (response.isSuccessful()) {
@@ -149,7 +157,9 @@ public class EditItemCategoryFragment extends Fragment {
             public void onFailure(Call<T> call, Throwable t) {
                 binding.progressBar.setVisibility(View.GONE);
                 binding.saveButton.setEnabled(true);
-                UtilityFunctions.showToastMessage(getActivity(), getString(R.string.network_failed));
+                if (isAdded()) {
+                    UtilityFunctions.showToastMessage(getActivity(), getString(R.string.network_failed));
+                }
             }
         };
     }

@@ -106,7 +106,12 @@ public class EditItemImageFragment extends Fragment {
             return;
         }
         String order = binding.imageOrder.getText().toString().trim();
-        itemImage.setImageOrder(order.isEmpty() ? 0 : Integer.parseInt(order));
+        try {
+            itemImage.setImageOrder(order.isEmpty() ? 0 : Integer.parseInt(order));
+        } catch (NumberFormatException e) {
+            binding.imageOrder.setError("Enter a whole number");
+            return;
+        }
         itemImage.setImageTitle(binding.captionTitle.getText().toString());
         itemImage.setImageDescription(binding.caption.getText().toString());
         itemImage.setImageCopyrights(binding.imageCopyrightsInfo.getText().toString());
@@ -125,6 +130,9 @@ public class EditItemImageFragment extends Fragment {
         return new Callback<T>() {
             @Override
             public void onResponse(Call<T> call, Response<T> response) {
+                if (!isAdded()) {
+                    return;
+                }
                 binding.progressBar.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
                     UtilityFunctions.showToastMessage(getActivity(), getString(R.string.saved));
@@ -139,7 +147,9 @@ public class EditItemImageFragment extends Fragment {
             public void onFailure(Call<T> call, Throwable t) {
                 binding.progressBar.setVisibility(View.GONE);
                 binding.saveButton.setEnabled(true);
-                UtilityFunctions.showToastMessage(getActivity(), getString(R.string.network_failed));
+                if (isAdded()) {
+                    UtilityFunctions.showToastMessage(getActivity(), getString(R.string.network_failed));
+                }
             }
         };
     }

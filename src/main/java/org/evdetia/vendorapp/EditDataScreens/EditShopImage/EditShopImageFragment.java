@@ -110,7 +110,12 @@ public class EditShopImageFragment extends Fragment {
             return;
         }
         String order = binding.imageOrder.getText().toString().trim();
-        shopImage.setImageOrder(order.isEmpty() ? 0 : Integer.parseInt(order));
+        try {
+            shopImage.setImageOrder(order.isEmpty() ? 0 : Integer.parseInt(order));
+        } catch (NumberFormatException e) {
+            binding.imageOrder.setError("Enter a whole number");
+            return;
+        }
         shopImage.setCaptionTitle(binding.captionTitle.getText().toString());
         shopImage.setCaption(binding.caption.getText().toString());
         shopImage.setCopyrights(binding.imageCopyrightsInfo.getText().toString());
