@@ -62,9 +62,17 @@ public class DeliveryAddressActivity extends AppCompatActivity {
                 RecyclerView.ViewHolder holder = new RecyclerView.ViewHolder(row.getRoot()) {
                 };
                 row.getRoot().setTag(row);
-                row.editButton.setOnClickListener(v -> startActivity(EditDeliveryAddress.getLaunchIntent(
-                        DeliveryAddressActivity.this, dataset.get(holder.getAdapterPosition()))));
-                row.removeButton.setOnClickListener(v -> remove(dataset.get(holder.getAdapterPosition())));
+                row.editButton.setOnClickListener(v -> {
+                    if (holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
+                        startActivity(EditDeliveryAddress.getLaunchIntent(
+                                DeliveryAddressActivity.this, dataset.get(holder.getAdapterPosition())));
+                    }
+                });
+                row.removeButton.setOnClickListener(v -> {
+                    if (holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
+                        remove(dataset.get(holder.getAdapterPosition()));
+                    }
+                });
                 row.buttonSelect.setVisibility(View.GONE);
                 return holder;
             }

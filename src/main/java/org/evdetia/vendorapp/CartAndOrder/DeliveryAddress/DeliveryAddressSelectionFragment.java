@@ -58,9 +58,16 @@ public class DeliveryAddressSelectionFragment extends BottomSheetDialogFragment 
                 RecyclerView.ViewHolder holder = new RecyclerView.ViewHolder(row.getRoot()) {
                 };
                 row.getRoot().setTag(row);
-                row.listItem.setOnClickListener(v -> select(dataset.get(holder.getAdapterPosition())));
-                row.changeAddressButton.setOnClickListener(v -> startActivity(
-                        EditDeliveryAddress.getLaunchIntent(getActivity(), dataset.get(holder.getAdapterPosition()))));
+                row.listItem.setOnClickListener(v -> {
+                    if (holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
+                        select(dataset.get(holder.getAdapterPosition()));
+                    }
+                });
+                row.changeAddressButton.setOnClickListener(v -> {
+                    if (holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
+                        startActivity(EditDeliveryAddress.getLaunchIntent(getActivity(), dataset.get(holder.getAdapterPosition())));
+                    }
+                });
                 return holder;
             }
 
