@@ -46,6 +46,7 @@ public class ViewHolderShopForAdmin extends RecyclerView.ViewHolder {
     ProgressBar progressRight;
 
     private Shop shop;
+    private Shop requestedShop;
     private final Context context;
     private final Fragment fragment;
     private final List<Object> dataset;
@@ -76,7 +77,7 @@ public class ViewHolderShopForAdmin extends RecyclerView.ViewHolder {
         viewModel = new ViewModelShopForAdmin(MyApplication.application);
         viewModel.getEvent().observe(fragment.getViewLifecycleOwner(), event -> {
             if (event == ViewModelShopForAdmin.EVENT_SHOP_ENABLED || event == ViewModelShopForAdmin.EVENT_SHOP_DISABLED) {
-                int position = getLayoutPosition();
+                int position = dataset.indexOf(requestedShop);
                 if (position >= 0) {
                     dataset.remove(position);
                     adapter.notifyItemRemoved(position);
@@ -139,6 +140,7 @@ public class ViewHolderShopForAdmin extends RecyclerView.ViewHolder {
     }
 
     void leftButtonClick() {
+        requestedShop = shop;
         if (screenMode == 2) {
             viewModel.disableShop(shop.getShopID());
         } else {
@@ -149,6 +151,7 @@ public class ViewHolderShopForAdmin extends RecyclerView.ViewHolder {
     }
 
     void rightButtonClick() {
+        requestedShop = shop;
         viewModel.disableShop(shop.getShopID());
         buttonRight.setVisibility(View.INVISIBLE);
         progressRight.setVisibility(View.VISIBLE);
