@@ -194,6 +194,7 @@ class MarketHome : Fragment() {
             // disables it.
             if(market.registrationStatus == 3)
             {
+                binding.marketSwitch.visibility = View.VISIBLE
                 binding.marketSwitch.isEnabled = true
 
                 if(market.isOpen)

@@ -337,6 +337,7 @@ public class MarketAdminDashboardFragment extends Fragment {
         // registration status 3: market enabled
         if(market.getRegistrationStatus() == 3)
         {
+            marketSwitch.setVisibility(View.VISIBLE);
             marketSwitch.setEnabled(true);
 
 
