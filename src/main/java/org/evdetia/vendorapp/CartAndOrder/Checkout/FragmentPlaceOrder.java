@@ -311,6 +311,7 @@ public class FragmentPlaceOrder extends Fragment {
 
             @Override
             public void onFailure(Call<Order> call, Throwable t) {
+                UtilityFunctions.showToastMessage(getActivity(), "Network problem");
             }
         });
     }

@@ -341,6 +341,7 @@ public class EditShopFragment extends Fragment implements AddressPickerFragment.
 
                     @Override
                     public void onFailure(Call<Shop> call, Throwable t) {
+                        showToastMessage("Network failed !");
                     }
                 });
     }

@@ -183,6 +183,7 @@ public class ItemsInShopByCatFragment extends Fragment implements ViewHolderItem
 
             @Override
             public void onFailure(Call<List<CartStats>> call, Throwable t) {
+                UtilityFunctions.showToastMessage(getActivity(), "Network problem");
             }
         });
     }
