@@ -117,6 +117,11 @@ public class MarketDashboardBottomTest {
         waitFor(() -> text(dashboard, R.id.header_delivery_status).equals("Delivery Open"));
         assertFalse(shown(dashboard, R.id.market_open_status));
         assertTrue(shown(dashboard, R.id.market_switch));
+
+        // closed, the market shows its closed badge
+        click(dashboard, R.id.market_switch);
+        waitFor(() -> text(dashboard, R.id.header_delivery_status).equals("Delivery Closed"));
+        assertTrue(shown(dashboard, R.id.market_open_status));
         server.stop();
     }
 

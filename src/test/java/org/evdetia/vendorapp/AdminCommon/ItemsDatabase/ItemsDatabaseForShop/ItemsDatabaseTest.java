@@ -55,6 +55,16 @@ public class ItemsDatabaseTest {
         click(database, R.id.remove_from_shop);
         assertEquals("Select items first", ShadowToast.getTextOfLatestToast());
 
+        // a selection stays with its level: back at the top, Remove has nothing to take out
+        row(database, "Apples · In shop").performClick();
+        database.onBackPressed();
+        waitFor(() -> rows(database).equals(List.of("Fruits and vegetables", "Staples", "Dairy")));
+        int toasts = ShadowToast.shownToastCount();
+        click(database, R.id.remove_from_shop);
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertEquals("Select items first", ShadowToast.getTextOfLatestToast());
+        openCategory(database, "Fruits and vegetables", "Apples · In shop");
+
         row(database, "Apples · In shop").performClick();
         shadowOf(getMainLooper()).idle();
         click(database, R.id.remove_from_shop);
