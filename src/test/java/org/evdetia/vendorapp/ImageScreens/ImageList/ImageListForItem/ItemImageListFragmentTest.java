@@ -64,6 +64,8 @@ public class ItemImageListFragmentTest {
         waitFor(() -> shown(image, R.id.removePicture));
         type(image, R.id.captionTitle, "Whole apples");
         click(image, R.id.saveButton);
+        // saving, it can't be saved a second time
+        assertFalse(image.findViewById(R.id.saveButton).isEnabled());
         waitFor(image::isFinishing);
 
         controller.pause().resume();
