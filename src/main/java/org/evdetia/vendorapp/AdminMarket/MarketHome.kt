@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import com.squareup.picasso.Picasso
 import com.squareup.picasso.Transformation
 import org.evdetia.vendorapp.AdminCommon.SalesReport.SalesReportFragment
+import org.evdetia.vendorapp.EditDataScreens.EditMarket.CreateMarketFragment
 import org.evdetia.vendorapp.EditDataScreens.EditMarket.EditMarket
 import org.evdetia.vendorapp.Interfaces.SetToolbarText
 import org.evdetia.vendorapp.MyApplication
@@ -85,7 +86,7 @@ class MarketHome : Fragment() {
     private fun marketProfileClick()
     {
         val intent = Intent(requireActivity(),EditMarket::class.java)
-        intent.putExtra("edit_mode", 52)
+        intent.putExtra(CreateMarketFragment.EDIT_MODE_INTENT_KEY, CreateMarketFragment.MODE_UPDATE)
         startActivity(intent)
     }
 

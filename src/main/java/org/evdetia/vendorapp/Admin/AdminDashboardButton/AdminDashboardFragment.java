@@ -29,6 +29,7 @@ import org.evdetia.vendorapp.EditDataScreens.EditAppConfig.EditAppConfig;
 import org.evdetia.vendorapp.EditDataScreens.EditBannerImage.EditBannerImage;
 import org.evdetia.vendorapp.EditDataScreens.EditAppSettings.EditAppSettings;
 import org.evdetia.vendorapp.Lists.UsersList.UsersList;
+import org.evdetia.vendorapp.Lists.UsersList.UsersListFragment;
 import org.evdetia.vendorapp.Preferences.PrefAppSettings;
 import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.Utility.UtilityFunctions;
@@ -137,9 +138,8 @@ public class AdminDashboardFragment extends Fragment {
     void optionUsersClick(View view)
     {
         Intent intent = new Intent(getActivity(), UsersList.class);
-        // Users and staff share UsersList; only the user_mode_key value differs, 51 here and 52
-        // for staff.
-        intent.putExtra("user_mode_key",51);
+        // Users and staff share UsersList; only the user mode differs.
+        intent.putExtra(UsersListFragment.USER_MODE_KEY, UsersListFragment.MODE_ALL_USERS);
         startActivity(intent);
     }
 
@@ -147,7 +147,7 @@ public class AdminDashboardFragment extends Fragment {
     void optionStaffClick(View view)
     {
         Intent intent = new Intent(getActivity(), UsersList.class);
-        intent.putExtra("user_mode_key",52);
+        intent.putExtra(UsersListFragment.USER_MODE_KEY, UsersListFragment.MODE_STAFF);
         startActivity(intent);
     }
 

@@ -26,6 +26,7 @@ import org.jetbrains.annotations.NotNull;
 import org.evdetia.vendorapp.API.API_MM.MarketsService;
 import org.evdetia.vendorapp.AdminMarket.MarketDashboardBottom;
 import org.evdetia.vendorapp.DaggerComponentBuilder;
+import org.evdetia.vendorapp.Lists.MarketsList.MarketListFragment;
 import org.evdetia.vendorapp.Model.ModelRoles.User;
 import org.evdetia.vendorapp.Preferences.PrefLogin;
 import org.evdetia.vendorapp.Preferences.PrefMarketAdminHome;
@@ -252,11 +253,11 @@ public class CreateMarketFragment extends Fragment {
 
 
                         User user = PrefLogin.getUser(activity);
-                        user.setRole(3);
+                        user.setRole(User.ROLE_MARKET_ADMIN);
                         PrefLogin.saveUserProfile(user,activity);
 
 
-                        activity.setResult(405);
+                        activity.setResult(MarketListFragment.RESULT_MARKET_CREATED);
 
                     }
 

@@ -41,10 +41,10 @@ import retrofit2.Response;
 public class MarketListFragment extends Fragment {
 
     /** Request codes of ViewHolderCreateMarket: sign-in, then create a market. */
-    static final int REQUEST_LOGIN_TO_CREATE = 57121;
-    static final int REQUEST_CREATE_MARKET = 890;
+    public static final int REQUEST_LOGIN_TO_CREATE = 57121;
+    public static final int REQUEST_CREATE_MARKET = 890;
     /** The result CreateMarketFragment sets once the market is created. */
-    static final int RESULT_MARKET_CREATED = 405;
+    public static final int RESULT_MARKET_CREATED = 405;
 
     private static final int TYPE_SIGN_IN = 1;
     private static final int TYPE_MARKET = 2;

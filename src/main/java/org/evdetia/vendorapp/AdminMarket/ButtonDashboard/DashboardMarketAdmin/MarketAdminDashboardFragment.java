@@ -27,10 +27,12 @@ import org.evdetia.vendorapp.AdminDelivery.InventoryDeliveryPerson.Fragment.Deli
 import org.evdetia.vendorapp.AdminShop.ButtonDashboard.DashboardShopAdmin.ShopAdminHome;
 import org.evdetia.vendorapp.CartAndOrder.OrderHistory.OrderHistory;
 import org.evdetia.vendorapp.DaggerComponentBuilder;
+import org.evdetia.vendorapp.EditDataScreens.EditMarket.CreateMarketFragment;
 import org.evdetia.vendorapp.EditDataScreens.EditMarket.EditMarket;
 import org.evdetia.vendorapp.EditDataScreens.EditMarketSettings.EditMarketSettings;
 import org.evdetia.vendorapp.EditDataScreens.EditProfile.EditProfile;
 import org.evdetia.vendorapp.Lists.UsersList.UsersList;
+import org.evdetia.vendorapp.Lists.UsersList.UsersListFragment;
 import org.evdetia.vendorapp.MyApplication;
 import org.evdetia.vendorapp.Preferences.PrefMarketAdminHome;
 import org.evdetia.vendorapp.Preferences.PrefShopAdminHome;
@@ -198,7 +200,7 @@ public class MarketAdminDashboardFragment extends Fragment {
     void editMarketProfileClick(View view)
     {
         Intent intent = new Intent(getActivity(), EditMarket.class);
-        intent.putExtra("edit_mode", 52);
+        intent.putExtra(CreateMarketFragment.EDIT_MODE_INTENT_KEY, CreateMarketFragment.MODE_UPDATE);
         startActivity(intent);
     }
 
@@ -237,7 +239,7 @@ public class MarketAdminDashboardFragment extends Fragment {
     void optionStaffClick(View view)
     {
         Intent intent = new Intent(getActivity(), UsersList.class);
-        intent.putExtra("user_mode_key", 54);
+        intent.putExtra(UsersListFragment.USER_MODE_KEY, UsersListFragment.MODE_MARKET_STAFF);
         startActivity(intent);
     }
 
@@ -246,7 +248,7 @@ public class MarketAdminDashboardFragment extends Fragment {
     void optionDeliveryStaff(View view)
     {
         Intent intent = new Intent(getActivity(), UsersList.class);
-        intent.putExtra("user_mode_key", 53);
+        intent.putExtra(UsersListFragment.USER_MODE_KEY, UsersListFragment.MODE_DELIVERY_STAFF);
         startActivity(intent);
     }
 

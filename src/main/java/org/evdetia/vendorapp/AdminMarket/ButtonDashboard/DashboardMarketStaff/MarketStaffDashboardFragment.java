@@ -13,6 +13,7 @@ import org.evdetia.vendorapp.AdminCommon.ShopsListForAdmin.ShopsDatabase;
 import org.evdetia.vendorapp.CartAndOrder.OrderHistory.OrderHistory;
 import org.evdetia.vendorapp.DaggerComponentBuilder;
 import org.evdetia.vendorapp.Lists.UsersList.UsersList;
+import org.evdetia.vendorapp.Lists.UsersList.UsersListFragment;
 import org.evdetia.vendorapp.Preferences.PrefAppSettings;
 import org.evdetia.vendorapp.R;
 import org.evdetia.vendorapp.Utility.UtilityFunctions;
@@ -44,7 +45,7 @@ public class MarketStaffDashboardFragment extends Fragment {
         content.shopsDatabase.setOnClickListener(v -> startActivity(new Intent(getActivity(), ShopsDatabase.class)));
         content.userAccounts.setOnClickListener(v -> {
             Intent intent = new Intent(getActivity(), UsersList.class);
-            intent.putExtra("user_mode_key", 51);
+            intent.putExtra(UsersListFragment.USER_MODE_KEY, UsersListFragment.MODE_ALL_USERS);
             startActivity(intent);
         });
         content.headerTutorials.setOnClickListener(v ->

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 
 import org.evdetia.vendorapp.EditDataScreens.EditMarket.CreateMarket
+import org.evdetia.vendorapp.Lists.MarketsList.MarketListFragment
 import org.evdetia.vendorapp.Login.Login
 import org.evdetia.vendorapp.Preferences.PrefLogin
 import org.evdetia.vendorapp.R
@@ -64,9 +65,8 @@ class ViewHolderCreateMarket(var item_view: View, private val context: Context?,
         if (PrefLogin.getUser(this.context) == null) {
 
             val intent = Intent(fragment.activity, Login::class.java)
-            // Started from the fragment so the result reaches the fragment's onActivityResult
-            // under request code 57121.
-            fragment.startActivityForResult(intent, 57121)
+            // Started from the fragment so the result reaches the fragment's onActivityResult.
+            fragment.startActivityForResult(intent, MarketListFragment.REQUEST_LOGIN_TO_CREATE)
 
         } else {
 
@@ -79,9 +79,9 @@ class ViewHolderCreateMarket(var item_view: View, private val context: Context?,
 
 
                         val intent = Intent(context, CreateMarket::class.java)
-                        // Request code 890 lets the fragment tell a create-market result apart
+                        // The request code lets the fragment tell a create-market result apart
                         // from a login result.
-                        fragment.startActivityForResult(intent, 890)
+                        fragment.startActivityForResult(intent, MarketListFragment.REQUEST_CREATE_MARKET)
 
                     }
                     .setNegativeButton("No") { di, i -> showToastMessage("Cancelled !") }
