@@ -48,7 +48,7 @@ public class AppConfigServiceRoutes implements StandInServer.Routes {
         }
         int role = user.get("role").getAsInt();
         if (p.length == 0 && r.method.equals("PUT")) {
-            if (role != 1) {
+            if (role != StandInServer.ROLE_ADMIN) {
                 return forbidden();
             }
             JsonObject config = r.json();
@@ -57,7 +57,7 @@ public class AppConfigServiceRoutes implements StandInServer.Routes {
             return new StandInServer.Reply(200, null);
         }
         if (p.length == 1 && p[0].equals("Image") && r.method.equals("POST")) {
-            if (role != 1) {
+            if (role != StandInServer.ROLE_ADMIN) {
                 return forbidden();
             }
             String name = UUID.randomUUID().toString();
@@ -67,7 +67,7 @@ public class AppConfigServiceRoutes implements StandInServer.Routes {
             return new StandInServer.Reply(201, reply.toString());
         }
         if (p.length == 1 && p[0].equals("SendNotification") && r.method.equals("POST")) {
-            return role == 1 || role == 3 ? send(r.query) : forbidden();
+            return role == StandInServer.ROLE_ADMIN || role == MarketsServiceRoutes.ROLE_MARKET_ADMIN ? send(r.query) : forbidden();
         }
         return null;
     }

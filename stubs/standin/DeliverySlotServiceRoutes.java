@@ -107,7 +107,7 @@ class DeliverySlotServiceRoutes implements StandInServer.Routes {
     /** The admin, the market's admin or staff for a slot of the market or of its shops, the shop's admin for a shop's. */
     private boolean runs(JsonObject user, JsonObject slot) {
         int shopID = OrderServiceRoutes.id(slot, "shopID");
-        if (shopID != 0 && OrderServiceRoutes.role(user) == 4) {
+        if (shopID != 0 && OrderServiceRoutes.role(user) == ShopUtilityServiceRoutes.ROLE_SHOP_ADMIN) {
             return server.group(OrderServiceRoutes.class).shopOf(user) == shopID;
         }
         JsonObject shop = shopID == 0 ? slot : server.group(ShopUtilityServiceRoutes.class).shop(shopID);

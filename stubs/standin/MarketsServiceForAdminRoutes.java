@@ -147,7 +147,7 @@ class MarketsServiceForAdminRoutes implements StandInServer.Routes {
                 if (market == null || (role != ROLE_MARKET_ADMIN && role != ROLE_STAFF)) {
                     return new StandInServer.Reply(403, StandInServer.message("Not this market's staff"));
                 }
-                if (market.get("registrationStatus").getAsInt() != 3) {
+                if (market.get("registrationStatus").getAsInt() != STATUS_ENABLED) {
                     return new StandInServer.Reply(409, StandInServer.message("Market is not enabled"));
                 }
                 market.addProperty("open", Boolean.parseBoolean(r.query.get("Open")));

@@ -58,7 +58,7 @@ class MarketsServiceRoutes implements StandInServer.Routes {
             return StandInServer.unauthorized();
         }
         int role = user.get("role").getAsInt();
-        if (role != 1 && role != 3) {
+        if (role != StandInServer.ROLE_ADMIN && role != ROLE_MARKET_ADMIN) {
             return new StandInServer.Reply(403, StandInServer.message("Not permitted"));
         }
         if (r.bytes.length == 0) {
@@ -73,7 +73,7 @@ class MarketsServiceRoutes implements StandInServer.Routes {
 
     /** Whether this user runs this market: the admin, or the market's own admin. */
     static boolean mayEdit(JsonObject user, JsonObject market) {
-        return user.get("role").getAsInt() == 1
+        return user.get("role").getAsInt() == StandInServer.ROLE_ADMIN
                 || market.has("marketAdminID") && market.get("marketAdminID").getAsInt() == user.get("userID").getAsInt();
     }
 

@@ -28,7 +28,7 @@ class StaffServiceRoutes implements StandInServer.Routes {
         if (admin == null) {
             return StandInServer.unauthorized();
         }
-        if (admin.get("role").getAsInt() != 1) {
+        if (admin.get("role").getAsInt() != StandInServer.ROLE_ADMIN) {
             return new StandInServer.Reply(403, StandInServer.message("Only the admin adds staff"));
         }
         Object checked = server.group(UserServiceRoutes.class)
@@ -57,7 +57,7 @@ class StaffServiceRoutes implements StandInServer.Routes {
         }
         StaffMarketServiceRoutes markets = server.group(StaffMarketServiceRoutes.class);
         JsonObject market = markets.marketOf(user);
-        boolean allowed = user.get("role").getAsInt() == 1
+        boolean allowed = user.get("role").getAsInt() == StandInServer.ROLE_ADMIN
                 || market != null && StaffMarketServiceRoutes.staffOf(market).contains(staffUserID);
         if (!allowed) {
             return new StandInServer.Reply(403, StandInServer.message("Not your staff"));
