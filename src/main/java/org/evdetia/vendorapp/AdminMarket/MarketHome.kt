@@ -1,6 +1,5 @@
 package org.evdetia.vendorapp.AdminMarket
 
-import android.app.Application
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -118,7 +117,7 @@ class MarketHome : Fragment() {
     {
         // A new instance is made each time the view is created. The observers below are tied to
         // viewLifecycleOwner and stop with the view.
-        viewModelMarketForAdmin = ViewModelMarketsForAdmin(MyApplication.application as Application)
+        viewModelMarketForAdmin = ViewModelMarketsForAdmin(MyApplication.application)
 
 
 // observe market object

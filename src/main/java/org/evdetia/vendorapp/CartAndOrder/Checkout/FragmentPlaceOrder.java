@@ -318,7 +318,7 @@ public class FragmentPlaceOrder extends Fragment {
 
     /** Swaps this screen's content for the result: the order placed, then continue shopping, or track it. */
     private void showResult(Order order) {
-        ViewGroup root = (ViewGroup) binding.getRoot();
+        ViewGroup root = binding.getRoot();
         root.removeAllViews();
         FragmentPlaceOrderResultBinding result = FragmentPlaceOrderResultBinding.inflate(getLayoutInflater(), root, true);
         ((TextView) root.findViewById(R.id.message)).setText(String.format("Order %d is placed with %s\n%s\nTo pay %s%.2f",

@@ -133,11 +133,11 @@ public class MarketAdminDashboardFragment extends Fragment {
 
     void bindViews(View parentView)
     {
-        marketStatus = (ImageView) parentView.findViewById(R.id.market_open_status);
-        headerDeliveryStatus = (TextView) parentView.findViewById(R.id.header_delivery_status);
+        marketStatus = parentView.findViewById(R.id.market_open_status);
+        headerDeliveryStatus = parentView.findViewById(R.id.header_delivery_status);
 
-        marketSwitch = (SwitchCompat) parentView.findViewById(R.id.market_switch);
-        progressSwitch = (ProgressBar) parentView.findViewById(R.id.progress_switch);
+        marketSwitch = parentView.findViewById(R.id.market_switch);
+        progressSwitch = parentView.findViewById(R.id.progress_switch);
 
     }
 

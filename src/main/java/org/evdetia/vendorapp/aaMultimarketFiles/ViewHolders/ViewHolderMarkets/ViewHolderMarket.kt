@@ -47,7 +47,7 @@ class ViewHolderMarket(itemView: View, private val context: Context?, private va
 
         // The fragment is told about the click only if it implements ListItemClick.
         if (fragment is ViewHolderMarket.ListItemClick) {
-            (fragment as ViewHolderMarket.ListItemClick).listItemClick(market, layoutPosition)
+            fragment.listItemClick(market, layoutPosition)
         }
     }
 
