@@ -140,16 +140,16 @@ public class FragmentMarketsListForAdmin extends Fragment implements ViewHolderM
     }
 
     @Override
-    public void listItemClick(Market vendor, int position) {
-        editClick(vendor, position);
+    public void listItemClick(Market market, int position) {
+        editClick(market, position);
     }
 
     /** Opens the market's profile to edit. */
     @Override
-    public void editClick(Market vendor, int position) {
+    public void editClick(Market market, int position) {
         Intent intent = new Intent(getActivity(), EditMarket.class);
         intent.putExtra(CreateMarketFragment.EDIT_MODE_INTENT_KEY, CreateMarketFragment.MODE_UPDATE);
-        intent.putExtra(EditMarketFragment.MARKET_ID_INTENT_KEY, vendor.getMarketID());
+        intent.putExtra(EditMarketFragment.MARKET_ID_INTENT_KEY, market.getMarketID());
         startActivity(intent);
     }
 }

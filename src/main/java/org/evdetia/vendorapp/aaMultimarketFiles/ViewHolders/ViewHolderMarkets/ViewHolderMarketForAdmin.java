@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Build;
 import android.view.LayoutInflater;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -285,8 +284,7 @@ public class ViewHolderMarketForAdmin extends RecyclerView.ViewHolder
     void optionsOverflowClick(View view)
     {
         PopupMenu popup = new PopupMenu(context, view);
-        MenuInflater inflater = popup.getMenuInflater();
-        inflater.inflate(R.menu.list_item_market_admin_options, popup.getMenu());
+        popup.getMenuInflater().inflate(R.menu.list_item_market_admin_options, popup.getMenu());
         popup.setOnMenuItemClickListener(ViewHolderMarketForAdmin.this);
         popup.show();
     }
@@ -344,8 +342,8 @@ public class ViewHolderMarketForAdmin extends RecyclerView.ViewHolder
      */
     public interface ListItemClick
     {
-        void listItemClick(Market vendor,int position);
-        void editClick(Market vendor, int position);
+        void listItemClick(Market market,int position);
+        void editClick(Market market, int position);
     }
 
 
