@@ -15,13 +15,13 @@ import org.evdetia.vendorapp.Utility.UtilityFunctions;
 public class PrefChangeEmail {
 
 
-    public static void saveUser(User item, Context con)
+    public static void saveUser(User user, Context context)
     {
-        SharedPreferences sharedPref = con.getSharedPreferences(con.getString(R.string.preference_file_name), Context.MODE_PRIVATE);
+        SharedPreferences sharedPref = context.getSharedPreferences(context.getString(R.string.preference_file_name), Context.MODE_PRIVATE);
         SharedPreferences.Editor prefsEditor = sharedPref.edit();
 
         Gson gson = UtilityFunctions.provideGson();
-        String json = gson.toJson(item);
+        String json = gson.toJson(user);
 
         prefsEditor.putString(TAG_CHANGE_EMAIL , json);
 

@@ -18,8 +18,8 @@ public class PrefChangePhone {
 
         SharedPreferences.Editor editor = pref.edit();
 
-        String serverSettingJSON = UtilityFunctions.provideGson().toJson(user);
-        editor.putString(TAG_CHANGE_PHONE, serverSettingJSON);
+        String userJson = UtilityFunctions.provideGson().toJson(user);
+        editor.putString(TAG_CHANGE_PHONE, userJson);
 
         // apply saves in the background, but getUser called right after still sees the new value.
         editor.apply();
@@ -33,11 +33,11 @@ public class PrefChangePhone {
         SharedPreferences pref = context.getSharedPreferences(context.getString(R.string.preference_file_name),
                 Context.MODE_PRIVATE);
 
-        String serverSettingJSON = pref.getString(TAG_CHANGE_PHONE ,null);
+        String userJson = pref.getString(TAG_CHANGE_PHONE ,null);
 
         // If nothing was saved, getString returns null and Gson returns a null User, so callers
         // must check for null.
-        return UtilityFunctions.provideGson().fromJson(serverSettingJSON,User.class);
+        return UtilityFunctions.provideGson().fromJson(userJson,User.class);
 
     }
 
