@@ -136,5 +136,13 @@ public class MarketsDatabaseTest {
         row("Riverside Market").findViewById(R.id.list_item_shop).performClick();
         EditMarket edit = follow(screen, EditMarket.class);
         assertEquals(2, edit.getIntent().getIntExtra("market_id", 0));
+
+        // a request that fails gives the row its Disable button back
+        standIn.server.stop();
+        View row = row("Riverside Market");
+        row.findViewById(R.id.button_right).performClick();
+        waitFor(() -> "Network failed !".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.button_right).getVisibility());
+        assertEquals(View.INVISIBLE, row.findViewById(R.id.progress_right).getVisibility());
     }
 }
