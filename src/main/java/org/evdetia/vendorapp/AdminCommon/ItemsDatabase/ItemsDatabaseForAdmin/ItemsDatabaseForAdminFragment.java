@@ -159,18 +159,14 @@ public class ItemsDatabaseForAdminFragment extends Fragment
 
                     @Override
                     public void onFailure(Call<List<Item>> call, Throwable t) {
-                        if (isAdded()) {
-                            failed(getString(R.string.network_failed));
-                        }
+                        failed(R.string.network_failed);
                     }
                 });
             }
 
             @Override
             public void onFailure(Call<List<ItemCategory>> call, Throwable t) {
-                if (isAdded()) {
-                    failed(getString(R.string.network_failed));
-                }
+                failed(R.string.network_failed);
             }
         });
     }
@@ -186,6 +182,12 @@ public class ItemsDatabaseForAdminFragment extends Fragment
         if (isAdded()) {
             swipeContainer.setRefreshing(false);
             UtilityFunctions.showToastMessage(getActivity(), message);
+        }
+    }
+
+    private void failed(int message) {
+        if (isAdded()) {
+            failed(getString(message));
         }
     }
 
@@ -246,9 +248,7 @@ public class ItemsDatabaseForAdminFragment extends Fragment
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                if (isAdded()) {
-                    failed(getString(R.string.network_failed));
-                }
+                failed(R.string.network_failed);
             }
         });
     }
