@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -22,6 +21,7 @@ import org.evdetia.vendorapp.DaggerComponentBuilder;
 import org.evdetia.vendorapp.EditDataScreens.EditDeliveryAddress.EditDeliveryAddress;
 import org.evdetia.vendorapp.Model.ModelStats.DeliveryAddress;
 import org.evdetia.vendorapp.Preferences.PrefLogin;
+import org.evdetia.vendorapp.Utility.UtilityFunctions;
 import org.evdetia.vendorapp.databinding.BottomSheetDeliveryAddressSelectionBinding;
 import org.evdetia.vendorapp.databinding.ListItemDeliveryAddressForSelectionBinding;
 
@@ -106,7 +106,7 @@ public class DeliveryAddressSelectionFragment extends BottomSheetDialogFragment 
             public void onFailure(Call<List<DeliveryAddress>> call, Throwable t) {
                 if (binding != null) {
                     binding.progressBar.setVisibility(View.GONE);
-                    Toast.makeText(binding.getRoot().getContext(), "Failed to load addresses", Toast.LENGTH_SHORT).show();
+                    UtilityFunctions.showToastMessage(getActivity(), "Failed to load addresses");
                 }
             }
         });

@@ -196,19 +196,13 @@ public class EditBannerImageFragment extends Fragment implements ViewHolderBanne
             UtilityFunctions.showToastMessage(getActivity(), "Pick a picture first");
             return;
         }
-        int order;
-        int itemID;
-        int shopID;
         try {
-            order = number(imageOrder);
-            itemID = number(itemIDToOpen);
-            shopID = number(shopIDToOpen);
+            bannerImage.setImageOrder(number(imageOrder));
+            bannerImage.setItemIDToOpen(number(itemIDToOpen));
+            bannerImage.setShopIDToOpen(number(shopIDToOpen));
         } catch (NumberFormatException e) {
             return;
         }
-        bannerImage.setImageOrder(order);
-        bannerImage.setItemIDToOpen(itemID);
-        bannerImage.setShopIDToOpen(shopID);
         bannerImage.setShowInFrontScreen(showInFrontScreen.isChecked());
         bannerImage.setShowInItemScreen(showInItemScreen.isChecked());
         bannerImage.setShowInShopScreen(showInShopScreen.isChecked());

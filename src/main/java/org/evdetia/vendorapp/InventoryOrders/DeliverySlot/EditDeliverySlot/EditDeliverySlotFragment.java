@@ -103,15 +103,13 @@ public class EditDeliverySlotFragment extends Fragment {
         slot.setSlotName(slotName.getText().toString().trim());
         slot.setSlotTimings(slotTimings.getText().toString().trim());
         String max = maxOrdersPerDay.getText().toString().trim();
-        int maxOrders;
         try {
-            maxOrders = max.isEmpty() ? 0 : Integer.parseInt(max);
+            slot.setMaxOrdersPerDay(max.isEmpty() ? 0 : Integer.parseInt(max));
         } catch (NumberFormatException e) {
             maxOrdersPerDay.setError("Please enter a valid number");
             maxOrdersPerDay.requestFocus();
             return;
         }
-        slot.setMaxOrdersPerDay(maxOrders);
         slot.setPickupSlot(pickupSlot.isChecked());
         slot.setEnabled(isEnabled.isChecked());
         progressBar.setVisibility(View.VISIBLE);
