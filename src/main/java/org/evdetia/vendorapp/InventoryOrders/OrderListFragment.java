@@ -27,7 +27,7 @@ public abstract class OrderListFragment extends Fragment {
 
     public static final String ARG_STATUS = "status_current";
 
-    protected ViewModelOrders viewModel;
+    public ViewModelOrders viewModel;
     private final List<Order> orders = new ArrayList<>();
     private TextView emptyMessage;
 

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
@@ -83,6 +84,17 @@ public class HomeDelivery extends AppCompatActivity {
         for (Fragment page : getSupportFragmentManager().getFragments()) {
             if (page instanceof OrderListFragment && Integer.valueOf(Order.STATUS_PACKED).equals(((OrderListFragment) page).status())) {
                 OrderListFragment packed = (OrderListFragment) page;
+                if (packed.viewModel.orders.getValue() == null) {
+                    // the tab is only now shown: its orders are handed over once they have loaded
+                    packed.viewModel.orders.observe(this, new Observer<List<Order>>() {
+                        @Override
+                        public void onChanged(List<Order> loaded) {
+                            packed.viewModel.orders.removeObserver(this);
+                            handoverClick();
+                        }
+                    });
+                    return;
+                }
                 List<Order> orders = packed.orders();
                 int[] ids = new int[orders.size()];
                 for (int i = 0; i < ids.length; i++) {

@@ -100,6 +100,14 @@ public class HomeDeliveryTest {
     }
 
     @Test
+    public void handoverFromTheFirstTabWaitsForThePackedOrders() {
+        HomeDelivery screen = openFromStaffDashboard(R.id.option_orders);
+        tab(screen, 1, 1);
+        click(screen, R.id.handover_button);
+        waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag(FilterDeliveryFragment.TAG) != null);
+    }
+
+    @Test
     public void staffFiltersByDateConfirmsReadiesAndHandsOutPickFromShopOrders() {
         HomeDelivery screen = openFromStaffDashboard(R.id.option_orders_pick_from_shop);
         assertEquals(View.GONE, screen.findViewById(R.id.handover_button).getVisibility());
