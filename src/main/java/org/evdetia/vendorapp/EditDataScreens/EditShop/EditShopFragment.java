@@ -124,8 +124,24 @@ public class EditShopFragment extends Fragment implements AddressPickerFragment.
     @Override
     public void onResume() {
         super.onResume();
-        // the balance changes when credit is added
-        syncRefreshClick();
+        // the balance changes when credit is added; the form keeps what is typed and picked
+        if (shop == null) {
+            return;
+        }
+        shopService.getShopForAdmin(PrefLogin.getAuthorizationHeader(getActivity()), shop.getShopID())
+                .enqueue(new Callback<Shop>() {
+                    @Override
+                    public void onResponse(Call<Shop> call, Response<Shop> response) {
+                        if (response.code() == 200 && isAdded()) {
+                            accountBalance.setText(String.format("Account balance : %.2f", response.body().getAccountBalance()));
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Call<Shop> call, Throwable t) {
+                        showToastMessage("Network failed !");
+                    }
+                });
     }
 
     private void bindShopData() {

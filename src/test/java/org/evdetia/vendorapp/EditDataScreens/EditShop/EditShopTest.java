@@ -36,7 +36,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditShopTest {
@@ -95,17 +97,24 @@ public class EditShopTest {
     @Test
     public void pickedLogoIsUploadedAndSavedWithTheShop() throws Exception {
         EditShop screen = openRavisStore();
+        type(screen, R.id.shopName, "Ravi's Fresh Store");
         click(screen, R.id.textChangePicture);
         Intent pick = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        // the picker covers the editor, which resumes with the picture
+        ActivityController<?> editor = ReflectionHelpers.getField(shadowOf(screen), "controller");
+        editor.pause();
 
         File picture = File.createTempFile("logo", ".jpg");
         Files.write(picture.toPath(), new byte[]{1, 2, 3});
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        editor.resume();
         waitFor(() -> "Picture uploaded ! Save to keep it.".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Ravi's Fresh Store", text(screen, R.id.shopName));
         click(screen, R.id.save_button);
         waitFor(() -> "Update successful !".equals(ShadowToast.getTextOfLatestToast()));
         assertNotNull(standIn.server.shop(1).get("logoImagePath"));
+        assertEquals("Ravi's Fresh Store", standIn.server.shop(1).get("shopName").getAsString());
     }
 
     @Test
