@@ -72,6 +72,9 @@ public class FragmentAddCredit extends Fragment {
                 .enqueue(new Callback<ResponseBody>() {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                        if (!isAdded()) {
+                            return;
+                        }
                         addCreditButton.setVisibility(View.VISIBLE);
                         progressBar.setVisibility(View.GONE);
                         if (response.code() == 200) {

@@ -216,6 +216,9 @@ public class EditBannerImageFragment extends Fragment implements ViewHolderBanne
                 RequestBody.create(MediaType.parse("image/jpeg"), picked)).enqueue(new Callback<BannerImage>() {
             @Override
             public void onResponse(Call<BannerImage> call, Response<BannerImage> response) {
+                if (!isAdded()) {
+                    return;
+                }
                 if (response.code() == 201) {
                     picked = null;
                     bannerImage.setImageFilename(response.body().getImageFilename());

@@ -28,7 +28,9 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -46,6 +48,30 @@ public class EditBannerImageTest {
         return ((EditText) screen.findViewById(id)).getText().toString();
     }
 
+    private void pickPicture(EditBannerImage editor) throws Exception {
+        click(editor, R.id.textChangePicture);
+        Intent pick = shadowOf(editor).getNextStartedActivityForResult().intent;
+        File picture = folder.newFile();
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+    }
+
+    @Test
+    public void editorLeftWhileThePictureUploadsDropsTheReply() throws Exception {
+        Home home = standIn.signedInHome("admin@example.org", "admin-pass");
+        click(home, R.id.banner_images);
+        EditBannerImage editor = follow(home, EditBannerImage.class);
+        pickPicture(editor);
+        editor.findViewById(R.id.buttonTextLayoutUpdate).performClick();
+        ActivityController<?> screen = ReflectionHelpers.getField(shadowOf(editor), "controller");
+        screen.pause().stop().destroy();
+        // the upload's reply comes in after the editor is gone
+        long end = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+
     @Test
     public void adminAddsEditsAndDeletesBanner() throws Exception {
         Home home = standIn.signedInHome("admin@example.org", "admin-pass");
@@ -54,13 +80,7 @@ public class EditBannerImageTest {
         RecyclerView list = editor.findViewById(R.id.recycler_view);
 
         // a banner with a picture, order 2, opening item 3, shown on the front screen
-        click(editor, R.id.textChangePicture);
-        Intent pick = shadowOf(editor).getNextStartedActivityForResult().intent;
-        File picture = folder.newFile("banner.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(8, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        pickPicture(editor);
         type(editor, R.id.imageOrder, "2");
         type(editor, R.id.itemIDtoOpen, "3");
         click(editor, R.id.show_in_front_screen);

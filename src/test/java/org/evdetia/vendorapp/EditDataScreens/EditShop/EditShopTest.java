@@ -146,6 +146,16 @@ public class EditShopTest {
         click(screen, R.id.next);
         waitFor(() -> screen.findViewById(R.id.account_balance) != null
                 && text(screen, R.id.account_balance).equals("Account balance : 170.00"));
+
+        // leaving before the reply keeps the credit and the editor
+        click(screen, R.id.add_credit);
+        screen.getSupportFragmentManager().executePendingTransactions();
+        type(screen, R.id.amount_to_add, "30");
+        screen.findViewById(R.id.next).performClick();
+        screen.getSupportFragmentManager().popBackStackImmediate();
+        waitFor(() -> standIn.server.shop(1).get("accountBalance").getAsDouble() == 200);
+        click(screen, R.id.sync_refresh);
+        waitFor(() -> text(screen, R.id.account_balance).equals("Account balance : 200.00"));
     }
 
     @Test
