@@ -115,6 +115,10 @@ public class ViewHolderShopForAdmin extends RecyclerView.ViewHolder {
             Picasso.get().load(PrefGeneral.getServerURL(context) + "/api/v1/Shop/Image/five_hundred_" + shop.getLogoImagePath() + ".jpg")
                     .placeholder(R.drawable.placeholder_image)
                     .into(shopLogo);
+        } else {
+            // a row drawn again for a shop with no logo drops the one it showed
+            Picasso.get().cancelRequest(shopLogo);
+            shopLogo.setImageResource(R.drawable.placeholder_image);
         }
     }
 

@@ -10,6 +10,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -93,12 +95,15 @@ public class ShopsDatabaseTest {
         // newest first: the oldest shop last
         waitFor(() -> names(database).size() > 1 && names(database).indexOf("Ravi's Store") == names(database).size() - 1);
         int last = names(database).size() - 1;
+        // a logo that landed in a row is not kept for the logo-less shop drawn there next
+        ((ImageView) row(list(database), 0).findViewById(R.id.shop_logo)).setImageBitmap(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
 
         click(database, R.id.text_sort);
         assertTrue(shown(database, R.id.sort_by_rating));
         click(database, R.id.sort_by_rating);
         // the only rated shop first, then last in ascending order
         waitFor(() -> names(database).indexOf("Ravi's Store") == 0);
+        assertEquals(R.drawable.placeholder_image, shadowOf(((ImageView) row(list(database), 0).findViewById(R.id.shop_logo)).getDrawable()).getCreatedFromResId());
         click(database, R.id.sort_low_to_high);
         waitFor(() -> names(database).indexOf("Ravi's Store") == last);
         click(database, R.id.clear_sort_order);
