@@ -125,23 +125,7 @@ public class EditShopFragment extends Fragment implements AddressPickerFragment.
     public void onResume() {
         super.onResume();
         // the balance changes when credit is added; the form keeps what is typed and picked
-        if (shop == null) {
-            return;
-        }
-        shopService.getShopForAdmin(PrefLogin.getAuthorizationHeader(getActivity()), shop.getShopID())
-                .enqueue(new Callback<Shop>() {
-                    @Override
-                    public void onResponse(Call<Shop> call, Response<Shop> response) {
-                        if (response.code() == 200 && isAdded()) {
-                            accountBalance.setText(String.format("Account balance : %.2f", response.body().getAccountBalance()));
-                        }
-                    }
-
-                    @Override
-                    public void onFailure(Call<Shop> call, Throwable t) {
-                        showToastMessage("Network failed !");
-                    }
-                });
+        loadShop(false);
     }
 
     private void bindShopData() {
@@ -342,6 +326,11 @@ public class EditShopFragment extends Fragment implements AddressPickerFragment.
 
     /** Loads the shop again from the server. */
     void syncRefreshClick() {
+        loadShop(true);
+    }
+
+    /** Loads the shop from the server into the whole form, or only into its account balance. */
+    private void loadShop(boolean wholeForm) {
         if (shop == null) {
             return;
         }
@@ -350,8 +339,12 @@ public class EditShopFragment extends Fragment implements AddressPickerFragment.
                     @Override
                     public void onResponse(Call<Shop> call, Response<Shop> response) {
                         if (response.code() == 200 && isAdded()) {
-                            shop = response.body();
-                            bindShopData();
+                            if (wholeForm) {
+                                shop = response.body();
+                                bindShopData();
+                            } else {
+                                accountBalance.setText(String.format("Account balance : %.2f", response.body().getAccountBalance()));
+                            }
                         }
                     }
 
