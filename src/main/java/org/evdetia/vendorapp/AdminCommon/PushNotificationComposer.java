@@ -59,6 +59,9 @@ public class PushNotificationComposer extends DialogFragment {
                 .enqueue(new Callback<ResponseBody>() {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                        if (!isAdded()) {
+                            return;
+                        }
                         if (response.code() == 200) {
                             UtilityFunctions.showToastMessage(getActivity(), "Notification sent !");
                             dismiss();

@@ -5,6 +5,7 @@ import static org.evdetia.vendorapp.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.CheckBox;
@@ -20,6 +21,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -57,6 +60,17 @@ public class PushNotificationComposerTest {
         waitFor(() -> sent.size() == 1);
         assertEquals("Market closed on Sunday", sent.get(0).get("title").getAsString());
         assertEquals("For repairs", sent.get(0).get("description").getAsString());
+
+        // a second notice, with the dashboard gone before the server answers
+        PushNotificationComposer composer = open(home);
+        ((CheckBox) composer.requireView().findViewById(R.id.check_vendor)).setChecked(true);
+        ((EditText) composer.requireView().findViewById(R.id.input_title)).setText("Prices updated");
+        composer.requireView().findViewById(R.id.send_button).performClick();
+        ActivityController<?> screen = ReflectionHelpers.getField(shadowOf(home), "controller");
+        screen.pause().stop().destroy();
+        waitFor(() -> sent.size() == 2);
+        long end = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > end);
     }
 
     @Test
